@@ -1,0 +1,7 @@
+package app.component;
+
+/**
+ * Qualifier used by QualifiedType.unqualified to mean "no real qualifier".
+ */
+public @interface Unqualified {
+}

@@ -1,0 +1,24 @@
+package app.continuation;
+
+import app.coroutines.internal.BaseContinuation;
+
+import app.coroutines.Continuation;
+
+public final class FinalizerContinuation extends BaseContinuation {
+    public JourneyLoader callback;
+    public String tag;
+    public final JourneyLoader target;
+    public Object result;
+    public int state;
+    public FinalizerContinuation(JourneyLoader target, Continuation completion) {
+        super(completion);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.state |= Integer.MIN_VALUE;
+        return this.target.loadLabel(null, this);
+    }
+}

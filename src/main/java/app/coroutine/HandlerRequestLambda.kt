@@ -1,0 +1,25 @@
+package app.coroutine
+
+import android.os.Handler
+import app.bundle.codec.BackEvent
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+internal suspend fun handlerRequest(
+    handler: Handler,
+    request: BackEvent,
+    path: String
+): String? {
+    return suspendCancellableCoroutine { continuation ->
+        continuation.invokeOnCancellation {
+            handler.removeCallbacks(request)
+        }
+
+        // Resumes the continuation once the request reports its result
+        val listener = DispatchTask(request, continuation)
+
+        // open runs on the handler's thread, not the caller's.
+        handler.post {
+            request.open(path, listener)
+        }
+    }
+}

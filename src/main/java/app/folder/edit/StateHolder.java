@@ -1,0 +1,14 @@
+package app.folder.edit;
+
+import app.folders.FolderStore;
+
+/**
+ * Keeps the store reference exactly as passed. There is no null check.
+ */
+public final class StateHolder {
+    public final FolderStore store;
+
+    public StateHolder(FolderStore folderStore) {
+        this.store = folderStore;
+    }
+}

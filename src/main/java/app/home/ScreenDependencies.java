@@ -1,0 +1,22 @@
+package app.home;
+
+import y2.w_2;
+
+public final class ScreenDependencies {
+
+	public final qf.j_2 repository;
+
+	public final pf.c_2 store;
+
+	public final w_2 dataSource;
+
+	public ScreenDependencies(final qf.j_2 repository, final pd.d_2 onboardingState, final pf.c_2 store) {
+
+		this.repository = repository;
+		this.store = store;
+
+		// Keeps only field b of the onboarding state.
+		this.dataSource = onboardingState.b;
+
+	}
+}

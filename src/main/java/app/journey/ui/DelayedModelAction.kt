@@ -1,0 +1,12 @@
+package app.journey.ui
+
+import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
+
+/**
+ * Waits DEBOUNCE_MILLIS first; if the caller is cancelled during the wait, ShowCreateFolder is
+ * never sent.
+ */
+suspend fun delayedModelAction(viewModel: MyJourneysViewModel) {
+    kotlinx.coroutines.delay(MyJourneysViewModel.DEBOUNCE_MILLIS)
+    viewModel.sendEvent(MyJourneysEvent.ShowCreateFolder)
+}

@@ -1,0 +1,11 @@
+package app.journey.ui
+
+import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
+
+/**
+ * Suspends for DEBOUNCE_MILLIS; cancellation during the wait throws CancellationException to the
+ * caller.
+ */
+suspend fun pollDelay() {
+    kotlinx.coroutines.delay(MyJourneysViewModel.DEBOUNCE_MILLIS)
+}

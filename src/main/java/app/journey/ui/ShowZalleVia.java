@@ -1,0 +1,36 @@
+package app.journey.ui;
+
+import app.journey.Checks;
+
+import app.story.JourneyId;
+
+/**
+ * Event that carries only a journey id. Two instances are equal exactly when their ids are equal.
+ */
+public final class ShowZalleVia implements UiEvent {
+    public final String journeyId;
+
+    public ShowZalleVia(String journeyId) {
+        Checks.checkNotNullParameter("journeyId", journeyId);
+        this.journeyId = journeyId;
+    }
+
+    public boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ShowZalleVia)) {
+            return false;
+        }
+        return Checks.areEqual(this.journeyId, ((ShowZalleVia) obj).journeyId);
+    }
+
+    public int hashCode() {
+        // Calls hashCode on journeyId directly, so this throws if journeyId is ever null.
+        return this.journeyId.hashCode();
+    }
+
+    public String toString() {
+        return "ShowZalleVia(journeyId=" + JourneyId.toStringImpl(this.journeyId) + ")";
+    }
+}

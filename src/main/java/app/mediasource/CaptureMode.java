@@ -1,0 +1,9 @@
+package app.mediasource;
+
+/**
+ * Selects what the camera is asked to capture: a still photo or a video.
+ */
+public enum CaptureMode {
+    TAKE_PHOTO,
+    RECORD_VIDEO
+}

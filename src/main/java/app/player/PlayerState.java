@@ -1,0 +1,14 @@
+package app.player;
+
+public enum PlayerState {
+    NOT_PLAYING,
+    LOADING,
+    PLAYING;
+
+    /**
+     * LOADING counts as not playing; only PLAYING returns true.
+     */
+    public final boolean isPlaying() {
+        return this == PLAYING;
+    }
+}

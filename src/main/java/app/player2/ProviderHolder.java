@@ -1,0 +1,11 @@
+package app.player2;
+
+public abstract class ProviderHolder {
+    public static final e0.b4_2 provider;
+
+    static {
+        StateFactory stateFactory = StateFactory.INSTANCE;
+        // Created once during class initialization, from the shared StateFactory.INSTANCE.
+        provider = new e0.b4_2(stateFactory);
+    }
+}

@@ -1,0 +1,4 @@
+package app.player3;
+
+public interface MutablePlaybackController extends PlayerController {
+}

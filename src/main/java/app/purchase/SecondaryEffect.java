@@ -1,0 +1,10 @@
+package app.purchase;
+
+/**
+ * This class has no equals, so instances compare by identity and FirstInstance never equals
+ * SecondInstance.
+ */
+public final class SecondaryEffect implements UpgradeEffect {
+   public static final SecondaryEffect FirstInstance = new SecondaryEffect();
+   public static final SecondaryEffect SecondInstance = new SecondaryEffect();
+}

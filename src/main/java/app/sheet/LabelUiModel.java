@@ -1,0 +1,57 @@
+package app.sheet;
+
+import app.story.Label;
+import app.journey.Checks;
+
+/**
+ * Immutable UI snapshot. Changing any of the four fields gives an unequal model with a different
+ * hash input.
+ */
+public final class LabelUiModel {
+
+    public final Label label;
+    public final SheetState state;
+    public final boolean isCurrentlyPlayable;
+    public final boolean isSelected;
+
+
+    public LabelUiModel(final Label label, final SheetState state, final boolean isCurrentlyPlayable, final boolean isSelected) {
+        this.label = label;
+        this.state = state;
+        this.isCurrentlyPlayable = isCurrentlyPlayable;
+        this.isSelected = isSelected;
+    }
+
+    public boolean isExpanded() {
+        // Both Hidden and Collapsed return false.
+        return this.state == SheetState.Expanded;
+    }
+
+    public boolean equals(final Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof LabelUiModel)) {
+            return false;
+        } else if (!Checks.areEqual(this.label, ((LabelUiModel)other).label)) {
+            return false;
+        } else if (this.state !=  ((LabelUiModel)other).state) {
+            return false;
+        } else if (this.isCurrentlyPlayable !=  ((LabelUiModel)other).isCurrentlyPlayable) {
+            return false;
+        } else if (this.isSelected !=  ((LabelUiModel)other).isSelected) {
+            return false;
+        } else {
+            return true;
+        }
+    }
+
+    public int hashCode() {
+        // label and state must not be null, or this throws. Boolean.hashCode gives 1231 for true
+        // and 1237 for false.
+        return (((this.label.hashCode() * 31 + this.state.hashCode()) * 31 + Boolean.hashCode(this.isCurrentlyPlayable)) * 31 + Boolean.hashCode(this.isSelected));
+    }
+
+    public String toString() {
+        return "LabelUiModel(label=" + this.label + ", state=" + this.state + ", isCurrentlyPlayable=" + this.isCurrentlyPlayable + ", isSelected=" + this.isSelected + ')';
+    }
+}

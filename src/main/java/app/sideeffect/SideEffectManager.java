@@ -1,0 +1,31 @@
+package app.sideeffect;
+
+import app.journey.ui.CoroutineUtils;
+
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.Flow;
+
+import logging.Logger;
+import logging.Tracer;
+
+import java.util.Objects;
+
+public final class SideEffectManager {
+    /**
+     * The channel is built with capacity Integer.MAX_VALUE; eventFlow is derived from this
+     * channel.
+     */
+    public final Channel eventChannel = CoroutineUtils.createChannel(Integer.MAX_VALUE, null, 6);
+    public final Flow eventFlow = CoroutineUtils.toSharedFlow(this.eventChannel);
+
+    /**
+     * Queues obj for eventFlow collectors without suspending, so non-coroutine code can call it.
+     */
+    public final void dispatchSideEffect(Object obj) {
+        Logger.INSTANCE.debug("SideEffectManager");
+        Objects.toString(obj);
+        Tracer.trace();
+        // The send result is ignored, so a failed send drops the event without any error.
+        this.eventChannel.trySend(obj);
+    }
+}

@@ -1,0 +1,36 @@
+package app.story;
+
+import app.journey.Checks;
+
+/**
+ * Wraps a raw folder id. Folder and Journey call formatValue so raw id strings print as
+ * Id(value=...).
+ */
+public final class FolderId {
+	public final String value;
+
+	public FolderId(String str) {
+		this.value = str;
+	}
+
+	public static String formatValue(String str) {
+		return "Id(value=" + str + ")";
+	}
+
+	@Override
+	public final boolean equals(Object obj) {
+		if (this == obj) return true;
+		if (!(obj instanceof FolderId)) return false;
+		return Checks.areEqual(this.value, ((FolderId) obj).value);
+	}
+
+	@Override
+	public final int hashCode() {
+		return this.value.hashCode();
+	}
+
+	@Override
+	public final String toString() {
+		return formatValue(this.value);
+	}
+}

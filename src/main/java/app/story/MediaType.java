@@ -1,0 +1,9 @@
+package app.story;
+
+/**
+ * Kind of a media file. MediaFile.isImage and isVideo compare against these two constants.
+ */
+public enum MediaType {
+    VIDEO,
+    IMAGE
+}

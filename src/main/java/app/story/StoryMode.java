@@ -1,0 +1,17 @@
+package app.story;
+
+/**
+ * Two playback modes, and isManual is always the opposite of isNarrative.
+ */
+public enum StoryMode {
+    Narrative,
+    Manual;
+
+    public final boolean isManual() {
+        return this == Manual;
+    }
+
+    public final boolean isNarrative() {
+        return this == Narrative;
+    }
+}

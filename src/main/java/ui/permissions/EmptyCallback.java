@@ -1,0 +1,21 @@
+package ui.permissions;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Shared no-op callback. Invoking it does nothing and returns Unit.
+ */
+public final class EmptyCallback extends Lambda implements Function0 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback(0);
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public EmptyCallback(int i) {
+        super(i);
+    }
+}

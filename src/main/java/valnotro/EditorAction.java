@@ -1,0 +1,7 @@
+package valnotro;
+
+/**
+ * Marker type for editor actions. TopBarClicked and AddLabelClicked implement it.
+ */
+public interface EditorAction {
+}

@@ -1,0 +1,12 @@
+package valnotro;
+
+/**
+ * Selects which end of a label's track createTrackBrush builds for.
+ */
+public enum LabelEdge {
+    Start,
+    End;
+    
+    LabelEdge() {
+    }
+}
