@@ -17,9 +17,9 @@ public final class AppBackgroundContent extends Lambda implements Function2 {
     public final int $$changed;
 
     public AppBackgroundContent(int i, boolean z) {
+        super(2);
         this.$isVisible = z;
         this.$$changed = i;
-        super(2);
     }
 
     @Override

@@ -54,6 +54,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * 5.
      */
     public ComposeLambdaWrapper(Function0 callback, Function1 firstHandler, Function1 secondHandler, Function3 content, MediaSourcePickerViewModel model, int captured, int captured2) {
+        super(2);
         kind=5;
         firstArg=callback;
         fifthArg=firstHandler;
@@ -62,7 +63,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         thirdArg=model;
         changed=captured;
         defaultFlags=captured2;
-        super(2);
     }
 
     /**
@@ -70,6 +70,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * branch of render.
      */
     public ComposeLambdaWrapper(JourneyRef bottomSheetValue, JourneyHolder layers, JourneySettings content, FlowState handler, Modifier collapseEditor, int save, int i) {
+        super(2);
         kind=7;
         firstArg=bottomSheetValue;
         secondArg=layers;
@@ -78,7 +79,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         fifthArg=collapseEditor;
         changed=save;
         defaultFlags=i;
-        super(2);
     }
 
     /**
@@ -86,6 +86,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * order in render's case 3.
      */
     public ComposeLambdaWrapper(Command command, ItemSource source, UiDisplayState displayState, String text, Modifier modifier, int save, int i) {
+        super(2);
         kind=3;
         firstArg=command;
         secondArg=source;
@@ -94,13 +95,13 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         fifthArg=modifier;
         changed=save;
         defaultFlags=i;
-        super(2);
     }
 
     /**
      * Kind 4. Alignment goes in secondArg and contentScale in fourthArg, matching render's case 4.
      */
     public ComposeLambdaWrapper(Object model, String text, Modifier modifier, Alignment alignment, ContentScale contentScale, int save, int i) {
+        super(2);
         kind=4;
         firstArg=model;
         thirdArg=text;
@@ -109,7 +110,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         fourthArg=contentScale;
         changed=save;
         defaultFlags=i;
-        super(2);
     }
 
     @Override
@@ -148,6 +148,7 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
      * with the modifier in fifthArg.
      */
     public ComposeLambdaWrapper(Object bottomSheetValue, Modifier layers, Object content, Object handler, Function collapseEditor, int save, int i, int kind) {
+        super(2);
         this.kind=kind;
         firstArg=bottomSheetValue;
         fifthArg=layers;
@@ -156,7 +157,6 @@ public final class ComposeLambdaWrapper extends Lambda implements Function2 {
         fourthArg=collapseEditor;
         changed=save;
         defaultFlags=i;
-        super(2);
     }
 
     /**

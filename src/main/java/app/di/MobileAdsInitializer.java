@@ -36,7 +36,7 @@ import z8.g_2;
  * Coroutine body that runs ads setup with the application context. create and invoke follow the
  * suspend-lambda protocol, and each invoke runs a fresh instance.
  */
-public final class MobileAdsInitializer extends SuspendLambda implements Function2 {
+public final class MobileAdsInitializer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BraleTiaApplication application;
 
     public MobileAdsInitializer(BraleTiaApplication braleTiaApplication, Continuation continuation) {

@@ -16,12 +16,12 @@ public final class EnterAnimationJob extends ah.i_2 implements gh.f_2 {
 
     public EnterAnimationJob(boolean $coords, c2.b_2 $displayMetrics, s.v_2 $targetGap, n.d_2 $innerWidthPx,
             n.d_2 $innerHeightPx, yg.e_2 completion) {
+        super(2, completion);
         this.$coords = $coords;
         this.$displayMetrics = $displayMetrics;
         this.$targetGap = $targetGap;
         this.$innerWidthPx = $innerWidthPx;
         this.$innerHeightPx = $innerHeightPx;
-        super(2, completion);
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class OffsetLambda extends hh.i_2 implements gh.d_2 {
     public final n.d_2 to;
 
     public OffsetLambda(final n.d_2 $radiusPx, final int $field) {
+        super(1);
         this.$field = $field;
         this.to = $radiusPx;
-        super(1);
     }
 
     public final long offset(final c2.b_2 $this$offset) {

@@ -39,6 +39,7 @@ public final class TextFieldContent extends hh.i_2 implements gh.f_2 {
             final w1.o0_2 $visualTransformation, final u0_2 $keyboardOptions, final t0_2 $keyboardActions,
             final boolean $singleLine, final int $maxLines, final int $minLines, final r.m_2 $interactionSource,
             final u0.l0_2 $shape, final a3_2 $colors, final int $field) {
+        super(2);
         this.$field = $field;
         this.$value = $value;
         this.$onValueChange = $onValueChange;
@@ -59,7 +60,6 @@ public final class TextFieldContent extends hh.i_2 implements gh.f_2 {
         this.$interactionSource = $interactionSource;
         this.$shape = $shape;
         this.$colors = $colors;
-        super(2);
     }
 
     @Override

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend lambda that returns the boolean it receives, boxed, with no other effect.
  */
-public final class ControlsVisibilityCollector extends SuspendLambda implements Function2 {
+public final class ControlsVisibilityCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public boolean visible;
 
     public ControlsVisibilityCollector(int arity, Continuation continuation) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 // Class: app.journey2.IsNotLoadingPredicate
-public final class IsNotLoadingPredicate extends SuspendLambda implements Function2 {
+public final class IsNotLoadingPredicate extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the Result being tested, boxed again by invoke.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Applies a loaded journey's background and labels to the view model's video player.
  */
-public final class JourneyBackgroundUpdater extends SuspendLambda implements Function2 {
+public final class JourneyBackgroundUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
     public final ZalleViaViewModel viewModel;
 

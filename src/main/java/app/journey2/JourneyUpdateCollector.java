@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Collects ActionResult updates for the view model. It acts only on non-null results that differ
  * from cachedJourney.
  */
-public final class JourneyUpdateCollector extends SuspendLambda implements Function2 {
+public final class JourneyUpdateCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object journey;
     public final ZalleViaViewModel viewModel;
 

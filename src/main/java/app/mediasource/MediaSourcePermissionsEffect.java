@@ -16,7 +16,7 @@ import java.util.List;
  * Reports one rationale-change event per permission in the group to the consumer; an empty list
  * reports nothing.
  */
-public final class MediaSourcePermissionsEffect extends SuspendLambda implements Function2 {
+public final class MediaSourcePermissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a_2 permissionsState;
     public final Function1 consumer;
 

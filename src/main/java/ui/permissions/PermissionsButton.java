@@ -30,8 +30,8 @@ public final class PermissionsButton extends Lambda implements Function3 {
     public final int variant;
 
     public PermissionsButton(int i) {
-        this.variant = i;
         super(3);
+        this.variant = i;
     }
 
     @Override

@@ -18,9 +18,9 @@ public final class PermissionsDialogActionHandler extends Lambda implements Func
     public final PermissionsRequiredViewModel $viewModel;
 
     public PermissionsDialogActionHandler(PermissionsRequiredViewModel permissionsRequiredViewModel, int i) {
+        super(0);
         this.variant = i;
         this.$viewModel = permissionsRequiredViewModel;
-        super(0);
     }
 
     @Override

@@ -59,9 +59,9 @@ public final class PermissionsDialogContent extends Lambda implements Function3 
     public final Function1 $callback;
 
     public PermissionsDialogContent(int i, Function1 function1) {
+        super(3);
         this.variant = i;
         this.$callback = function1;
-        super(3);
     }
 
     @Override

@@ -25,9 +25,9 @@ public final class PermissionsMessageText extends Lambda implements Function2 {
     public final PermissionsDialogState $state;
 
     public PermissionsMessageText(PermissionsDialogState permissionsDialogState, int i) {
+        super(2);
         this.variant = i;
         this.$state = permissionsDialogState;
-        super(2);
     }
 
     @Override

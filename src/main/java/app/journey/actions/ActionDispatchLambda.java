@@ -51,10 +51,10 @@ public final class ActionDispatchLambda extends Lambda implements Function1 {
     public final Function0 onComplete;
 
     public ActionDispatchLambda(int index, NavHostController navHostController, Function0 function0) {
+        super(1);
         this.index = index;
         this.navController = navHostController;
         this.onComplete = function0;
-        super(1);
     }
 
     @Override

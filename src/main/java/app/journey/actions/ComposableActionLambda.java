@@ -35,10 +35,10 @@ public final class ComposableActionLambda extends Lambda implements Function3 {
     public final NavHostController navController;
 
     public ComposableActionLambda(int index, NavHostController navHostController, r_2 onBack) {
+        super(3);
         this.index = index;
         this.onBack = onBack;
         this.navController = navHostController;
-        super(3);
     }
 
     @Override

@@ -57,9 +57,9 @@ public final class ComposableDestinationLambda extends Lambda implements Functio
     public final NavHostController navController;
 
     public ComposableDestinationLambda(NavHostController navHostController, int index) {
+        super(4);
         this.index = index;
         this.navController = navHostController;
-        super(4);
     }
 
     public final void destinationContent(AnimatedScope animatedScope, NavBackStackEntry navBackStackEntry, Composer composer) {

@@ -18,7 +18,7 @@ import navigation.NavBackStackEntry;
  * Passes null for JourneyDeletion.RESULT_KEY in the entry's saved state. This is the key
  * JourneyActionHandler index 6 writes. The body has no suspension point.
  */
-public final class JourneyCleanupCoroutine extends SuspendLambda implements Function2 {
+public final class JourneyCleanupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final NavBackStackEntry store;
 
     public JourneyCleanupCoroutine(NavBackStackEntry navBackStackEntry, Continuation continuation) {

@@ -44,9 +44,9 @@ implements Function2 {
     public final JourneyCreationViewModel viewModel;
 
     public JourneyCreationCoroutine(NavBackStackEntry navBackStackEntry, JourneyCreationViewModel journeyCreationViewModel, Continuation continuation) {
+        super(2, continuation);
         this.backStackEntry = navBackStackEntry;
         this.viewModel = journeyCreationViewModel;
-        super(2, continuation);
     }
 
     @Override

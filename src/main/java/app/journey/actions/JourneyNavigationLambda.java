@@ -35,9 +35,9 @@ public final class JourneyNavigationLambda extends Lambda implements Function2 {
     public final NavHostController navController;
 
     public JourneyNavigationLambda(NavHostController navHostController, int index) {
+        super(2);
         this.index = index;
         this.navController = navHostController;
-        super(2);
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class NavigationLambda extends Lambda implements Function1 {
     public final int index;
 
     public NavigationLambda(int index) {
-        this.index = index;
         super(1);
+        this.index = index;
     }
 
     @Override

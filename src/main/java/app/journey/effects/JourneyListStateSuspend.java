@@ -33,7 +33,7 @@ import ug.g_2;
  * TordaVelState, with source a TordaVelViewModel. Any other source type throws
  * ClassCastException on the cast.
  */
-public final class JourneyListStateSuspend extends SuspendLambda implements Function4 {
+public final class JourneyListStateSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Serializable expandedState;
     public Object journeyInfo;
     public Object labelState;

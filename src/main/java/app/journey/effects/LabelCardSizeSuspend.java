@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function4;
  * Works out a label card's offset and an Applier flag from sheet state, parent position and layer
  * scope. It never suspends, because invoke runs invokeSuspend directly and returns the Pair.
  */
-public final class LabelCardSizeSuspend extends SuspendLambda implements Function4 {
+public final class LabelCardSizeSuspend extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public SheetState label;
     public ParentPosition density;
     public LabelLayerScope sizeInfo;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Launched by MyJourneysActionRunner kind 4. It never suspends and only sends ShowPurchaseSuccess,
  * which MyJourneysEventHandler turns into folderDialogVisible set to true.
  */
-public final class CreateFolderCoroutine extends SuspendLambda implements Function2 {
+public final class CreateFolderCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyJourneysViewModel viewModel;
 
     public CreateFolderCoroutine(MyJourneysViewModel myJourneysViewModel, Continuation continuation) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each invoke builds a fresh instance through create, so no state carries between runs.
  */
-public final class DismissMenuCoroutine extends SuspendLambda implements Function2 {
+public final class DismissMenuCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyJourneysViewModel viewModel;
 
     public DismissMenuCoroutine(MyJourneysViewModel myJourneysViewModel, Continuation continuation) {

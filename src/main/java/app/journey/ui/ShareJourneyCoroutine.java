@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Each invoke creates a fresh instance carrying the same view model and event.
  */
-public final class ShareJourneyCoroutine extends SuspendLambda implements Function2 {
+public final class ShareJourneyCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MyJourneysViewModel viewModel;
     public final ShowRewardedAdClicked event;
 

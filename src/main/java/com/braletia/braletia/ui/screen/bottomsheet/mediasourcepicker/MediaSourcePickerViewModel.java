@@ -111,8 +111,8 @@ public final class MediaSourcePickerViewModel extends ViewModel {
    public static final List MEDIA_PERMISSIONS = PermissionLists.defaultPermissions;
 
    public MediaSourcePickerViewModel(SavedStateHandle savedStateHandle, MediaSourcePickerInteractor interactor, PermissionChecker permissions) {
-      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       super();
+      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       this.savedStateHandle = savedStateHandle;
       this.interactor = interactor;
       this.permissions = permissions;

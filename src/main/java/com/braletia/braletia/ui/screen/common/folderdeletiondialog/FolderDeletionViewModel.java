@@ -45,8 +45,8 @@ public final class FolderDeletionViewModel extends ViewModel {
    public final String folderId;
 
    public FolderDeletionViewModel(SavedStateHandle savedStateHandle, ServiceRegistry repository) {
-      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       super();
+      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       this.repository = repository;
       this.eventChannel = new SideEffectManager();
       this.deleteJobs = new ActionDispatcher();

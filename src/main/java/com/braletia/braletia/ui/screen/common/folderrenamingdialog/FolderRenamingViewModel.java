@@ -54,8 +54,8 @@ public final class FolderRenamingViewModel extends ViewModel {
    public final DialogEventChannel closeEvents;
 
    public FolderRenamingViewModel(SavedStateHandle savedStateHandle, TitleEditNavigator repository) {
-      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       super();
+      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       this.savedStateHandle = savedStateHandle;
       this.repository = repository;
       this.eventChannel = new SideEffectManager();

@@ -45,8 +45,8 @@ public final class JourneyDeletionViewModel extends ViewModel {
    public final SideEffectManager eventChannel;
 
    public JourneyDeletionViewModel(SavedStateHandle savedStateHandle, JourneyDeleteArgs repository) {
-      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       super();
+      Checks.checkNotNullParameter("savedStateHandle", savedStateHandle);
       this.repository = repository;
       this.eventChannel = new SideEffectManager();
       this.deletionHolder = new ActionDispatcher();

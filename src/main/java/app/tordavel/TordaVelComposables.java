@@ -38,12 +38,12 @@ import app.core2.d1_2;
  * Composable building blocks for the folder journeys screen. Each function computes per-parameter
  * change bits, skips its body when nothing changed, and ends by registering a restart lambda.
  */
-public final class JourneyComposables {
+public final class TordaVelComposables {
     public static final float RowHeight;
 
     public static final float SmallSpacing;
 
-    public static final JourneyComposables INSTANCE = new JourneyComposables();
+    public static final TordaVelComposables INSTANCE = new TordaVelComposables();
 
     static {
         float x = 56;
@@ -153,7 +153,7 @@ public final class JourneyComposables {
     }
 
     // Row with the journey cover, title, date and duration, plus an options button and its menu.
-    public static final void JourneyCard(JourneyComposables composables, Journey journey, boolean optionsMenuVisible,
+    public static final void JourneyCard(TordaVelComposables composables, Journey journey, boolean optionsMenuVisible,
             gh.a_2 onClick, gh.a_2 onOptionsClicked, gh.d_2 onOptionsMenuActionPerformed, p0.o_2 modifier,
             e0.l_2 composer, int changed, int defaults) {
         e0.e0_2 composerImpl = (e0.e0_2) composer;
