@@ -9,7 +9,7 @@ import result.ResultKt;
 import support.KotlinSupport;
 import suspension.SuspendLambda;
 
-public final class EditorLaunchContinuation extends SuspendLambda implements Function2 {
+public final class EditorLaunchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the CoroutineScope given to create; invokeSuspend reads it back with a cast.
      */

@@ -9,7 +9,7 @@ import suspension.SuspendLambda;
 
 import java.util.List;
 
-public final class EditorListContinuation extends SuspendLambda implements Function2 {
+public final class EditorListContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Holds the emitted label list given to create.
      */

@@ -12,7 +12,7 @@ import suspension.SuspendLambda;
 import time.Duration;
 import time.DurationUnit;
 
-public final class EditorPositionContinuation extends SuspendLambda implements Function2 {
+public final class EditorPositionContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * The raw Duration value, kept as a plain long; invoke and create unwrap it and then wrap it
      * again.

@@ -7,7 +7,7 @@ import app.navigation.ActionResultDf;
 /**
  * Handles a navigation action result at most once per distinct value.
  */
-public final class JourneyEventHandler extends ah.i_2 implements gh.f_2 {
+public final class JourneyEventHandler extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
     public final ValnoTroViewModel this$0;
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Applies a loaded journey result to the view model. If there is no journey, it shows an error and
  * returns back.
  */
-public final class JourneyLoader extends ah.i_2 implements gh.f_2 {
+public final class JourneyLoader extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
     public final ValnoTroViewModel this$0;
 

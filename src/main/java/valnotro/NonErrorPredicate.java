@@ -3,7 +3,7 @@ package valnotro;
 /**
  * Predicate over a ug.g_2 wrapper.
  */
-public final class NonErrorPredicate extends ah.i_2 implements gh.f_2 {
+public final class NonErrorPredicate extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object input;
 
     @Override

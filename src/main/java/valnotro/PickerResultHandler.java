@@ -17,7 +17,7 @@ import results.ResultKt;
  * Handles each picker result it receives. invoke builds a fresh instance per value, so
  * pickerResult never carries over from one result to the next.
  */
-public final class PickerResultHandler extends SuspendLambda implements Function2 {
+public final class PickerResultHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object pickerResult;
     public final ValnoTroViewModel viewModel;
 

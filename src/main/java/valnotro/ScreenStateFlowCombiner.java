@@ -21,7 +21,7 @@ import java.util.List;
  * Six-argument combine lambda used by two view models. $r8$classId 0 builds the journey editor
  * state. Any other value builds the my-journeys screen state.
  */
-public final class ScreenStateFlowCombiner extends ah.i_2 implements gh.j_2 {
+public final class ScreenStateFlowCombiner extends ah.i_2 implements gh.j_2<Object, Object, Object, Object, Object, Object, Object> {
     /**
      * These field names fit branch 1. In branch 0 the fields hold the visible range, the selected
      * label, the delay kind, the label id and the labels list.

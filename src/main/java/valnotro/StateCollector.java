@@ -6,7 +6,7 @@ import app.memory.ui.StateSource;
  * Collects two observed states within the given coroutine scope and feeds them, with the top bar
  * height, to ScrollStateRestore.
  */
-public final class StateCollector extends ah.i_2 implements gh.f_2 {
+public final class StateCollector extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final e0.a4_2 $pageState;
     public final e0.a4_2 $queryState;
     public final e0.r1_2 $topBarHeight;

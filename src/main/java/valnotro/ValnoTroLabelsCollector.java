@@ -8,7 +8,7 @@ import java.util.List;
  * Coroutine body run for each labels list that is emitted. It stores the list in the view model's
  * labelsState.
  */
-public final class ValnoTroLabelsCollector extends ah.i_2 implements gh.f_2 {
+public final class ValnoTroLabelsCollector extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object labels;
     public final /* synthetic */ ValnoTroViewModel this$0;
 

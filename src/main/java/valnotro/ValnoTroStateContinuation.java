@@ -10,7 +10,7 @@ import java.util.Set;
  * Suspend lambda that merges ten inputs into one LabelScreenState; the arity of 11 includes the
  * continuation.
  */
-public final class ValnoTroStateContinuation extends ah.i_2 implements gh.b_2
+public final class ValnoTroStateContinuation extends ah.i_2 implements gh.b_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object, Object>
 {
   public ug.g_2 journeyResult;
   public boolean isEnabled;

@@ -6,7 +6,7 @@ import app.journey.c1_2;
  * This coroutine body launches two child jobs in the scope stored in L$0. It launches nothing when
  * $coords is false.
  */
-public final class EnterAnimationJob extends ah.i_2 implements gh.f_2 {
+public final class EnterAnimationJob extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
     public final boolean $coords;
     public final c2.b_2 $displayMetrics;

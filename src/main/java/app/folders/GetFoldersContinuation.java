@@ -21,7 +21,7 @@ import results.ResultChecks;
  * Per-emission hook that logs the current folder list under the GetFoldersUseCase tag and leaves
  * the list unchanged.
  */
-public final class GetFoldersContinuation extends SuspendLambda implements Function2 {
+public final class GetFoldersContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object folders;
 
     public GetFoldersContinuation(int arity, Continuation continuation) {

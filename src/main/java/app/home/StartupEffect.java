@@ -6,7 +6,7 @@ import com.braletia.braletia.ui.MainViewModel;
 
 import e1.w_2;
 
-public final class StartupEffect extends ah.i_2 implements gh.f_2 {
+public final class StartupEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
 
     public final MainViewModel viewModel;
 

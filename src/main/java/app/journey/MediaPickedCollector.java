@@ -8,7 +8,7 @@ import com.braletia.braletia.ui.screen.journeycreation.JourneyCreationViewModel;
  * Handles each Identifiable emitted for the media source picker. A null emission does nothing and
  * returns ug.k_2.a.
  */
-public final class MediaPickedCollector extends ah.i_2 implements gh.f_2 {
+public final class MediaPickedCollector extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object value;
     public final JourneyCreationViewModel viewModel;
 

@@ -8,7 +8,7 @@ import com.braletia.braletia.ui.screen.journeycreation.JourneyCreationViewModel;
  * Handles each ActionResult2 emitted for the view model; a() makes a fresh copy per emission that
  * carries the value.
  */
-public final class PlaybackCollector extends ah.i_2 implements gh.f_2 {
+public final class PlaybackCollector extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object value;
     public final JourneyCreationViewModel viewModel;
 

@@ -26,7 +26,7 @@ import app.player2.TextFieldHelperState;
  * Suspend transform of four values into an ActiveTextFieldState. The L$ fields carry the arguments
  * into invokeSuspend.
  */
-public final class SaveJourneyEffect extends SuspendLambda implements Function5 {
+public final class SaveJourneyEffect extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public BackgroundPickerMode L$0;
     public TextFieldHelperState L$1;
     public MediaFile L$2;

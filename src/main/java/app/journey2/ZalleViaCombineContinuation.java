@@ -21,7 +21,7 @@ import text.ErrorMessage;
 /**
  * Nine-argument step that combines eight inputs plus a continuation into one ZalleViaState.
  */
-public final class ZalleViaCombineContinuation extends ah.i_2 implements gh.l_2 {
+public final class ZalleViaCombineContinuation extends ah.i_2 implements gh.l_2<Object, Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public ug.g_2 result;
     public Label label;
     public ContentDelayKind delayKind;

@@ -3,7 +3,7 @@ package app.journey4;
 import app.story.Journey;
 import java.util.Objects;
 
-public final class GetJourneyUseCase extends ah.i_2 implements gh.f_2 {
+public final class GetJourneyUseCase extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object journey;
 
     public GetJourneyUseCase(int i, yg.e_2 continuation) {

@@ -2,7 +2,7 @@ package app.journey4;
 
 import java.util.List;
 
-public final class GetJourneysUseCase extends ah.i_2 implements gh.f_2 {
+public final class GetJourneysUseCase extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object journeys;
 
     public GetJourneysUseCase(int i, yg.e_2 continuation) {

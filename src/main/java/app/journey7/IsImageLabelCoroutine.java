@@ -16,7 +16,7 @@ import app.continuations.Continuation;
 /**
  * Combines a background and two flags into one Boolean; a null background always yields false.
  */
-public final class IsImageLabelCoroutine extends SuspendLambda implements Function4 {
+public final class IsImageLabelCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Background label;
     public boolean enabled;
     public boolean autoPlay;

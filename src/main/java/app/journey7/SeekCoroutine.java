@@ -24,7 +24,7 @@ import app.continuations.Continuation;
  * Handles a timestamp: when the main controller is active and ready and a label covers that time,
  * playback switches to the label.
  */
-public final class SeekCoroutine extends SuspendLambda implements Function2 {
+public final class SeekCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public long timestamp;
     public final JourneyPlayer player;
 

@@ -18,7 +18,7 @@ import app.core.Unit;
  * Combines five input values into the picker UI state. The arity of 6 is those five values plus
  * the continuation.
  */
-public final class MediaSourcePickerStateCombiner extends SuspendLambda implements Function6 {
+public final class MediaSourcePickerStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public Set permissions;
     public boolean shouldRequest;
     public boolean isRecording;

@@ -8,7 +8,7 @@ import ug.k_2;
 
 import yg.e_2;
 
-public final class SetOnboardingCompletedAction extends i_2 implements f_2 {
+public final class SetOnboardingCompletedAction extends i_2 implements f_2<Object, Object, Object> {
 	public Object editor;
 	
 	public SetOnboardingCompletedAction(int arity, e_2 completion) {

@@ -4,7 +4,7 @@ package app.player2;
  * Step run for each item received from hideRequests. It ignores the item and calls
  * owner.restartAutoHide.
  */
-public final class AutoHideContinuation extends ah.i_2 implements gh.f_2 {
+public final class AutoHideContinuation extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final PlayerController owner;
 
     public AutoHideContinuation(PlayerController owner, yg.e_2 completion) {

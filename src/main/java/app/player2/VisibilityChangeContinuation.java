@@ -3,7 +3,7 @@ package app.player2;
 /**
  * Passes each emitted visibility flag to owner.onVisibilityChanged, with true meaning visible.
  */
-public final class VisibilityChangeContinuation extends ah.i_2 implements gh.f_2 {
+public final class VisibilityChangeContinuation extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final PlayerController owner;
 
     public boolean visible;

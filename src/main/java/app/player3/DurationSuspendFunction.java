@@ -13,7 +13,7 @@ import yg.Continuation;
  * Four-argument suspend lambda taking an item, two longs and a continuation. Variants 0 and 2
  * resolve through g0_2.q0 to a boxed Long. Variants 1 and 3 return whatever g0_2.y0 gives.
  */
-public final class DurationSuspendFunction extends SuspendLambda implements Function4 {
+public final class DurationSuspendFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public MediaPlayerItem item;
     public long firstValue;
     public long secondValue;

@@ -14,7 +14,7 @@ import yg.Continuation;
  * position through g0_2.p0 with PlayerController.DEFAULTS. Both variants run the same body; the
  * variant only decides which variant create builds.
  */
-public final class PositionSuspendFunction extends SuspendLambda implements Function3 {
+public final class PositionSuspendFunction extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public MediaPlayerItem item;
     public long position;
     public final int variant;

@@ -24,7 +24,7 @@ import suspend.SuspendLambda;
  * This coroutine body asks the billing client for details of the selected subscription. It only
  * queries, and the result arrives later in ProductDetailsCallback.
  */
-public final class SubscriptionLaunchAction extends SuspendLambda implements Function2 {
+public final class SubscriptionLaunchAction extends SuspendLambda implements Function2<Object, Object, Object> {
    public final UpgradeViewModel viewModel;
 
    public SubscriptionLaunchAction(UpgradeViewModel viewModel, Continuation continuation) {

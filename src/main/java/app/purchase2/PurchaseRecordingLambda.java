@@ -11,7 +11,7 @@ import app.runtime.UnitValue;
  * Suspend block with arity 2 that writes one purchase record into a preferences builder: the
  * subscription flag, the token, the product id and the time.
  */
-public final class PurchaseRecordingLambda extends SuspendBlock implements TwoArgFunction {
+public final class PurchaseRecordingLambda extends SuspendBlock implements TwoArgFunction<Object, Object, Object> {
     public final boolean subscriptionActive;
     public final String purchaseToken;
     public final String productId;

@@ -5,7 +5,7 @@ import com.braletia.braletia.ui.screen.tordavel.TordaVelViewModel;
 /**
  * Coroutine body that starts a rewarded-ad load for a ShowRewardedAdClicked event.
  */
-public final class JourneyLoadCoroutine extends ah.i_2 implements gh.f_2 {
+public final class JourneyLoadCoroutine extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final TordaVelViewModel viewModel;
     public final ShowRewardedAdClicked event;
 

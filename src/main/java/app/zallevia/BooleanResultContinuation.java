@@ -9,7 +9,7 @@ import results.ResultKt;
 /**
  * Suspend lambda that returns the Boolean it was given.
  */
-public final class BooleanResultContinuation extends SuspendLambda implements Function2 {
+public final class BooleanResultContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public  boolean value;
 
 

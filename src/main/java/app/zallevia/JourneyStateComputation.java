@@ -28,7 +28,7 @@ import java.util.List;
 /**
  * Combines the load result, the selection and the playback mode into one BackEvent screen state.
  */
-public final class JourneyStateComputation extends SuspendLambda implements Function8 {
+public final class JourneyStateComputation extends SuspendLambda implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
     public Label label;
     public ContentDelayKind context;
     public StoryMode playbackState;

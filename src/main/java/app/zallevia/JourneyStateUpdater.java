@@ -14,7 +14,7 @@ import results.ResultKt;
  * Suspend lambda that pushes a loaded Journey into the view model's video player. It takes the
  * load result and a continuation.
  */
-public final class JourneyStateUpdater extends SuspendLambda implements Function2 {
+public final class JourneyStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     @Override

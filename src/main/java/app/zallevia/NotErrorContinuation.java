@@ -11,7 +11,7 @@ import results.ResultKt;
 /**
  * Suspend lambda that reports whether a load result succeeded.
  */
-public final class NotErrorContinuation extends SuspendLambda implements Function2 {
+public final class NotErrorContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object result;
 
     @Override

@@ -15,7 +15,7 @@ import units.UnitValue;
 /**
  * Combine function that folds the playing and loading flags into one PlayerState.
  */
-public final class PlayerStateContinuation extends SuspendBlock implements TriFunction {
+public final class PlayerStateContinuation extends SuspendBlock implements TriFunction<Object, Object, Object, Object> {
     public boolean isLoading;
     public boolean isPlaying;
 

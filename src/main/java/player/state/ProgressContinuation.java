@@ -23,7 +23,7 @@ import units.UnitValue;
  * ratio clamped to 0..1 and variant 3 an unclamped ratio. Variants 1, 2 and any other value use
  * MediaSourceFactory.computeFraction.
  */
-public final class ProgressContinuation extends SuspendBlock implements TriFunction {
+public final class ProgressContinuation extends SuspendBlock implements TriFunction<Object, Object, Object, Object> {
     public long duration;
     public long position;
     public final int variant;

@@ -14,7 +14,7 @@ import java.util.Set;
  * Coroutine step that, once the transition has settled, completes every listed entry and prunes
  * retainedEntries.
  */
-public final class u_2 extends ah.i_2 implements gh.f_2 {
+public final class u_2 extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final o1_2 navigator;
     public final Map retainedEntries;
     public final a4_2 entriesState;

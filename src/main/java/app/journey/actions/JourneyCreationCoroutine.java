@@ -39,7 +39,7 @@ import base.Unit;
  */
 public final class JourneyCreationCoroutine
 extends SuspendLambda
-implements Function2 {
+implements Function2<Object, Object, Object> {
     public final NavBackStackEntry backStackEntry;
     public final JourneyCreationViewModel viewModel;
 

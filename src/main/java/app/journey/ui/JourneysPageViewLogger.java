@@ -15,7 +15,7 @@ import java.util.ArrayList;
  * Coroutine body that logs one "journeys_page_view" analytics event with the journey names and
  * count from the current screen state.
  */
-public final class JourneysPageViewLogger extends ah.i_2 implements gh.f_2 {
+public final class JourneysPageViewLogger extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final a4_2 $journeysState;
 
     public JourneysPageViewLogger(a4_2 journeysState, yg.e_2 continuation) {

@@ -19,7 +19,7 @@ import rh.s1_2;
 /**
  * Runs once per press. It starts the delayed visibility job and reports the seek position.
  */
-public final class SeekGestureHandler extends ah.i_2 implements gh.g_2 {
+public final class SeekGestureHandler extends ah.i_2 implements gh.g_2<Object, Object, Object, Object> {
     public long offset;
     public final JobHolder $jobHolder;
     public final rh.z_2 $coroutineScope;

@@ -7,7 +7,7 @@ import com.braletia.braletia.ui.screen.valnotro.textlabeleditor.TextLabelEditorV
 /**
  * Builds a State from the latest label text and save-loading flag.
  */
-public final class LabelStateCollector extends ah.i_2 implements gh.g_2 {
+public final class LabelStateCollector extends ah.i_2 implements gh.g_2<Object, Object, Object, Object> {
    public String text;
    public boolean isSaveButtonLoading;
    public final TextLabelEditorViewModel model;

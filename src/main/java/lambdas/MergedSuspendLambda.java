@@ -1,0 +1,42 @@
+// The R8-merged class of the app's suspend lambdas (lambdas.MergedSuspendLambda).
+// It runs on the real kotlin.coroutines.jvm.internal.SuspendLambda. The only variant the code makes is 3:
+// NewFolderViewModel's combine block, which turns the text field state and the saving flag into a FolderState.
+package lambdas;
+
+import app.folder.edit.FolderState;
+import app.player2.TextFieldHelperState;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class MergedSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    public final Object owner;
+    public final int variant;
+    public Object first;
+    public Object second;
+
+    public MergedSuspendLambda(Object owner, Continuation completion, int variant) {
+        super(3, completion);
+        this.owner = owner;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object completion) {
+        MergedSuspendLambda lambda = new MergedSuspendLambda(owner, (Continuation) completion, variant);
+        lambda.first = first;
+        lambda.second = second;
+        return lambda.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        if (variant == 3) {
+            // New folder dialog: the typed title's helper state, and whether the save is running.
+            return new FolderState((TextFieldHelperState) first, Boolean.TRUE.equals(second));
+        }
+        throw new IllegalStateException("MergedSuspendLambda variant " + variant + " is not known");
+    }
+}

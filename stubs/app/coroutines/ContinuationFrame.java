@@ -1,0 +1,12 @@
+// Stand-in for kotlin.coroutines.jvm.internal.ContinuationImpl (renamed app.coroutines.ContinuationFrame): joins the real class.
+package app.coroutines;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class ContinuationFrame extends kotlin.coroutines.jvm.internal.ContinuationImpl
+        implements yg.e_2<Object>, yg.Continuation<Object>, app.continuations.Continuation<Object>, app.coroutines.Continuation<Object>, async.Continuation<Object>, continuation.Continuation<Object>, continuations.Continuation<Object>, coroutines.Continuation<Object>, app.resume.ContinuationHandle<Object>, app.coroutines.ResumeHandle<Object>, continuations.SuspendContinuation<Object> {
+    @SuppressWarnings("unchecked")
+    public ContinuationFrame(Continuation completion) {
+        super(completion);
+    }
+}

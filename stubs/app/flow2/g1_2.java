@@ -1,0 +1,12 @@
+// Stand-in for kotlinx.coroutines.flow.SharingStarted.Companion (renamed app.flow2.g1_2): the real strategies.
+package app.flow2;
+
+public final class g1_2 {
+    private g1_2() {
+    }
+
+    // SharingStarted.WhileSubscribed(5000), as app.flow2.SharingStrategy.defaultStrategy().
+    public static m1_2 a() {
+        return SharingStrategy.defaultStrategy();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for code that R8 outlined from Kotlin data classes and messages (renamed app.memory.ui.i2_2): a hashCode step and a message builder.
+package app.memory.ui;
+
+/**
+ * k and c (Compose layout and remember code) are not part of this stand-in.
+ */
+public final class i2_2 {
+    private i2_2() {
+    }
+
+    /** One step of a data class hashCode: (acc + hash(value)) * multiplier. */
+    public static int b(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The message a + b + c + d, for example "index: 3, size: 2". */
+    public static String d(String a, int b, String c, int d) {
+        return a + b + c + d;
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for an R8-merged static class (renamed play_billing.j0_2): the members from kotlinx-coroutines and the Kotlin
+// stdlib, each calling the real one. Members that R8 merged in from Compose, Navigation and Room are not part of this
+// stand-in (v: TransformOrigin.Center, e/f: NavHost, d/g/i: screen composables, q: Room database builder).
+package com.google.android.gms.internal.play_billing;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public final class j0_2 {
+    private j0_2() {
+    }
+
+    /** CoroutineScope(context): a scope on context, with a new Job when context has none. */
+    public static wh.e_2 c(CoroutineContext context) {
+        return wh.e_2.of(CoroutineScopeKt.CoroutineScope(context));
+    }
+
+    /** scope + context: a scope on scope's context with context's elements put over it. */
+    public static wh.e_2 L(CoroutineScope scope, CoroutineContext context) {
+        return wh.e_2.of(CoroutineScopeKt.plus(scope, context));
+    }
+
+    /** coroutineScope(block): runs block in a child scope and returns when it and its children are done. */
+    public static Object p(Function2 block, Continuation continuation) {
+        return CoroutineScopeKt.coroutineScope(block, continuation);
+    }
+
+    /** mapOf(pair). */
+    public static Map F(Pair pair) {
+        return MapsKt.mapOf(pair);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.coroutines.flow.ReadonlyStateFlow (renamed flow.ReadOnlyValueFlow): the same as uh.y0_2, which does the work.
+// The project's names for it stand in one line, each a subclass of the one before; this one is below StateFlowView.
+package flow;
+
+public class ReadOnlyValueFlow extends StateFlowView {
+    // The viewed state flow, as uh.y0_2.I.
+    public final kotlinx.coroutines.flow.StateFlow backing;
+
+    public ReadOnlyValueFlow(kotlinx.coroutines.flow.StateFlow flow) {
+        super(flow);
+        this.backing = flow;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (renamed functions.SuspendBlock): joins the real class.
+package functions;
+
+import kotlin.coroutines.Continuation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public abstract class SuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+        implements yg.e_2<Object>, yg.Continuation<Object>, app.continuations.Continuation<Object>, app.coroutines.Continuation<Object>, async.Continuation<Object>, continuation.Continuation<Object>, continuations.Continuation<Object>, coroutines.Continuation<Object>, app.resume.ContinuationHandle<Object>, app.coroutines.ResumeHandle<Object>, continuations.SuspendContinuation<Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public SuspendBlock(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+}

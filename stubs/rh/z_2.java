@@ -1,0 +1,22 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed rh.z_2): joins the real interface.
+package rh;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.ProducerScope;
+
+public interface z_2 extends CoroutineScope {
+
+    /**
+     * A real scope seen under this name: scope itself when it already is one; a producer's scope as th.t_2 (keeping its
+     * channel); else a wh.e_2 on its context, which carries every scope name of the project.
+     */
+    static z_2 of(CoroutineScope scope) {
+        if (scope == null || scope instanceof z_2) {
+            return (z_2) scope;
+        }
+        if (scope instanceof ProducerScope) {
+            return th.t_2.of((ProducerScope) scope);
+        }
+        return wh.e_2.of(scope);
+    }
+}

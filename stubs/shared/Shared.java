@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged static class (renamed shared.Shared): its kotlin.ResultKt and CollectionsKt members call the real ones.
+package shared;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * The checkIcon field (a cached Compose ImageVector) is not part of this stand-in.
+ */
+public final class Shared {
+    private Shared() {
+    }
+
+    /** ResultKt.throwOnFailure: throws the exception of a failed result. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** CollectionsKt.listOf(element). */
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for code that R8 outlined from Kotlin string templates (renamed util.Support): message builders.
+package util;
+
+/**
+ * use (a Navigation call) is not part of this stand-in.
+ */
+public final class Support {
+    private Support() {
+    }
+
+    /** A builder holding a + b + c, for the caller to finish. */
+    public static StringBuilder builderOf(String a, int b, String c) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        return builder;
+    }
+
+    /** A builder holding a + b + c + d + e, for the caller to finish. */
+    public static StringBuilder rangeBuilderOf(String a, int b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}
