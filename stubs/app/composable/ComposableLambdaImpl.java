@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed app.composable.ComposableLambdaImpl): the class
+// app.compose.runtime.ComposableLambdaImpl implements it. It is invoked as (args..., composer, changed).
+package app.composable;
+
+public interface ComposableLambdaImpl extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed app.compose.ComposableLambdas): its
+// factories, onto ComposableLambdaImpl. Its withAppTheme (app code) is a later issue.
+package app.compose;
+
+import app.compose.runtime.ComposableLambdaImpl;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    /** rememberComposableLambda(key, tracked = true, block) in the composer. */
+    public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
+        return ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+}

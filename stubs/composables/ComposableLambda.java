@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambda (renamed composables.ComposableLambda): the class
+// app.compose.runtime.ComposableLambdaImpl implements it. It is invoked as (args..., composer, changed).
+package composables;
+
+public interface ComposableLambda extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>,
+        functions.Function3<Object, Object, Object, Object> {
+}

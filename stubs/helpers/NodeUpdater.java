@@ -1,0 +1,29 @@
+// Stand-in for composer calls of androidx.compose.runtime outlined by R8 (renamed helpers.NodeUpdater): each member is
+// one call sequence that composable code shares.
+package helpers;
+
+import app.compose.runtime.Composer;
+import app.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function2;
+
+public final class NodeUpdater {
+    private NodeUpdater() {
+    }
+
+    /** Updater.set(compositeKeyHash, setter), once the caller found it inserting or changed. */
+    @SuppressWarnings("rawtypes")
+    public static void updateKeyHash(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2) setter);
+    }
+
+    /** Ends four groups in turn (end(isNode) each): the content's, the node's, and the two around the node. */
+    public static void endNode(Composer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for code that R8 outlined (renamed inlined.InlineHelpers): from the Compose Layout inline function, the
+// node's key-hash update (Updater.set = composer.apply), the materializer call that opens the content group and the
+// ends that close the layout's groups and node; from Kotlin, the end of a data class toString.
+package inlined;
+
+import app.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class InlineHelpers {
+    private InlineHelpers() {
+    }
+
+    /** Remembers the key hash and sets it on the node: block(node, hash). */
+    public static void applyCompositeKeyHash(int remembered, Object composer, int hash, Object block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.updateRememberedValue(Integer.valueOf(remembered));
+        c.apply(Integer.valueOf(hash), (Function2) block);
+    }
+
+    /** Runs the modifier materializer (updater, composer, changed), then opens the content group. */
+    public static void materializeNode(int changed, Object materializer, Object updater, Object composer, int key) {
+        ((Function3) materializer).invoke(updater, composer, Integer.valueOf(changed));
+        ((ComposerImpl) composer).startReplaceableGroup(key);
+    }
+
+    /** Ends four groups in turn, each a node group when its flag says so. */
+    public static void endNodeGroups(Object composer, boolean first, boolean second, boolean third, boolean fourth) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+        c.end(fourth);
+    }
+
+    /** Appends the last property and the closing character, and returns the text. */
+    public static String appendAndClose(StringBuilder builder, float value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,44 @@
+// Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (minified m1.h_2, an R8-merged class): s is
+// rememberSaveable(inputs, saver, init). Its other members (j: hilt's view model factory, z: the coroutines'
+// withContextUndispatched) belong to other libraries and are not here.
+package m1;
+
+import java.util.Arrays;
+
+import app.compose.runtime.ComposerImpl;
+
+@SuppressWarnings("rawtypes")
+public final class h_2 {
+    private h_2() {
+    }
+
+    /**
+     * rememberSaveable(inputs..., saver, init): init()'s value, kept by this place in the composition and made anew when
+     * the inputs change. Nothing here outlives the process, so the saver is not needed to restore it.
+     */
+    public static Object s(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, Object composer, int changed) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(441892779);
+        Object remembered = c.rememberedValue();
+        Object value;
+        if (remembered instanceof Saved && Arrays.equals(((Saved) remembered).inputs, inputs)) {
+            value = ((Saved) remembered).value;
+        } else {
+            value = init.invoke();
+            c.updateRememberedValue(new Saved(inputs == null ? null : inputs.clone(), value));
+        }
+        c.endReplaceableGroup();
+        return value;
+    }
+
+    /** The remembered inputs and value. */
+    private static final class Saved {
+        final Object[] inputs;
+        final Object value;
+
+        Saved(Object[] inputs, Object value) {
+            this.inputs = inputs;
+            this.value = value;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (renamed ripple.Empty): ComposerImpl.EMPTY is one.
+package ripple;
+
+public interface Empty {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the type of androidx.compose.runtime.Composer.Empty (renamed ripple.EmptySlot): ComposerImpl.EMPTY is
+// one.
+package ripple;
+
+public interface EmptySlot {
+}

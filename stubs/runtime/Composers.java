@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion (renamed runtime.Composers): holds the marker that
+// rememberedValue() gives for an empty slot, ComposerImpl.EMPTY.
+package runtime;
+
+import app.compose.runtime.ComposerImpl;
+
+public final class Composers {
+    public static final ComposerImpl.Empty EMPTY = ComposerImpl.EMPTY;
+    public static final ComposerImpl.Empty Empty = ComposerImpl.EMPTY;
+
+    private Composers() {
+    }
+}
