@@ -97,6 +97,18 @@ public class Checks extends c1_2 {
         R(continuation);
     }
 
+    /** DataStore.data (K). */
+    public static app.flow2.PreferenceFlow dataFlow(app.datastore.Store store) {
+        return app.flow2.PreferenceFlow.of(K(store));
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static void checkNotNullFromProvides(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     /** BuildersKt.withContext, with the caller's continuation first. */
     public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
@@ -135,5 +147,15 @@ public class Checks extends c1_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
         throw (T) throwable;
+    }
+
+    // ---- ViewTreeSavedStateRegistryOwner, merged here too (androidx.lifecycle.ViewTreeOwners does the work)
+
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeOwners.findSavedStateRegistryOwner(view);
+    }
+
+    public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.lifecycle.ViewTreeOwners.setSavedStateRegistryOwner(view, owner);
     }
 }

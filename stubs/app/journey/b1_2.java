@@ -1,13 +1,17 @@
-// Stand-in for an R8-merged static class (renamed app.journey.b1_2): the string-building outline its callers use.
+// Stand-in for an R8-merged static class (renamed app.journey.b1_2): the string-building outline its callers use, and a Hilt member.
 package app.journey;
 
-/**
- * The other merged member called under this name (v, from Hilt's lifecycle code) is not part of
- * this stand-in.
- */
 public final class b1_2 {
 
     private b1_2() {
+    }
+
+    /**
+     * From Hilt's retained lifecycle: the call R8 left for an on-cleared listener, which this app
+     * never adds (the caller throws right after it), so reaching it is an error.
+     */
+    public static void v(Object listener) {
+        throw new IllegalStateException("Unexpected retained lifecycle listener: " + listener);
     }
 
     /** R8 outline: a builder holding first + firstValue + second + secondValue + third. */

@@ -15,9 +15,12 @@ import kotlinx.coroutines.Job;
 /**
  * The working class of the merged helpers. Its other names (app.journey.Checks, af.c1_2) extend it,
  * so their static calls to these short names land here. Members that R8 merged in from Compose,
- * Room, Hilt and AndroidX are not part of this stand-in.
+ * Room and AndroidX are not part of this stand-in; of Hilt only the main thread field a is.
  */
 public class c1_2 {
+
+    /** Hilt's ThreadUtil: the main thread, looked up once by its first caller. */
+    public static volatile Thread a;
 
     protected c1_2() {
     }
@@ -56,5 +59,10 @@ public class c1_2 {
     /** DebugProbesKt.probeCoroutineSuspended. */
     public static void R(Continuation continuation) {
         DebugProbesKt.probeCoroutineSuspended(continuation);
+    }
+
+    /** DataStore.data: the store's flow of preferences. */
+    public static uh.g_2 K(app.datastore.Store store) {
+        return uh.g_2.of(store.getData());
     }
 }

@@ -20,5 +20,12 @@ public abstract class DispatcherProvider implements Provider {
         Checks.checkNotNullFromProvides(dispatcher);
         return dispatcher;
     }
+
+    /**
+     * getIODispatcher under the name the DI graph calls: the dispatcher its use cases run on.
+     */
+    public static xh.c_2 getDispatcher(ModuleHolder moduleHolder) {
+        return (xh.c_2) getIODispatcher(moduleHolder);
+    }
     
 }

@@ -31,7 +31,7 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         app.compose.lambda.ComposableBlock, app.compose.runtime.ComposableContent, app.content.ComposableContent,
         composable.ComposableBlock, composable.ComposableLambda, composables.ComposableBlock,
         composables.ComposableLambda, composer.ComposableBody, composition.ComposableLambda,
-        lambdaimpl.ComposableBlock, lambdas.ComposableLambda {
+        lambdaimpl.ComposableBlock, lambdas.ComposableLambda, app.block.LayoutBlock, content.LayoutFunction {
     private static final int LOW_BITS = 0b0010010010010010010010010010010;
     private static final int HIGH_BITS = LOW_BITS << 1;
     private static final int OTHER_BITS = ~(LOW_BITS | HIGH_BITS);

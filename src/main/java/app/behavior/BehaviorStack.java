@@ -5,7 +5,7 @@ import app.flow2.n1_2;
 /**
  * Behavior stack interface.
  */
-public interface BehaviorStack {
+public interface BehaviorStack extends pc.c_2 {
 	/**
 	 * Return current behavior.
 	 * @return Current behavior flow.

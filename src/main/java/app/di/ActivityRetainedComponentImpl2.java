@@ -14,7 +14,7 @@ import rh.z_2;
  * Holds one SwitchingProvider per view model, plus the savedStateHandle they all read. The build*
  * methods are factories: every call returns a new object graph.
  */
-public final class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
+public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
 
     public final SingletonComponentImpl singletonComponent;
 

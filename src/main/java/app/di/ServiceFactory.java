@@ -26,7 +26,7 @@ import database.DatabaseBuilder;
  * One factory class backs ten bindings, selected by providerId. The valid ids are 0 to 9, and they
  * must match the ids SingletonComponentImpl passes in, not the order of its fields.
  */
-public final class ServiceFactory implements tg.a_2 {
+public final class ServiceFactory implements inject.Provider {
     public final SingletonComponentImpl singletonComponent;
     public final int providerId;
 

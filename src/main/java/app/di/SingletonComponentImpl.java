@@ -17,6 +17,7 @@ import datastore.DataStoreHolder;
 
 public final class SingletonComponentImpl implements SingletonComponent, dagger.hilt.android.internal.managers.c_2, gg.a_2 {
     public final SingletonComponentImpl self = this;
+    public final SingletonComponentImpl singletonComponent = this;
     public final fg.a_2 applicationModule;
     public final ModuleHolder preferencesModule;
     public final ModuleHolder dataStoreModule;
@@ -57,6 +58,25 @@ public final class SingletonComponentImpl implements SingletonComponent, dagger.
         this.authProvider = ScopedProvider.wrap(new ServiceFactory(this, 7));
         this.billingClientProvider = ScopedProvider.wrap(new ServiceFactory(this, 8));
         this.reviewProvider = ScopedProvider.wrap(new ServiceFactory(this, 9));
+    }
+
+    @Override
+    public final app.di.retained.RetainedComponentBuilder retainedComponentBuilder() {
+        return new app.di.retained.RetainedComponentBuilder(singletonComponent, 0);
+    }
+
+    /**
+     * The app's preferences store (providePreferences).
+     */
+    public static b3.d_2 createDataStore(SingletonComponentImpl component) {
+        return providePreferences(component);
+    }
+
+    /**
+     * A new composite player on every call (providePlayer).
+     */
+    public static CompositePlayer createRepository(SingletonComponentImpl component) {
+        return providePlayer(component);
     }
 
     /**

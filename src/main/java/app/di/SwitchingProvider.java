@@ -79,7 +79,7 @@ public final class SwitchingProvider implements tg.a_2 {
         // The provider returns Object, so the cast is the only type check. If the provider is
         // bound to another type, a ClassCastException is raised here rather than inside the view
         // model.
-        app.demovideo.VideoCache videoCache = (app.demovideo.VideoCache) singletonComponent.cacheProvider.get();
+        app.video.PlayerHolder videoCache = (app.video.PlayerHolder) singletonComponent.cacheProvider.get();
         return new DemoVideoViewModel(videoCache);
       }
 
@@ -103,8 +103,8 @@ public final class SwitchingProvider implements tg.a_2 {
         // These three values come from providers on singletonComponent rather than being built
         // here. Their lifetime is set by those providers, not by this view model.
         app.data.AppDataSource dataSource = (app.data.AppDataSource) singletonComponent.dataSourceProvider.get();
-        app.remote.StorageRepository storageRepository = (app.remote.StorageRepository) singletonComponent.storageRepositoryProvider.get();
-        app.remote.FirestoreRepository firestoreRepository = (app.remote.FirestoreRepository) singletonComponent.firestoreRepositoryProvider.get();
+        app.cloud.StorageUploader storageRepository = (app.cloud.StorageUploader) singletonComponent.storageRepositoryProvider.get();
+        app.cloud.JourneyRepository firestoreRepository = (app.cloud.JourneyRepository) singletonComponent.firestoreRepositoryProvider.get();
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
         // ActivityRetainedComponentImpl2 creates this provider with the same
         // SingletonComponentImpl it stores. So this is the same object as singletonComponent, and
@@ -127,7 +127,7 @@ public final class SwitchingProvider implements tg.a_2 {
         // The constructor takes the folder handler first and the purchase check second. The two
         // types differ, so swapping them fails to compile.
         app.tordavel.JourneyModelPair journeyModelPair = new app.tordavel.JourneyModelPair(getFolderHandler, purchaseAccessUseCase);
-        app.auth.AuthSession authSession = (app.auth.AuthSession) singletonComponent.authProvider.get();
+        app.ads.RewardedAdLoader authSession = (app.ads.RewardedAdLoader) singletonComponent.authProvider.get();
         return new TordaVelViewModel(dataSource, storageRepository, firestoreRepository, savedStateHandle, journeyModelPair, authSession);
       }
 
@@ -145,7 +145,7 @@ public final class SwitchingProvider implements tg.a_2 {
       {
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
-        app.preferences.PreferenceRepository preferenceRepository = SingletonComponentImpl.createRepository(component);
+        app.player3.CompositePlayer preferenceRepository = SingletonComponentImpl.createRepository(component);
         app.background.MediaRepository mediaRepository = activityRetainedComponent.buildRepository();
         app.media.BackgroundRepository backgroundRepository = activityRetainedComponent.buildDatabaseRepository();
         xh.c_2 dispatcher = dispatch.DispatcherProvider.getDispatcher(component.preferencesModule);
@@ -236,15 +236,15 @@ public final class SwitchingProvider implements tg.a_2 {
       case 8: // com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel
       {
         app.data.AppDataSource dataSource = (app.data.AppDataSource) singletonComponent.dataSourceProvider.get();
-        app.remote.StorageRepository storageRepository = (app.remote.StorageRepository) singletonComponent.storageRepositoryProvider.get();
-        app.remote.FirestoreRepository firestoreRepository = (app.remote.FirestoreRepository) singletonComponent.firestoreRepositoryProvider.get();
+        app.cloud.StorageUploader storageRepository = (app.cloud.StorageUploader) singletonComponent.storageRepositoryProvider.get();
+        app.cloud.JourneyRepository firestoreRepository = (app.cloud.JourneyRepository) singletonComponent.firestoreRepositoryProvider.get();
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
         app.player.UseCaseGroup useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
         // This is the same provider that buildUseCaseGroup reads. The player and useCaseGroup both
         // receive whatever billingClientProvider returns.
         z_2 scope = (z_2) component.billingClientProvider.get();
-        app.preferences.PreferenceRepository preferenceRepository = SingletonComponentImpl.createRepository(component);
+        app.player3.CompositePlayer preferenceRepository = SingletonComponentImpl.createRepository(component);
         // preferenceRepository comes from a fresh createRepository call. It is not the one inside
         // useCaseGroup.
         app.journey7.SelectedVideoLabelPlayer player = new app.journey7.SelectedVideoLabelPlayer(scope, preferenceRepository);
@@ -309,8 +309,8 @@ public final class SwitchingProvider implements tg.a_2 {
       case 11: // com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
       {
         app.data.AppDataSource dataSource = (app.data.AppDataSource) singletonComponent.dataSourceProvider.get();
-        app.remote.StorageRepository storageRepository = (app.remote.StorageRepository) singletonComponent.storageRepositoryProvider.get();
-        app.remote.FirestoreRepository firestoreRepository = (app.remote.FirestoreRepository) singletonComponent.firestoreRepositoryProvider.get();
+        app.cloud.StorageUploader storageRepository = (app.cloud.StorageUploader) singletonComponent.storageRepositoryProvider.get();
+        app.cloud.JourneyRepository firestoreRepository = (app.cloud.JourneyRepository) singletonComponent.firestoreRepositoryProvider.get();
         xh.c_2 dispatcher = dispatch.DispatcherProvider.getDispatcher(activityRetainedComponent.singletonComponent.preferencesModule);
         app.journeydata.JourneyDataSource journeyDataSource = activityRetainedComponent.buildDatabaseBundle();
         GetFolderHandler getFolderHandler = new GetFolderHandler(dispatcher, journeyDataSource);
@@ -332,7 +332,7 @@ public final class SwitchingProvider implements tg.a_2 {
         app.purchase2.PurchaseKeysHolder flagKeysHolder = new app.purchase2.PurchaseKeysHolder(flagKeys);
         app.purchase.PurchaseFlagUseCase purchaseFlagUseCase = new app.purchase.PurchaseFlagUseCase(flagDispatcher, flagKeysHolder);
         app.myjourneys.MyJourneysUseCases useCases = new app.myjourneys.MyJourneysUseCases(getFolderHandler, folderListQuery, purchaseAccessUseCase, purchaseFlagUseCase);
-        app.auth.AuthSession authSession = (app.auth.AuthSession) singletonComponent.authProvider.get();
+        app.ads.RewardedAdLoader authSession = (app.ads.RewardedAdLoader) singletonComponent.authProvider.get();
         return new MyJourneysViewModel(dataSource, storageRepository, firestoreRepository, useCases, authSession);
       }
 
@@ -371,7 +371,7 @@ public final class SwitchingProvider implements tg.a_2 {
         app.player.UseCaseGroup useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
         z_2 scope = (z_2) component.billingClientProvider.get();
-        app.preferences.PreferenceRepository preferenceRepository = SingletonComponentImpl.createRepository(component);
+        app.player3.CompositePlayer preferenceRepository = SingletonComponentImpl.createRepository(component);
         app.journey7.SelectedVideoLabelPlayer player = new app.journey7.SelectedVideoLabelPlayer(scope, preferenceRepository);
         xh.c_2 dispatcher = dispatch.DispatcherProvider.getDispatcher(component.preferencesModule);
         // The shared viewer's repository takes Firestore and Firebase Storage straight from

@@ -9,7 +9,7 @@ import util.ViewModelFactoryHelper;
  * Supplies the view model class names this retained component offers, built from the singleton and
  * activity-retained components it holds.
  */
-public final class ViewModelKeys implements ViewModelKeysSource, ComponentInterface, ViewModelComponentEntryPoint, gg.a_2 {
+public class ViewModelKeys implements ViewModelKeysSource, ComponentInterface, ViewModelComponentEntryPoint, gg.a_2 {
     public final SingletonComponentImpl singletonComponent;
     public final ActivityRetainedComponentImpl activityRetainedComponent;
 

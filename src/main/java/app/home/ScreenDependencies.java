@@ -2,7 +2,7 @@ package app.home;
 
 import y2.w_2;
 
-public final class ScreenDependencies {
+public class ScreenDependencies {
 
 	public final qf.j_2 repository;
 

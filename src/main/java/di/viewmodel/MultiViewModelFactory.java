@@ -16,7 +16,7 @@ import wi.b_2;
  * Sends view models whose class names are in viewModelClassNames to the Hilt factory, and all
  * others to the delegate.
  */
-public final class MultiViewModelFactory implements c1_2 {
+public class MultiViewModelFactory implements c1_2 {
    /**
     * Shared key under which callers put a creation callback into CreationExtras.
     * HiltViewModelFactory reads it back with this same key.

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * The application's injector. BraleTiaApplication has no injected fields, so it declares nothing.
+ */
+public interface AppComponent {
+}

@@ -1,0 +1,7 @@
+package app.home;
+
+/**
+ * The activity component as MainActivity's injector.
+ */
+public interface ViewModelKeysSource extends MainActivity_GeneratedInjector {
+}

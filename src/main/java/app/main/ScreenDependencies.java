@@ -1,0 +1,11 @@
+package app.main;
+
+/**
+ * MainViewModel's dependencies under the name SwitchingProvider gives them.
+ */
+public final class ScreenDependencies extends app.home.ScreenDependencies {
+
+    public ScreenDependencies(qf.j_2 repository, pd.d_2 onboardingState, pf.c_2 store) {
+        super(repository, onboardingState, store);
+    }
+}

@@ -1,0 +1,14 @@
+package app.permissionstore;
+
+/**
+ * The app's store of permission flags, kept in the preferences DataStore. The store handed in is
+ * its own b3.d_2 wrapper of the app's data store; a permission's flag is read under the key
+ * b3.d_2.b(store, permission).
+ */
+public final class PermissionPreferences {
+    public final b3.d_2 permissionStore;
+
+    public PermissionPreferences(b3.d_2 permissionStore) {
+        this.permissionStore = permissionStore;
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope: the receiver of draw blocks (a Density with a size and
+// a DrawContext). Draw blocks are kept, never run: the draw calls do nothing. The project's DrawScope names are
+// interfaces extending this one.
+package androidx.compose.ui.graphics.drawscope;
+
+public interface DrawScope extends androidx.compose.ui.unit.Density {
+    /** The DrawContext: size, canvas and transform of the drawing. */
+    drawing.CanvasContext getDrawContext();
+
+    /** The size of the drawing area, a packed Size. */
+    default long getSize() {
+        return getDrawContext().getSize();
+    }
+
+    /** The center of the drawing area, a packed Offset. */
+    default long getCenter() {
+        return androidx.compose.ui.geometry.Size.getCenter(getSize());
+    }
+
+    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        return getDrawContext().layoutDirection;
+    }
+
+    default void drawRect(long color, long topLeft, long size, float alpha, drawing.DrawStyle style) {
+    }
+
+    default void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
+            drawing.DrawStyle style) {
+    }
+
+    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha,
+            drawing.DrawStyle style) {
+    }
+
+    default void drawCircle(long color, float radius, long center, float alpha, drawing.DrawStyle style) {
+    }
+
+    default void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha) {
+    }
+
+    default void drawPath(graphics.AndroidPath path, long color, float alpha, drawing.DrawStyle style) {
+    }
+}

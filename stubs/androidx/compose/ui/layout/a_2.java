@@ -1,0 +1,50 @@
+// Stand-in for R8-merged static methods of androidx.compose.ui.layout (minified androidx.compose.ui.layout.a_2):
+// LayoutKt (modifierMaterializerOf, combineAsVirtualLayouts), SubcomposeLayoutKt, and the layout, onPlaced and
+// onGloballyPositioned modifiers.
+package androidx.compose.ui.layout;
+
+import java.util.List;
+
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ModifierNodeElement;
+import app.compose.runtime.ComposableLambdaImpl;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** modifierMaterializerOf(modifier). */
+    public static ComposableLambdaImpl m(Object modifier) {
+        return LayoutKt.modifierMaterializerOf(modifier);
+    }
+
+    /** combineAsVirtualLayouts(contents). */
+    public static ComposableLambdaImpl g(List contents) {
+        return LayoutKt.combineAsVirtualLayouts(contents);
+    }
+
+    /** SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults); defaults bit 0: no modifier given. */
+    public static void d(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
+        LayoutKt.SubcomposeLayout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer);
+    }
+
+    /** Modifier.layout(measure). */
+    public static ModifierNodeElement k(Object modifier, Object measure) {
+        return then(modifier, new LayoutElement(measure));
+    }
+
+    /** Modifier.onPlaced(onPlaced). */
+    public static ModifierNodeElement n(Object modifier, Object onPlaced) {
+        return then(modifier, new OnPlacedElement(onPlaced));
+    }
+
+    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
+    public static ModifierNodeElement o(Object modifier, Object onGloballyPositioned) {
+        return then(modifier, new OnGloballyPositionedElement(onGloballyPositioned));
+    }
+
+    /** modifier.then(element): every modifier object of the stand-in is a ModifierNodeElement. */
+    static ModifierNodeElement then(Object modifier, ModifierNodeElement element) {
+        return (ModifierNodeElement) ((Modifier) modifier).then(element);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory: the same as k_2 (it extends that name).
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends k_2 {
+    default c1_2 getDefaultViewModelProviderFactory() {
+        return d();
+    }
+
+    default extras.CreationExtras getDefaultViewModelCreationExtras() {
+        return e();
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.savedstate.SavedStateRegistryOwner: what has a SavedStateRegistry (the activity, a back stack
+// entry).
+package androidx.savedstate;
+
+import androidx.lifecycle.LifecycleOwner;
+
+public interface SavedStateRegistryOwner extends LifecycleOwner {
+    SavedStateRegistry getSavedStateRegistry();
+}

@@ -1,0 +1,22 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed app.node.NodeSetters): the layout node's
+// factory and setters, under this name's field names.
+package app.node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
+public final class NodeSetters {
+    public static final ComposeUiNodeConstructor Constructor = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SetResolvedCompositionLocals =
+            ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_LOCALS = ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SET_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+
+    private NodeSetters() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Empty (renamed extras.EmptyExtras, used by Kotlin
+// callers): the same as i3.a_2, which implements this name; INSTANCE is its one instance.
+package extras;
+
+public interface EmptyExtras {
+    i3.a_2 INSTANCE = i3.a_2.b;
+}

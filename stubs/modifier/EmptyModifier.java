@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Companion (renamed modifier.EmptyModifier): a class in the chain of the
+// empty modifier p0.l_2, so EmptyModifier.INSTANCE is that one object.
+package modifier;
+
+public abstract class EmptyModifier extends modifier.ModifierCompanion {
+    public static final EmptyModifier INSTANCE = p0.l_2.companion();
+
+    protected EmptyModifier() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (renamed node.UiNodeCompanion): the layout node's
+// factory and setters, under this name's field names.
+package node;
+
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.node.ComposeUiNodeConstructor;
+import androidx.compose.ui.node.ComposeUiNodeSetter;
+
+public final class UiNodeCompanion {
+    public static final ComposeUiNodeSetter setModifier = ComposeUiNode.Companion.SetModifier;
+    public static final ComposeUiNodeSetter setCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
+    public static final ComposeUiNodeConstructor CONSTRUCTOR = ComposeUiNode.Companion.Constructor;
+    public static final ComposeUiNodeSetter SET_MEASURE_POLICY = ComposeUiNode.Companion.SetMeasurePolicy;
+    public static final ComposeUiNodeSetter SET_COMPOSITION_LOCALS =
+            ComposeUiNode.Companion.SetResolvedCompositionLocals;
+    public static final ComposeUiNodeSetter SET_COMPOSITE_KEY_HASH = ComposeUiNode.Companion.SetCompositeKeyHash;
+
+    private UiNodeCompanion() {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.Modifier (minified p0.o_2): a name of the modifier interface, implemented by every
+// modifier object through ModifierNodeElement; k(other) is then(other).
+package p0;
+
+public interface o_2 extends androidx.compose.ui.Modifier {
+    default o_2 k(androidx.compose.ui.Modifier other) {
+        return (o_2) then(other);
+    }
+}

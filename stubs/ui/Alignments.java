@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (renamed ui.Alignments): alignment constants, the same objects
+// as p0.a_2's.
+package ui;
+
+public final class Alignments {
+    public static final p0.g_2 START = p0.a_2.U;
+    public static final p0.g_2 CENTER_HORIZONTALLY = p0.a_2.V;
+    public static final p0.g_2 CENTER_VERTICALLY = p0.a_2.S;
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.unit.Density (renamed units.Density): an interface name of Density; its callers use the
+// real member names (DensityImpl does the work).
+package units;
+
+public interface Density extends androidx.compose.ui.unit.Density {
+}
