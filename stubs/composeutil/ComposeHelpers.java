@@ -5,8 +5,8 @@ package composeutil;
 import app.compose.runtime.ComposableLambdaImpl;
 
 /**
- * animatedContent (Compose animation's AnimatedContent) and computeSizeMultiplier (Coil's DecodeUtils) are not part of
- * this stand-in.
+ * animatedContent is Compose animation's AnimatedContent (the animation stand-in, androidx.compose.animation).
+ * computeSizeMultiplier (Coil's DecodeUtils) is not part of this stand-in.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -15,5 +15,16 @@ public final class ComposeHelpers {
     /** composableLambda(composer, key, tracked = true, block): one instance remembered in a group, its block updated. */
     public static ComposableLambdaImpl composableLambda(Object composer, int key, Object block) {
         return ComposableLambdaImpl.composableLambda(composer, key, true, block);
+    }
+
+    /**
+     * Compose animation's AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content) with its $default mask: the content for the target state (androidx.compose.animation.AnimatedContentKt).
+     */
+    public static void animatedContent(Object targetState, Object modifier, Object transitionSpec,
+            Object contentAlignment, String label, Object contentKey, Object content, Object composer, int changed,
+            int defaults) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
+                contentAlignment, label, contentKey, content, composer, changed, defaults);
     }
 }

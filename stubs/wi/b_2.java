@@ -8,7 +8,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.time.DurationUnitKt;
 
 /**
- * Members that R8 merged in from Compose, AndroidX core and the app are not part of this
+ * Its Compose animation members (tween g0/f0, spring X, Animatable a, createTransitionAnimation z,
+ * rememberInfiniteTransition V, InfiniteTransition.animateFloat i) call the animation stand-in (package n).
+ * Other members that R8 merged in from Compose, AndroidX core and the app are not part of this
  * stand-in.
  */
 public final class b_2 {
@@ -59,5 +61,47 @@ public final class b_2 {
     /** DurationUnitKt.convertDurationUnit. */
     public static double t(double value, qh.c_2 sourceUnit, qh.c_2 targetUnit) {
         return DurationUnitKt.convertDurationUnit(value, sourceUnit.toDurationUnit(), targetUnit.toDurationUnit());
+    }
+
+    // ---- Compose animation (androidx.compose.animation.core): plain specs, Animatable, transitions at their target
+
+    /** tween(durationMillis, delayMillis, easing) with its $default mask. */
+    public static n.q1_2 g0(int durationMillis, int delayMillis, Object easing, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    /** tween(durationMillis, delayMillis, easing). */
+    public static n.q1_2 f0(int durationMillis, int delayMillis, Object easing) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, delayMillis, easing);
+    }
+
+    /** spring(stiffness = stiffness, visibilityThreshold) with its $default mask (the damping ratio defaulted). */
+    public static n.y0_2 X(float stiffness, Object visibilityThreshold, int mask) {
+        return androidx.compose.animation.core.AnimationSpecKt.spring(
+                androidx.compose.animation.core.AnimationSpecKt.DampingRatioNoBouncy, stiffness,
+                (mask & 4) != 0 ? null : visibilityThreshold);
+    }
+
+    /** Animatable(initialValue: Float). */
+    public static n.d_2 a(float initialValue) {
+        return n.d_2.Animatable(initialValue);
+    }
+
+    /** createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter, label). */
+    public static n.k1_2 z(Object transition, Object initialValue, Object targetValue, Object animationSpec,
+            Object typeConverter, String label, Object composer) {
+        return n.k1_2.createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter,
+                label, composer);
+    }
+
+    /** rememberInfiniteTransition(label). */
+    public static ui.animation.m0_2 V(String label, Object composer, int changed) {
+        return ui.animation.m0_2.rememberInfiniteTransition(label, composer);
+    }
+
+    /** InfiniteTransition.animateFloat(targetValue, animationSpec, label): stands at targetValue. */
+    public static ui.animation.h0_2 i(ui.animation.m0_2 transition, float targetValue, Object animationSpec,
+            String label, Object composer, int changed, int defaults) {
+        return transition.animateValue(null, targetValue, n.s1_2.a, animationSpec, label, composer);
     }
 }

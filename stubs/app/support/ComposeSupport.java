@@ -3,7 +3,7 @@
 package app.support;
 
 /**
- * crossfade (Compose animation's Crossfade) is not part of this stand-in.
+ * crossfade is Compose animation's Crossfade (the animation stand-in, androidx.compose.animation.CrossfadeKt).
  */
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -11,5 +11,15 @@ public final class ComposeSupport {
 
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    /**
+     * Compose animation's Crossfade(targetState, modifier, animationSpec, label, content) with its $default mask: the
+     * content for the target state (androidx.compose.animation.CrossfadeKt).
+     */
+    public static void crossfade(Object targetState, Object modifier, Object animationSpec, String label,
+            Object content, Object composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, (defaults & 2) != 0 ? null : modifier,
+                animationSpec, (defaults & 8) != 0 ? null : label, content, composer);
     }
 }

@@ -8,7 +8,7 @@ import l7.j_2;
 import l7.n_2;
 import l7.o_2;
 
-public final class PurchasesListener implements o_2 {
+public final class PurchasesListener implements o_2, l7.AcknowledgePurchaseResponseListener {
     public final BillingManager this$0;
 
     public PurchasesListener(BillingManager billingManager) {

@@ -8,7 +8,7 @@ import l7.j_2;
 
 import rh.h_2;
 
-public final class SubscriptionsCallback {
+public final class SubscriptionsCallback implements l7.PurchasesResponseListener {
     public final rh.g_2 continuation;
 
     public SubscriptionsCallback(h_2 continuation) {

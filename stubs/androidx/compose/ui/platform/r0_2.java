@@ -2,7 +2,7 @@
 // body and whose target is the captured value. None of the bodies that the callers make is Compose UI, so none is
 // written here; each is left to its own issue (invoking one fails, naming it):
 //   kind 7  (app/home/AppScreen): Navigation Compose's NavController saver restore: makes the NavHostController for the
-//           captured Context and restores the saved state into it;
+//           captured Context and restores the saved state into it (written: NavHostKt.restoreNavController);
 //   kind 9  (app/composeui/ComposeUtils.kt, animateFlingTo): the top-app-bar snap animation's step, writing the
 //           animated value into the captured collapsing state's offset (Material3);
 //   kind 17 (app/video/VideoScreenContent): the DisposableEffect(Unit) block of the demo-video screen: returns the
@@ -27,6 +27,10 @@ public final class r0_2 extends Lambda<Object> implements Function1<Object, Obje
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 7) {
+            return androidx.navigation.compose.NavHostKt.restoreNavController((android.content.Context) target,
+                    (android.os.Bundle) arg);
+        }
         throw new UnsupportedOperationException("androidx.compose.ui.platform.r0_2 kind " + kind + " is not written yet");
     }
 }

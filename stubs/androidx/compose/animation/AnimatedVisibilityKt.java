@@ -1,0 +1,37 @@
+// Stand-in for androidx.compose.animation.AnimatedVisibilityKt: AnimatedVisibility composes its content, in a node of
+// its own, while visible (animations jump: it appears and disappears at once). The enter and exit transitions are
+// plain values. The content is invoked as (AnimatedVisibilityScope, composer, changed).
+package androidx.compose.animation;
+
+import androidx.compose.ui.layout.LayoutKt;
+import app.compose.runtime.ComposerImpl;
+import kotlin.jvm.functions.Function3;
+
+public final class AnimatedVisibilityKt {
+    private AnimatedVisibilityKt() {
+    }
+
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(2088733774);
+        n.o1_2 transition = n.o1_2.updateTransition(visible, label == null ? "AnimatedVisibility" : label, c);
+        if (visible) {
+            LayoutKt.startNode(c, "Layout", modifier, null);
+            ((Function3) content).invoke(new AnimatedScopeImpl(), c, 0);
+            LayoutKt.endNode(c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /**
+     * AnimatedVisibility with its $default mask (bit 1 modifier, 2 enter, 3 exit, 4 label); the Row and Column scope
+     * versions are the same (the receiver scope is not needed).
+     */
+    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
+            Object content, Object composer, int changed, int defaults) {
+        AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
+                (defaults & 16) != 0 ? null : label, content, composer);
+    }
+}

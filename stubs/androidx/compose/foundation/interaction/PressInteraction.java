@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.foundation.interaction.PressInteraction: Release and Cancel end a press. The press
+// itself (PressInteraction.Press) stands under the code's name interaction.PressEvent.
+package androidx.compose.foundation.interaction;
+
+import interaction.PressEvent;
+
+public final class PressInteraction {
+    private PressInteraction() {
+    }
+
+    /** The press was released (a click). */
+    public static final class Release implements Interaction {
+        public final PressEvent press;
+
+        public Release(PressEvent press) {
+            this.press = press;
+        }
+    }
+
+    /** The press was cancelled (moved away or left the composition). */
+    public static final class Cancel implements Interaction {
+        public final PressEvent press;
+
+        public Cancel(PressEvent press) {
+            this.press = press;
+        }
+    }
+}

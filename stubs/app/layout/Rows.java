@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.RowKt's rowMeasurePolicy (renamed app.layout.Rows): the policy
+// object, kept on the node and never run.
+package app.layout;
+
+import androidx.compose.foundation.layout.RowColumnMeasurePolicy;
+
+public final class Rows {
+    private Rows() {
+    }
+
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer). */
+    public static RowColumnMeasurePolicy rowMeasurePolicy(Object horizontalArrangement, Object verticalAlignment,
+            Object composer) {
+        return RowColumnMeasurePolicy.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer);
+    }
+}

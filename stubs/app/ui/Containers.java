@@ -1,0 +1,16 @@
+// Stand-in for a container composable (renamed app.ui.Containers): container(modifier, content), a box holding its
+// content (an animated popup's menu surface). MaterialNodes.container does the work (a plain node with the content
+// composed in it).
+package app.ui;
+
+import androidx.compose.material3.MaterialNodes;
+
+public final class Containers {
+    private Containers() {
+    }
+
+    /** container(modifier, content, composer, changed, defaults): defaults bit 0 is the modifier. */
+    public static void container(Object modifier, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.container("Layout", (defaults & 1) != 0 ? null : modifier, content, composer);
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for androidx.compose.material.TextKt (renamed app.workflow.Text): Text(text, modifier, color, ..., style) as
+// `Text` and `render`; MaterialNodes.text does the work (a Text node with the text and its merged style).
+package app.workflow;
+
+import androidx.compose.material3.MaterialNodes;
+
+public final class Text {
+    private Text() {
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults). */
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        MaterialNodes.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style, composer, changed, changed1, defaults). */
+    public static void render(String text, Object modifier, long color, long fontSize, Object fontStyle,
+            Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
+            Object style, Object composer, int changed, int changed1, int defaults) {
+        MaterialNodes.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
+                composer, changed, changed1, defaults);
+    }
+}

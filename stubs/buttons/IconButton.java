@@ -1,0 +1,16 @@
+// Stand-in for an icon button composable (renamed buttons.IconButton): render(onClick, modifier, enabled,
+// interactionSource, indication, content), a clickable box around its content with the given indication (a ripple).
+// MaterialNodes.iconButton does the work (a clickable "Button" node holding its content).
+package buttons;
+
+import androidx.compose.material3.MaterialNodes;
+
+public final class IconButton {
+    private IconButton() {
+    }
+
+    public static void render(Object onClick, Object modifier, boolean enabled, Object interactionSource,
+            Object indication, Object content, Object composer, int changed, int defaults) {
+        MaterialNodes.iconButton(onClick, modifier, enabled, content, composer, defaults);
+    }
+}

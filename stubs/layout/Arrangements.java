@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement's constants (renamed layout.Arrangements): the values of
+// androidx.compose.foundation.layout.Arrangement.
+package layout;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+public final class Arrangements {
+    public static final Arrangement START = Arrangement.Start;
+    public static final Arrangement TOP = Arrangement.Top;
+
+    private Arrangements() {
+    }
+}

@@ -1,0 +1,43 @@
+// Stand-in for androidx.compose.foundation.lazy.layout.MutableIntervalList (renamed lazylist.ItemProvider): the
+// intervals of a lazy layout in order; slotAt(index) is the interval holding a global index.
+package lazylist;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ItemProvider {
+    private final List<ItemSlot> slots = new ArrayList<>();
+    private int size;
+
+    public int getSize() {
+        return size;
+    }
+
+    public void addInterval(int count, Object value) {
+        if (count < 0) {
+            throw new IllegalArgumentException("size should be >=0, but was " + count);
+        }
+        if (count == 0) {
+            return;
+        }
+        slots.add(new ItemSlot(size, count, value));
+        size += count;
+    }
+
+    public ItemSlot slotAt(int index) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + size);
+        }
+        int low = 0;
+        int high = slots.size() - 1;
+        while (low < high) {
+            int mid = (low + high + 1) >>> 1;
+            if (slots.get(mid).startIndex <= index) {
+                low = mid;
+            } else {
+                high = mid - 1;
+            }
+        }
+        return slots.get(low);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSourceImpl (minified r.m_2, which the code
+// constructs): the working class androidx.compose.foundation.interaction.MutableInteractionSourceImpl; a(interaction,
+// continuation) is emit.
+package r;
+
+import kotlin.coroutines.Continuation;
+
+public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl {
+    public m_2() {
+    }
+
+    /** emit(interaction). */
+    public Object a(Object interaction, Continuation continuation) {
+        return emit(interaction, continuation);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed scroll.ScrollScope): an interface name;
+// androidx.compose.foundation.gestures.ScrollScope extends it.
+package scroll;
+
+public interface ScrollScope {
+    float scrollBy(float pixels);
+}
