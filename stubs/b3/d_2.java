@@ -1,5 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.PreferenceDataStore (renamed b3.d_2): a DataStore<Preferences> that
 // hands every call on to the store it wraps. app.preferences.PreferencesDataStore, the store that does the work, extends it.
+// It extends preferences.PermissionStore, the name the media picker reads the data under.
 package b3;
 
 import app.datastore.Store;
@@ -8,7 +9,7 @@ import app.preferences.PreferencesKey;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public class d_2 implements app.preferences.d_2, app.preferences.PreferenceStore {
+public class d_2 extends preferences.PermissionStore implements app.preferences.d_2, app.preferences.PreferenceStore {
     /** The wrapped store; null in app.preferences.PreferencesDataStore, which is the store itself. */
     public final Store delegate;
 

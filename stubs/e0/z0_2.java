@@ -7,4 +7,9 @@ public class z0_2 extends androidx.compose.runtime.StaticProvidableCompositionLo
     public z0_2(kotlin.jvm.functions.Function0 defaultFactory) {
         super(defaultFactory);
     }
+
+    /** provides(value), under its minified name. */
+    public runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

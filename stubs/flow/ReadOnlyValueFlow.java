@@ -2,7 +2,7 @@
 // The project's names for it stand in one line, each a subclass of the one before; this one is below StateFlowView.
 package flow;
 
-public class ReadOnlyValueFlow extends StateFlowView {
+public class ReadOnlyValueFlow<T> extends StateFlowView<T> {
     // The viewed state flow, as uh.y0_2.I.
     public final kotlinx.coroutines.flow.StateFlow backing;
 

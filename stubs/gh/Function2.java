@@ -2,7 +2,8 @@
 package gh;
 
 // The code names invoke "O"; invoke maps onto it.
-public interface Function2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+// Extends functions.Func2: the code hands values of this name on where that is declared.
+public interface Function2<P1, P2, R> extends functions.Func2<P1, P2, R> {
     R O(P1 p1, P2 p2);
 
     @Override

@@ -41,4 +41,10 @@ public final class h_2 {
             this.value = value;
         }
     }
+
+    /** hiltViewModel()'s factory for the owner (Hilt's createHiltViewModelFactory; the app's graph, by name). */
+    @SuppressWarnings("unchecked")
+    public static <T> T j(Object owner, Object composer) {
+        return (T) appcalls.AppCalls.call("valnotro.EditorLambdas", "hiltViewModelFactory", owner, composer);
+    }
 }

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class d_2 implements ui.animation.d_2 {
+public class d_2 implements ui.animation.d_2, anim.AnimatedValue {
     /** The internal AnimationState. */
     public final n_2 c;
     public final Object typeConverter;

@@ -2,7 +2,7 @@
 // plain value; it never runs (animations jump to their target).
 package n;
 
-public final class q1_2 implements androidx.compose.animation.core.AnimationSpec {
+public final class q1_2 implements androidx.compose.animation.core.AnimationSpec, anim.FiniteSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -1,10 +1,11 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope (renamed rh.z_2): joins the real interface.
+// Stand-in for kotlinx.coroutines.CoroutineScope (renamed rh.z_2): joins the real interface; coroutines.TaskScope and
+// coroutines.CoroutineScope (and rh.CoroutineScope) are other names of it that a scope passed as z_2 is also seen under.
 package rh;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.ProducerScope;
 
-public interface z_2 extends CoroutineScope {
+public interface z_2 extends CoroutineScope, coroutines.TaskScope, coroutines.CoroutineScope, rh.CoroutineScope {
 
     /**
      * A real scope seen under this name: scope itself when it already is one; a producer's scope as th.t_2 (keeping its

@@ -2,5 +2,5 @@
 // it.
 package runtime;
 
-public interface Applier extends androidx.compose.runtime.Applier {
+public interface Applier<N> extends androidx.compose.runtime.Applier {
 }

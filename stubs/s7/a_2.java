@@ -1,5 +1,5 @@
 // Stand-in for the click throttler that app.config.TimeoutDefaults makes (renamed s7.a_2): a(action) runs action unless
-// an action ran less than the timeout ago, so a double tap opens one screen. Its other names (actions.ActionQueue,
+// an action ran less than the timeout ago, so a double tap opens one screen (dispatch is another name of a). Its other names (actions.ActionQueue,
 // messaging.EventBus, scheduling.Scheduler) are interfaces it implements or a subclass.
 package s7;
 
@@ -51,5 +51,15 @@ public class a_2 implements actions.ActionQueue, messaging.EventBus {
             lastRunMillis = now;
         }
         action.invoke();
+    }
+
+    /** a(action) under the name the rewarded ad's reward callback uses. */
+    public void post(Function0 action) {
+        a(action);
+    }
+
+    /** a(action) under the name the journey viewer's view model calls it by. */
+    public void dispatch(Function0 action) {
+        a(action);
     }
 }

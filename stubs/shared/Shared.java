@@ -6,9 +6,11 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 /**
- * The checkIcon field (a cached Compose ImageVector) is not part of this stand-in.
+ * checkIcon is material-icons' cache of Icons.Filled.Check (null until the first use builds it).
  */
 public final class Shared {
+    public static vector.ImageVector checkIcon;
+
     private Shared() {
     }
 

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
 public class j_2 implements kotlinx.coroutines.flow.Flow, g_2, g0_2, app.flow2.Flow, app.flow2.FlowRunner,
-        app.flow2.CollectorMutator, combined.CombinedFlow, derived.DerivedFlow {
+        app.flow2.CollectorMutator, combined.CombinedFlow, derived.DerivedFlow, flows.PermissionFlowState, streams.Flow {
     public final kotlinx.coroutines.flow.Flow delegate;
 
     // The flow of the given values, in order.

@@ -5,7 +5,7 @@ package ui;
 import app.compose.runtime.ComposableLambdaImpl;
 
 /**
- * titleEditScreen (a screen of the app's) is not part of this stand-in.
+ * titleEditScreen is a screen of the app's: it is called by name (appcalls.AppCalls).
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -19,5 +19,12 @@ public final class ComposeFunctions {
     /** updateChangedFlags(flags): the changed flags that a restart passes on. */
     public static int updateChangedFlags(int flags) {
         return ComposableLambdaImpl.updateChangedFlags(flags);
+    }
+
+    /** The app's folder renaming dialog for a state (titleedit.FolderRenamingDialog.content). */
+    public static void titleEditScreen(Object state, String title, Object onEvent, Object sideEffects, Object onReturnBack,
+            Object composer, int changed) {
+        appcalls.AppCalls.call("titleedit.FolderRenamingDialog", "content", state, title, onEvent, sideEffects, onReturnBack,
+                composer, changed);
     }
 }

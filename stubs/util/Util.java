@@ -2,7 +2,7 @@
 package util;
 
 /**
- * newStringBuilder (Room's StringUtil) and immutableListOf / toImmutableList (OkHttp's internal
+ * newStringBuilder is Room's StringUtil; immutableListOf / toImmutableList (OkHttp's internal
  * Util) are not part of this stand-in.
  */
 public final class Util {
@@ -15,5 +15,10 @@ public final class Util {
 
     public static int hashLong(long value, int acc, int multiplier) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** Room's StringUtil.newStringBuilder: a builder that starts with text. */
+    public static StringBuilder newStringBuilder(String text) {
+        return new StringBuilder(text);
     }
 }

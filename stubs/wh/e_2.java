@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 public class e_2 implements rh.z_2, rh.CoroutineScope, concurrent.CoroutineScope, coroutines.CoroutineScope,
         coroutines.scope.CoroutineScope, coroutines.Scope, coroutines.TaskScope, app.scope.ScopeHandle,
-        scopes.CoroutineContext, scope.LaunchScope {
+        scopes.CoroutineContext, scope.LaunchScope, scopes.StateScope {
     public final CoroutineContext context;
 
     public e_2(CoroutineContext context) {

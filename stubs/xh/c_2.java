@@ -12,7 +12,7 @@ import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.DisposableHandle;
 
-public class c_2 extends d_2 implements Delay, scheduling.IoScheduler {
+public class c_2 extends d_2 implements Delay, scheduling.IoScheduler, app.dispatch.BackgroundDispatcher {
     // The real dispatcher that runs the blocks.
     public final CoroutineDispatcher delegate;
 

@@ -5,8 +5,8 @@ package app.compose;
 import app.compose.runtime.ComposableLambdaImpl;
 
 /**
- * collectEffects (the app's composable that collects a screen's side-effect flow) is app code, not part of this
- * stand-in.
+ * collectEffects (the app's composable that collects a screen's side-effect flow) is app code: it is called by name
+ * (appcalls.AppCalls).
  */
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -20,5 +20,10 @@ public final class ComposeSupport {
     /** updateChangedFlags(flags): the changed flags that a restart passes on. */
     public static int updateChangedFlags(int flags) {
         return ComposableLambdaImpl.updateChangedFlags(flags);
+    }
+
+    /** The app's collectEffects (app.screens.DeletionScreens.collectEffects): collects the text label editor's side effects. */
+    public static void collectEffects(Object effects, Object onAction, Object composer, int changed) {
+        appcalls.AppCalls.call("app.screens.DeletionScreens", "collectEffects", effects, onAction, composer, changed);
     }
 }

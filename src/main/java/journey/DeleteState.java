@@ -5,7 +5,7 @@ import util.BuilderHelpers;
 /**
  * @property isDeleteButtonLoading is the delete button in a loading state
  */
-public final class DeleteState {
+public class DeleteState {
     public final boolean isDeleteButtonLoading;
 
     /**

@@ -5,7 +5,7 @@ import app.journey.c1_2;
 import message.ErrorMessage;
 import message.ToastMessage;
 
-public final class ShowToast implements DeleteEffect {
+public class ShowToast implements DeleteEffect {
     public final ToastMessage message;
 
     /**

@@ -1,6 +1,6 @@
 // The R8-merged class of the app's suspend lambdas (lambdas.MergedSuspendLambda).
 // It runs on the real kotlin.coroutines.jvm.internal.SuspendLambda. The only variant the code makes is 3:
-// NewFolderViewModel's combine block, which turns the text field state and the saving flag into a FolderState.
+// NewFolderViewModel's combine block, which turns the text field state and the running actions into a FolderState.
 package lambdas;
 
 import app.folder.edit.FolderState;
@@ -34,8 +34,9 @@ public final class MergedSuspendLambda extends kotlin.coroutines.jvm.internal.Su
     public Object invokeSuspend(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (variant == 3) {
-            // New folder dialog: the typed title's helper state, and whether the save is running.
-            return new FolderState((TextFieldHelperState) first, Boolean.TRUE.equals(second));
+            // New folder dialog: the typed title's helper state, and the set of running actions:
+            // the save button loads while SAVE_FOLDER runs.
+            return new FolderState((TextFieldHelperState) first, ((java.util.Set) second).contains(app.folder.edit.FolderTag.SAVE_FOLDER));
         }
         throw new IllegalStateException("MergedSuspendLambda variant " + variant + " is not known");
     }

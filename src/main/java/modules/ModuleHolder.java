@@ -5,4 +5,11 @@ package modules;
  * instance of each; the providers that read them use none of their state.
  */
 public final class ModuleHolder {
+
+    /**
+     * The picked file in the form a navigation result carries (R8 merged this helper in here).
+     */
+    public static media.MediaItem toMediaItem(app.story.MediaFile file) {
+        return new media.MediaItem(file);
+    }
 }

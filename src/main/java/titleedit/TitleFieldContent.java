@@ -77,7 +77,7 @@ public final class TitleFieldContent extends Lambda implements Function2 {
             
             case 1:
             
-                TitleFocus.FocusEffects(sideEffects, focusRequester, onReturnBack, composer, ComposeFunctions.updateChangedFlags(changedFlags | 1));              
+                TitleFocus.FocusEffects((uh.g_2) sideEffects, focusRequester, onReturnBack, (androidx.compose.runtime.Composer) composer, ComposeFunctions.updateChangedFlags(changedFlags | 1));              
                 return;
 
             default:

@@ -10,5 +10,7 @@ import composables.ComposableSupport;
 public abstract class JourneyComposables {
     public static final ComposableLambda backButtonContent = ComposableSupport.composableLambdaInstance(-1986934667, JourneyToolbarContent.INSTANCE, false);
     public static final ComposableLambda animatedTitleContent = ComposableSupport.composableLambdaInstance(-717705306, AnimatedTitleContent.INSTANCE, false);
+    // The same content under the name the top bar reads.
+    public static final ComposableLambda titleContent = animatedTitleContent;
     public static final ComposableLambda doneButtonContent = ComposableSupport.composableLambdaInstance(1279504446, JourneyToolbarContent.INSTANCE$1, false);
 }

@@ -6,6 +6,8 @@ package valnotro;
  */
 public final class JourneyPlaybackToggled implements EditorAction {
     public static final JourneyPlaybackToggled INSTANCE = new JourneyPlaybackToggled();
+    // The same instance under the name other callers read.
+    public static final JourneyPlaybackToggled Instance = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

@@ -6,6 +6,8 @@ package valnotro;
  */
 public final class JourneyPlayerClicked implements EditorAction {
     public static final JourneyPlayerClicked INSTANCE = new JourneyPlayerClicked();
+    // The same instance under the name other callers read.
+    public static final JourneyPlayerClicked Instance = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

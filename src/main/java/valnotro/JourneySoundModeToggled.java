@@ -2,6 +2,8 @@ package valnotro;
 
 public final class JourneySoundModeToggled implements EditorAction {
     public static final JourneySoundModeToggled INSTANCE = new JourneySoundModeToggled();
+    // The same instance under the name other callers read.
+    public static final JourneySoundModeToggled Instance = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

@@ -44,6 +44,6 @@ public final class LabelDrawWithCache extends LambdaBase implements Func1 {
         // reads density from the current scope.
         TrackBrush startBrush = ValnoTroScreen.createTrackBrush(time, startEdge, density);
         TrackBrush endBrush = ValnoTroScreen.createTrackBrush(time, LabelEdge.End, scope.getDensity());
-        return scope.drawWith(new TimelineDrawLambda(startBrush, endBrush, this.$brush, this.$colors, this.$shape, this.$startOffset, this.$endOffset));
+        return scope.drawWith(new TimelineDrawLambda(startBrush, endBrush, (playerstate.PlayerStateSource) this.$brush, (e0.a4_2) this.$colors, (n.d_2) this.$shape, this.$startOffset, this.$endOffset));
     }
 }

@@ -43,7 +43,7 @@ public final class LabelOptionsLambda extends LambdaBase implements Func2 {
         ((Number) obj2).intValue();
         // Only the first changed word goes through update with bit 0 set. changed1 is passed
         // unchanged.
-        mode.ItemMenuDialog(isVisible, labels, onSelect, id, onAction, modifier, composer, ChangedFlags.update(changed | 1), changed1);
+        mode.ItemMenuDialog(isVisible, labels, onSelect, id, (functions.Function1) onAction, (ui.Modifier) modifier, composer, ChangedFlags.update(changed | 1), changed1);
         return UnitValue.INSTANCE;
     }
 }

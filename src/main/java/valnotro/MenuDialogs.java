@@ -123,7 +123,7 @@ public final class MenuDialogs {
         // re-invokes this method with the same arguments.
         ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new JourneyComposableLambda(this$this, action, onDismissRequest, modifier, borderColor, $changed, $default));
+            endRestartGroup.updateScope(new JourneyComposableLambda(this$this, action, onDismissRequest, (p0.o_2) modifier, borderColor, $changed, $default));
         }
 
     }
@@ -184,7 +184,7 @@ public final class MenuDialogs {
     /**
      * Lists one menu item per LabelType, with dividers between them.
      */
-    public final void ItemTypeSelector(Function1 onItemClicked, Modifier modifier, Composer composer, int $changed, int $default) {
+    public final void ItemTypeSelector(kotlin.jvm.functions.Function1 onItemClicked, Modifier modifier, Composer composer, int $changed, int $default) {
         Checks.checkNotNullParameter("onItemClicked", onItemClicked);
         ComposerImpl $composer = (ComposerImpl)composer;
         $composer.startRestartGroup(-1935189159);

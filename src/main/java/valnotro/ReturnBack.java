@@ -5,6 +5,8 @@ package valnotro;
  */
 public final class ReturnBack implements ValnoTroSideEffect {
     public static final ReturnBack instance = new ReturnBack();
+    // The same instance under the name other callers read.
+    public static final ReturnBack INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

@@ -14,4 +14,11 @@ public enum ScreenMode {
     public final boolean isImageJourney() {
         return this == IMAGE_JOURNEY;
     }
+
+    /**
+     * True only for VIDEO_JOURNEY, the mode with player controls (play, pause, seek).
+     */
+    public final boolean hasControls() {
+        return this == VIDEO_JOURNEY;
+    }
 }

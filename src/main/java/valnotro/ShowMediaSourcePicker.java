@@ -5,6 +5,8 @@ package valnotro;
  */
 public final class ShowMediaSourcePicker implements ValnoTroSideEffect {
     public static final ShowMediaSourcePicker instance = new ShowMediaSourcePicker();
+    // The same instance under the name other callers read.
+    public static final ShowMediaSourcePicker INSTANCE = instance;
 
     @Override
     public final boolean equals(Object other) {

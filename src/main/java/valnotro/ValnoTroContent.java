@@ -226,7 +226,7 @@ public final class ValnoTroContent extends hh.i_2 implements gh.g_2 {
                 // The arguments must follow the parameter order exactly. Many handlers share a
                 // type (gh.a_2, gh.d_2 or gh.f_2), so a swap still compiles but wires the wrong
                 // handler. The trailing integers are passed unchanged.
-                valnotro.ValnoTroContent(journey, list, storyMode, flowState, newLabelMenuState, labelOptionsMenuState, z, z2, callback, callback2, flowState2, isImageJourney, z3, z4, function0, function12, function02, function03, function04, function05, function13, function14, function15, labelLayerContent, function16, function17, labelLayerContent2, function18, function19, function06, function07, labelLayerContent3, labelLayerContent4, function08, modifierC, composerImpl, 72, 0, 0, 221184, 0, 0);
+                valnoTroScreen.ValnoTroContent(journey, list, storyMode, flowState, newLabelMenuState, labelOptionsMenuState, z, z2, callback, callback2, flowState2, isImageJourney, z3, z4, function0, function12, function02, function03, function04, function05, function13, function14, function15, labelLayerContent, function16, function17, labelLayerContent2, function18, function19, function06, function07, labelLayerContent3, labelLayerContent4, function08, modifierC, composerImpl, 72, 0, 0, 221184, 0, 0);
                 composerImpl.v(false);
             }
         }

@@ -13,7 +13,7 @@ import app.journey4.LoadPageUseCase;
  * journeyRepository the GetJourneyHandler, labelRepository the CreateLabelUseCase, mediaRepository
  * the LoadPageUseCase, and analytics the DeleteFileUseCase.
  */
-public final class ValnoTroDependencies {
+public class ValnoTroDependencies {
     public final DeleteFileUseCase analytics;
     public final JourneyPlayer dataSource;
     public final FolderRepository folderRepository;

@@ -1,7 +1,7 @@
 // Stand-in for Material's Typography (the Material 2 type scale, androidx.compose.material.Typography: h1 ... overline)
 // with its baseline sizes and weights. MaterialTheme.typography gives DEFAULT: the app provides no Material typography
 // of its own that the stand-in can read. The project reaches the styles under minified and renamed field names, kept
-// here too: a..m are h1..overline in declaration order, `typography` is h6 and `bodyStyle` is body1.
+// here too: a..m are h1..overline in declaration order, `typography` and `titleStyle` are h6 and `bodyStyle` is body1.
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -39,6 +39,8 @@ public final class Typography {
     public final TextStyleSpec m = overline;
     public final TextStyleSpec typography = h6;
     public final TextStyleSpec bodyStyle = body1;
+    // ThemeValues.typography(...).titleStyle: h6.
+    public final TextStyleSpec titleStyle = h6;
 
     private static TextStyleSpec style(float fontSize, FontWeight weight, float lineHeight) {
         return new TextStyleSpec(0L, TextStyleSpec.sp(fontSize), weight, null, TextStyleSpec.sp(lineHeight), 1 | 0x20);

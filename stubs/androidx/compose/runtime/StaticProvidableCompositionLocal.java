@@ -18,4 +18,9 @@ public class StaticProvidableCompositionLocal implements app.theme.LocalValue {
     public runtime.ProvidedValue provides(Object value) {
         return new runtime.ProvidedValue(this, value);
     }
+
+    /** provides(value) under its minified name (AppScreen provides the app's locals with it). */
+    public runtime.ProvidedValue b(Object value) {
+        return provides(value);
+    }
 }

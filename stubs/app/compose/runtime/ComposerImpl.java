@@ -543,6 +543,11 @@ public class ComposerImpl extends e0_2 implements g0_2 {
         return changed(value);
     }
 
+    /** currentCompositionLocalMap under the name ComposeUtils.kt calls it by. */
+    public LocalMap currentLocalMap() {
+        return currentCompositionLocalMap();
+    }
+
     public LocalMap currentCompositionLocalMap() {
         return getCurrentCompositionLocalMap();
     }

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
 
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public final class CoroutineScopeHolder implements ComposerImpl.RememberObserver {
+public class CoroutineScopeHolder implements ComposerImpl.RememberObserver {
     public final context.ScopeContext scope;
 
     public CoroutineScopeHolder(context.ScopeContext scope) {

@@ -2,7 +2,7 @@
 package app.memory.ui;
 
 /**
- * rememberFunction (Compose remember) is not part of this stand-in.
+ * rememberFunction remembers the app's event handler of an id (valnotro.EditorLambdas, by name).
  */
 public final class HashUtils {
     private HashUtils() {
@@ -14,5 +14,12 @@ public final class HashUtils {
 
     public static int combine(int value, int acc, int multiplier) {
         return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    /** The app's remembered one-argument handler of this id (an EventMapper, by name) for next. */
+    public static Object rememberFunction(int id, Object next, Object composer) {
+        Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "eventMapper", id, next);
+        ((app.compose.runtime.ComposerImpl) composer).updateRememberedValue(handler);
+        return handler;
     }
 }

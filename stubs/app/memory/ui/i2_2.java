@@ -17,4 +17,11 @@ public final class i2_2 {
     public static String d(String a, int b, String c, int d) {
         return a + b + c + d;
     }
+
+    /** The app's remembered one-argument handler of this id (an EventMapper, by name) for next. */
+    public static Object c(int id, Object next, Object composer) {
+        Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "eventMapper", id, next);
+        ((app.compose.runtime.ComposerImpl) composer).updateRememberedValue(handler);
+        return handler;
+    }
 }

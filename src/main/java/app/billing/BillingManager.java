@@ -34,7 +34,7 @@ import app.flow2.p1_2;
  * Owns the billing client and exposes state through p1_2 holders; each mutable holder and its
  * public counterpart are the same object.
  */
-public final class BillingManager implements p_2, l7.c_2 {
+public final class BillingManager extends purchases.PurchaseManager implements p_2, l7.c_2 {
     public final p1_2 mutableConnected;
     public final p1_2 connected;
     public final p1_2 mutablePurchases;
@@ -65,6 +65,7 @@ public final class BillingManager implements p_2, l7.c_2 {
             throw new IllegalArgumentException("Pending purchases for one-time products must be supported.");
         }
         this.billingClient = builder.b != null ? new l7.b_2(builder.a, context, builder.b) : new l7.b_2(builder.a, context);
+        this.client = this.billingClient;
         this.mutableConnected = d1_2.b(Boolean.FALSE);
         this.connected = this.mutableConnected;
         this.mutablePurchases = d1_2.b(null);

@@ -11,8 +11,8 @@ public final class JourneyRepository {
      * Wraps a FirestoreSaver for the user's "journeys" path in a FlowAdapter.
      */
     public final FlowAdapter observeJourneys(String userId) {
-        FirestoreSaver saver = new FirestoreSaver(userId, this, "journeys", null);
-        return new FlowAdapter(saver);
+        FirestoreSaver saver = new FirestoreSaver(this, "journeys", userId);
+        return new FlowAdapter((kotlin.jvm.functions.Function2) (collector, continuation) -> saver.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
     public JourneyRepository(FirebaseFirestore firestore) {

@@ -30,9 +30,9 @@ class StorageFileUploader<T : Any>(
         val f = FileProvider.getUriForFile(uploader.context, "${BuildConfig.APPLICATION_ID}.provider", file)
         val imageUrl = suspendCoroutine<String> { continuation ->
             val uploadTask = imagesRef.putFile(f)
-            // Reports upload progress to the caller
+            // Reports upload progress to the caller, as a percentage
             uploadTask.addOnProgressListener { snapshot ->
-                getImageUrl(snapshot)
+                (getImageUrl as (Any?) -> Any?)(100.0 * snapshot.bytesTransferred / snapshot.totalByteCount)
             }
             uploadTask.addOnSuccessListener { snapshot ->
                 continuation.resume(snapshot.storage.toString())

@@ -18,8 +18,8 @@ public final class StorageUploader {
      */
     public final FlowAdapter uploadImage(Uri fileUri, String path, Function1 callback) {
         Checks.checkNotNullParameter("path", path);
-        StorageFileUploader uploader = new StorageFileUploader(this, path, fileUri, callback, null);
-        return new FlowAdapter(uploader);
+        StorageFileUploader uploader = new StorageFileUploader(this, path, fileUri, callback);
+        return new FlowAdapter((kotlin.jvm.functions.Function2) (collector, continuation) -> uploader.invoke((kotlinx.coroutines.flow.FlowCollector) collector, (kotlin.coroutines.Continuation) continuation));
     }
 
     public StorageUploader(Context context, com.google.firebase.storage.c_2 storage) {

@@ -1034,8 +1034,8 @@ abstract class ComposeUtils {
                     currentModel = model
                 }
                 c.endDefaults()
-                val value = Composables.collectAsState(currentModel!!.uiState, c).value
-                val sideEffects = currentModel.sideEffectChannel.flow
+                val value = Composables.collectAsState(currentModel!!.sceenState, c).value
+                val sideEffects = currentModel.sideEffectManager.eventFlow
                 c.startReplaceableGroup(1164893128)
                 val modelChanged = c.changed(currentModel)
                 var handler = c.rememberedValue()

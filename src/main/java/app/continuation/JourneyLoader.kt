@@ -6,6 +6,7 @@ import app.extensions.mediaFiles
 import app.file.FileRepository
 import app.journey3.JourneyDao
 import app.journey3.PlainJourneyEntity
+import app.label.data.PlainLabelEntity
 import app.label.data.LabelDao
 import app.storage.FileDao
 import app.storage.FileEntity
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import transactions.DatabaseTransactor
 
 class JourneyLoader(
-    private val journeyDao: JourneyDao,
+    val journeyDao: JourneyDao,
     private val backgroundDao: MediaRepository,
     private val labelDao: LabelDao,
     private val fileDao: FileDao,
@@ -26,6 +27,10 @@ class JourneyLoader(
 
     fun queryJourney(id: String): Flow<Journey?> {
         return journeyDao.getFullJourney(id)
+    }
+
+    fun queryJourneys(folderId: String): Flow<List<Journey>> {
+        return journeyDao.getJourneys(folderId)
     }
 
     /**
@@ -63,7 +68,7 @@ class JourneyLoader(
     suspend fun loadJourneyParts(
         journey: PlainJourneyEntity,
         background: PlainBackgroundEntity,
-        labels: List<MediaFile>,
+        labels: List<PlainLabelEntity>,
         file: FileEntity,
         fileList: List<FileEntity>
     ) {

@@ -17,6 +17,11 @@ public final class DispatchTask implements y0_2 {
     public final Object value;
     public final Object target;
 
+    /** Kind 0: the duration listener of a metadata request, resuming continuation with it. */
+    public DispatchTask(Object request, Object continuation) {
+        this(request, 0, continuation);
+    }
+
     public DispatchTask(Object obj, int kind, Object obj2) {
         this.kind = kind;
         this.value = obj;

@@ -3,7 +3,7 @@ package app.deletion;
 /**
  * Stateless singleton. All instances are equal and share one constant hash, so reuse instance.
  */
-public final class DeleteClickedAction implements DeleteAction {
+public final class DeleteClickedAction implements DeleteAction, folderedit.DeleteClicked {
         public static final DeleteClickedAction instance = new DeleteClickedAction();
 
         @Override

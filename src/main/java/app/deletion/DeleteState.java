@@ -6,7 +6,7 @@ import app.format.ToStringHelper;
  * UI state of the delete screen. Equality and hash depend only on the loading flag, so two states
  * with the same flag are interchangeable.
  */
-public final class DeleteState {
+public class DeleteState {
         public final boolean isDeleteButtonLoading;
 
         public DeleteState(boolean isDeleteButtonLoading) {

@@ -105,7 +105,7 @@ public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
       // backgroundDao is checked at construction, so a missing DAO fails here rather than on first
       // use.
       BraleTiaDatabase database = (BraleTiaDatabase) component.databaseProvider.get();
-      app.backgrounddao.BackgroundDao backgroundDao = database.backgroundDao();
+      app.storage.FileDao backgroundDao = database.backgroundDao();
       Checks.checkNotNull(backgroundDao);
       app.state.LayoutHolder layoutHolder = new app.state.LayoutHolder(backgroundDao);
       app.backgrounddata.BackgroundDataSource backgroundDataSource = new app.backgrounddata.BackgroundDataSource(layoutHolder);
@@ -132,7 +132,7 @@ public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
       // The DAO and the transactor each call databaseProvider.get() on their own. They share a
       // database only if that provider returns the same instance.
       BraleTiaDatabase database = (BraleTiaDatabase) component.databaseProvider.get();
-      app.folderdao.FolderDao folderDao = database.folderDao();
+      app.composeui.ComposeUtils folderDao = database.folderDao();
       Checks.checkNotNull(folderDao);
       BraleTiaDatabase transactionDatabase = (BraleTiaDatabase) component.databaseProvider.get();
       transactions.DatabaseTransactor transactor = new transactions.DatabaseTransactor(transactionDatabase);
@@ -140,11 +140,11 @@ public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
       return new app.folderdata.FolderDataSource(providerPair);
     }
 
-    public final app.player.UseCaseGroup buildUseCaseGroup() {
+    public final app.journey7.JourneyPlayer buildUseCaseGroup() {
       SingletonComponentImpl component = this.singletonComponent;
-      // createRepository is called twice, so UseCaseGroup receives two separately created
+      // createRepository is called twice, so the JourneyPlayer receives two separately created
       // repositories.
-      return new app.player.UseCaseGroup((z_2) component.billingClientProvider.get(), SingletonComponentImpl.createRepository(component), SingletonComponentImpl.createRepository(component));
+      return new app.journey7.JourneyPlayer((z_2) component.billingClientProvider.get(), SingletonComponentImpl.createRepository(component), SingletonComponentImpl.createRepository(component));
     }
 
     /**
@@ -154,16 +154,16 @@ public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
     public final app.journeydata.JourneyDataSource buildDatabaseBundle() {
       SingletonComponentImpl component = this.singletonComponent;
       BraleTiaDatabase labelDatabase = (BraleTiaDatabase) component.databaseProvider.get();
-      app.label.data.LabelDao labelDao = labelDatabase.labelDao();
+      app.journey3.JourneyDao labelDao = labelDatabase.labelDao();
       Checks.checkNotNull(labelDao);
       BraleTiaDatabase journeyDatabase = (BraleTiaDatabase) component.databaseProvider.get();
-      app.journey3.JourneyDao journeyDao = journeyDatabase.journeyDao();
+      app.background.MediaRepository journeyDao = journeyDatabase.journeyDao();
       Checks.checkNotNull(journeyDao);
       BraleTiaDatabase fileDatabase = (BraleTiaDatabase) component.databaseProvider.get();
-      app.storage.FileDao fileDao = fileDatabase.fileDao();
+      app.label.data.LabelDao fileDao = fileDatabase.fileDao();
       Checks.checkNotNull(fileDao);
       BraleTiaDatabase backgroundDatabase = (BraleTiaDatabase) component.databaseProvider.get();
-      app.backgrounddao.BackgroundDao backgroundDao = backgroundDatabase.backgroundDao();
+      app.storage.FileDao backgroundDao = backgroundDatabase.backgroundDao();
       Checks.checkNotNull(backgroundDao);
       app.file.StorageHelper storageHelper = buildStorageHelper();
       BraleTiaDatabase transactionDatabase = (BraleTiaDatabase) component.databaseProvider.get();

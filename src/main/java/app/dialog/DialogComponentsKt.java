@@ -203,7 +203,7 @@ public abstract class DialogComponentsKt {
         // resolved arguments together with the original changed and defaults.
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new DialogSurfaceRestart(visible, resolvedModifier, resolvedOnDismiss, offset, popupPadding,
+            scope.c(new DrawDotLambda(visible, resolvedModifier, resolvedOnDismiss, offset, popupPadding,
                     popupMinHeight, resolvedProperties, content, changed, defaults));
         }
     }
@@ -323,7 +323,7 @@ public abstract class DialogComponentsKt {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new DismissableDialogRestart(visible, onDismissRequest, resolvedModifier, offset,
+            scope.c(new LoaderWrapperLambda(visible, onDismissRequest, resolvedModifier, offset,
                     resolvedProperties, content, changed, defaults));
         }
     }
@@ -441,7 +441,7 @@ public abstract class DialogComponentsKt {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new DialogTextRestart(iconRes, text, resolvedModifier, color, changed, defaults));
+            scope.c(new DotLoaderLambda(iconRes, text, resolvedModifier, color, changed, defaults));
         }
     }
 
@@ -468,7 +468,7 @@ public abstract class DialogComponentsKt {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new SectionDividerRestart(modifier, changed, defaults));
+            scope.c(new LoaderPreviewLambda(modifier, changed, defaults));
         }
     }
 

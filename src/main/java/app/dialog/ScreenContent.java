@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.ui.platform.l1_2;
 
-import app.composables.SharedLambdas;
+import app.onboarding.OnboardingComposables;
 import app.compose.internal.EmptyMarker;
 import app.compose.layout.ConstrainedBoxScope;
 import app.compose.layout.ConstrainedBoxScopeImpl;
@@ -97,17 +97,17 @@ public final class ScreenContent extends LambdaBase implements Fn3 {
                 float maxHeight = boxScopeImpl.maxHeight();
                 // The effect is keyed on selection, max height and density, the same inputs that
                 // recreate both offsets. It receives both animated offsets.
-                Effects.launch(key, new DpValue(maxHeight), density, new BackgroundAnimationEffect(this.selected, density, boxScope, topOffset, bottomOffset, null), composer);
+                Effects.launch(key, new DpValue(maxHeight), density, new EnterAnimationJob(this.selected, (c2.b_2) density, (s.v_2) boxScope, topOffset, bottomOffset, null), composer);
                 ImagePainter topPainter = PainterLoader.load(R.drawable.memory_master_background_top, composer);
                 EmptyModifier modifier = EmptyModifier.INSTANCE;
                 // The top image is aligned top center and shifted by topOffset. BackgroundOffset
                 // tag 0 marks the top image and tag 1 the bottom.
                 androidx.compose.foundation.a_2.b(topPainter, null,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(boxScopeImpl.align(modifier,
-                        Alignments.topCenter), 0.45F), 2.2371364F, true), new BackgroundOffset(topOffset, 0)), null, null, 0.0F, null, composer, 56, 120);
+                        Alignments.topCenter), 0.45F), 2.2371364F, true), new OffsetLambda(topOffset, 0)), null, null, 0.0F, null, composer, 56, 120);
                 androidx.compose.foundation.a_2.b(PainterLoader.load(R.drawable.memory_master_background_bottom, composer), null,
                         androidx.compose.foundation.layout.a_2.q(androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.c_2.b(boxScopeImpl.align(modifier,
-                        Alignments.bottomCenter), 0.45F), 1.4641287F, true), new BackgroundOffset(bottomOffset, 1)), null, null, 0.0F, null, composer, 56, 120);
+                        Alignments.bottomCenter), 0.45F), 1.4641287F, true), new OffsetLambda(bottomOffset, 1)), null, null, 0.0F, null, composer, 56, 120);
                 return unit;
             }
             default: {
@@ -126,7 +126,7 @@ public final class ScreenContent extends LambdaBase implements Fn3 {
                 }
                 // Content switches with an animation whenever selected changes. The label
                 // identifies the transition.
-                ComposeSupport.animatedContent(z, null, null, Alignments.center, "PageButton content", null, SharedLambdas.pageButtonContent, composer, 1600512, 38);
+                ComposeSupport.animatedContent(z, null, null, Alignments.center, "PageButton content", null, OnboardingComposables.finishComposable, composer, 1600512, 38);
                 return unit;
             }
         }

@@ -35,7 +35,7 @@ public final class ActionDispatcher extends hh.i_2 implements gh.a_2 {
         this.$callback = function1;
     }
 
-    public final void invoke() {
+    public final void dispatchEvent() {
         // Several ids map to the same event: 0, 2 and 6 send BackClicked, 1 and 4 send
         // SaveClicked, and 3 and 7 send ChangeBackgroundClicked. Renumbering changes what every
         // caller built with a fixed id sends.
@@ -146,94 +146,94 @@ public final class ActionDispatcher extends hh.i_2 implements gh.a_2 {
         // mirrors invoke's ids.
         switch (this.$processId) {
             case 0:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 1:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 2:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 3:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 4:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 5:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 6:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 7:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 8:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 9:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 10:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 11:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 12:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 13:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 14:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 15:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 16:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 17:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 18:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 19:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 20:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 21:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 22:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 23:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 24:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 25:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 26:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 27:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 28:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             default:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
         }
     }

@@ -52,8 +52,8 @@ public final class JourneyButtonsLambda extends Lambda implements Function2 {
                 }
                 JourneyScreen.BackgroundOverlay(
                         screen,
-                        this.onSave,
-                        this.onCancel,
+                        (gh.Function0) this.onSave,
+                        (gh.Function0) this.onCancel,
                         androidx.compose.foundation.layout.c_2.d(cc.v_2.A0(p0.l_2.c, 1.0f)),
                         composer, 3456, 0);
                 return;
@@ -68,8 +68,8 @@ public final class JourneyButtonsLambda extends Lambda implements Function2 {
                 }
                 JourneyScreen.BackgroundOverlay(
                     screen,
-                    this.onSave,
-                    this.onCancel,
+                    (gh.Function0) this.onSave,
+                    (gh.Function0) this.onCancel,
                     androidx.compose.foundation.layout.c_2.d(cc.v_2.A0(p0.l_2.c, 1.0f)),
                     composer, 3456, 0);
 

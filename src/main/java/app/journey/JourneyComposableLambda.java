@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * Two call shapes share this class. kind 0 renders JourneyScreen.TopBar, and kind 1 renders
  * MenuDialogs.MenuSurface.
  */
-public final class JourneyComposableLambda extends Lambda implements Function2 {
+public class JourneyComposableLambda extends Lambda implements Function2 {
 
     public JourneyComposableLambda(JourneyScreen screen, long j,
                                    Function0 function0, p0.o_2 modifier, Function2 content, int i, int i2) {
@@ -67,10 +67,10 @@ public final class JourneyComposableLambda extends Lambda implements Function2 {
             case 0:
                 ((JourneyScreen) receiver).TopBar(
                         color,
-                        onAction,
-                        modifier,
-                        (Function2) content,
-                        composer,
+                        (gh.Function0) onAction,
+                        (p0.Modifier) modifier,
+                        (gh.Function2) content,
+                        (app.compose.runtime.Composer) composer,
                         cc.v_2.z0(changed | 1),
                         changed2);
                 return;
@@ -78,10 +78,10 @@ public final class JourneyComposableLambda extends Lambda implements Function2 {
                 // receiver and content must be the MenuDialogs and LabelMenuAction given to the
                 // second constructor.
                 MenuDialogs.MenuSurface((MenuDialogs) receiver, (LabelMenuAction) content,
-                        onAction,
-                        modifier,
+                        (functions.Function0) onAction,
+                        (ui.Modifier) modifier,
                         color,
-                        composer,
+                        (app.compose.runtime.Composer) composer,
                         cc.v_2.z0(changed | 1),
                         changed2);
         }

@@ -34,4 +34,24 @@ public final class JourneyDependencies {
         this.analytics = analytics;
         this.clock = clock;
     }
+
+    /** The background player, under the name the view model reads. */
+    public final PlaybackController getPlayerController() {
+        return this.accountRepository;
+    }
+
+    /** The background maker (BackgroundParams to Background), under the name the view model reads. */
+    public final MediaItemCreator getCreateBackgroundUseCase() {
+        return this.preferences;
+    }
+
+    /** The journey maker, under the name the view model reads. */
+    public final JourneyFactory getCreateJourneyUseCase() {
+        return this.analytics;
+    }
+
+    /** The media remover, under the name the view model reads. */
+    public final MediaStore getDeleteMediaUseCase() {
+        return this.mediaStore;
+    }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Deferred call to JourneyTitleField that replays arguments captured at construction. The composer
  * comes from the first argument, and the second argument is only unboxed.
  */
-public final class JourneyScreenContent extends Lambda implements Function2 {
+public class JourneyScreenContent extends Lambda implements Function2 {
 
     public JourneyScreenContent(JourneyScreen screen, String journeyId, Function1 onEvent,
                                 TextFieldHelperState textFieldHelperState, int flags, p0.o_2 modifier,
@@ -38,12 +38,12 @@ public final class JourneyScreenContent extends Lambda implements Function2 {
         // changed2 is sent with bit 0 forced on before z0, so 4 becomes 5 and 5 stays 5. changed
         // and changed3 go through as captured.
         screen.JourneyTitleField(this.journeyId,
-                this.onEvent,
+                (gh.Function1) this.onEvent,
                 this.state,
                 this.flags,
-                this.modifier,
+                (p0.Modifier) this.modifier,
                 this.changed,
-                composer,
+                (app.compose.runtime.Composer) composer,
                 cc.v_2.z0(this.changed2 | 1),
                 this.changed3);
 

@@ -83,9 +83,9 @@ public final class JourneyScreenContent2 extends hh.i_2 implements gh.f_2 {
             // The trailing integer literals must stay aligned with JourneyPlayer's parameter list.
             JourneyPlayerKt.JourneyPlayer(this.$state, null, this.$onBack, this.$onEvent, this.$onSave, playerModifier, null, false, false, false, false, false, null, null, null, null, null, composerImpl2, 196656, 0, 131008);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, u9.a_2.Y(composerImpl2).e), composerImpl2, 0);
-            // titleError is read from $titleState on each run, not copied when the lambda is
-            // built.
-            JourneyScreen.JourneyTitleSection(JourneyScreen.INSTANCE, this.$title, this.$titleState.titleError, this.$enabled, this.$onTitleChange, this.$onTitleDone, androidx.compose.foundation.layout.a_2.v(companion, u9.a_2.Y(composerImpl2).d, 0.0f, 2), composerImpl2, 1572864, 0);
+            // The title helper state is read from $titleState on each run, not copied when the
+            // lambda is built.
+            JourneyScreen.TitleWithSaveButton(JourneyScreen.INSTANCE, this.$title, this.$titleState.journeyTitleHelperState, this.$enabled, (gh.Function1) this.$onTitleChange, (gh.Function0) this.$onTitleDone, (p0.Modifier) androidx.compose.foundation.layout.a_2.v(companion, u9.a_2.Y(composerImpl2).d, 0.0f, 2), (app.compose.runtime.Composer) composerImpl2, 1572864, 0);
             androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(companion, u9.a_2.Y(composerImpl2).e), composerImpl2, 0);
             // Four closes that match the opens above; their order must not change.
             composerImpl2.v(false);

@@ -88,14 +88,14 @@ public abstract class JourneyScreenHost {
         if (onEventChangedAgain || rememberedLambda == empty) {
             rememberedLambda = new LabelLayerContent(
                     2,
-                    onEvent);
+                    (gh.d_2) onEvent::invoke);
             composerImpl.r0(rememberedLambda);
         }
         Function2 contentLambda = (Function2) rememberedLambda;
         composerImpl.v(false);
         CoroutineUtils.LifecycleEventEffect(contentLambda, composerImpl, 0);
         // isLoadingState is passed to the job but is not one of the array entries. The navigator
-        // is one of them.
+        // is one of them. The effect's block runs the job's collection (EventCollectionJob.run).
         e0.f0_2.f(new Object[]{
                 sideEffects,
                 onReturnBack,
@@ -103,15 +103,14 @@ public abstract class JourneyScreenHost {
                 onShowJourneyCreationExitConfirmation,
                 onShowValnoTro,
                 navigator
-        }, new EventCollectionJob(
+        }, (Function2) (scope, continuation) -> new EventCollectionJob(
                 sideEffects,
                 onReturnBack,
-                isLoadingState,
+                (androidx.compose.runtime.State) isLoadingState,
                 navigator,
                 onShowMediaSourcePicker,
                 onShowJourneyCreationExitConfirmation,
-                onShowValnoTro,
-                null), composerImpl);
+                onShowValnoTro).run((kotlin.coroutines.Continuation) continuation), composerImpl);
         e0.l2_2 endRestartGroup = composerImpl.x();
         // The rerun target is set only when endRestartGroup is non-null. It captures the original
         // callbacks and changed unchanged.

@@ -11,19 +11,19 @@ import playerstate.PlayerState;
  * ValnoTroScreen.TimelineControls. Field names do not describe their contents, because each
  * constructor fills them with different arguments.
  */
-public final class JourneyScreenLambda extends hh.i_2 implements gh.f_2 {
+public class JourneyScreenLambda extends hh.i_2 implements gh.f_2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
-    public final ug.a_2 $actions;
+    public final Object $actions;
     public final Object $autoImportBookmarks;
     public final Object $callbacks;
     public final boolean $canGoBack;
     public final Object $canReview;
     public final gh.d_2 $codeColorText$inlined;
     public final gh.d_2 $contentWidth;
-    public final ug.a_2 $enforceInputSafetyGuard;
-    public final ug.a_2 $onBack;
+    public final Object $enforceInputSafetyGuard;
+    public final Object $onBack;
     public final int $processId;
     public final Object $question;
     public final p0.o_2 modifier;
@@ -94,7 +94,7 @@ public final class JourneyScreenLambda extends hh.i_2 implements gh.f_2 {
         // Any processId other than 0 takes the TimelineControls path.
         switch (this.$processId) {
             case 0:
-                ((JourneyScreen) this.plugin).PlayerScreen((ValnoTroState) this.$question, (String) this.$autoImportBookmarks, this.$canGoBack, this.uiState, (gh.a_2) this.$canReview, (gh.a_2) this.$callbacks, (gh.a_2) this.$onBack, this.$codeColorText$inlined, (gh.a_2) this.$enforceInputSafetyGuard, this.$contentWidth, (gh.a_2) this.$actions, this.modifier, composer, cc.v_2.z0(this.$$changed | 1), cc.v_2.z0(this.$$changed1), this.$$default);
+                ((JourneyScreen) this.plugin).PlayerScreen((ValnoTroState) this.$question, (String) this.$autoImportBookmarks, this.$canGoBack, (app.playerstate.PlayerState) this.uiState, (gh.Function0) this.$canReview, (gh.Function0) this.$callbacks, (gh.Function0) this.$onBack, (gh.Function1) this.$codeColorText$inlined, (gh.Function0) this.$enforceInputSafetyGuard, (gh.Function1) this.$contentWidth, (gh.Function0) this.$actions, (p0.Modifier) this.modifier, (app.compose.runtime.Composer) composer, cc.v_2.z0(this.$$changed | 1), cc.v_2.z0(this.$$changed1), this.$$default);
                 return;
             default:
                 ((ValnoTroScreen) this.plugin).TimelineControls((Journey) this.$question, (a4_2) this.$autoImportBookmarks, (LabelOptionsMenuState) this.$canReview, this.uiState, (a4_2) this.$callbacks, this.$codeColorText$inlined, this.$contentWidth, (gh.d_2) this.$onBack, (gh.f_2) this.$enforceInputSafetyGuard, (gh.f_2) this.$actions, this.modifier, this.$canGoBack, composer, cc.v_2.z0(this.$$changed | 1), cc.v_2.z0(this.$$changed1), this.$$default);

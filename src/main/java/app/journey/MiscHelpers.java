@@ -245,4 +245,11 @@ public abstract class MiscHelpers {
     public static void failCast(Object o) {
         throw new ClassCastException();
     }
+
+    /** The end of a data class toString: value and the closing char appended, as text. */
+    public static String appendIntChar(StringBuilder builder, int value, char end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -16,11 +16,11 @@ public final class NavigationAction extends hh.i_2 implements gh.a_2 {
         this.$viewModel = journeyCreationViewModel;
     }
 
-    public final void invoke() {
+    public final void dispatchEvent() {
         switch (this.$processId) {
             case 0:
                 // The mode is read when the action runs, so back follows the latest uiState value.
-                int ordinal = ((ValnoTroState) this.$viewModel.uiState.I.getValue()).mode.ordinal();
+                int ordinal = ((ValnoTroState) this.$viewModel.getStateFlow().getValue()).mode.ordinal();
                 JourneyCreationViewModel journeyCreationViewModel = this.$viewModel;
                 ViewEvent event = null;
                 // Only modes 0, 2 and 3 react to the back action.
@@ -54,13 +54,13 @@ public final class NavigationAction extends hh.i_2 implements gh.a_2 {
         // All ids run invoke and return ug.k_2.a.
         switch (this.$processId) {
             case 0:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             case 1:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
             default:
-                invoke();
+                dispatchEvent();
                 return ug.k_2.a;
         }
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Replays EditJourneyScreen with every argument captured at construction. The int passed to invoke
  * is only unboxed.
  */
-public final class ValnoTroScreenLambda extends Lambda implements Function2 {
+public class ValnoTroScreenLambda extends Lambda implements Function2 {
 
     public ValnoTroScreenLambda(JourneyScreen screen, ValnoTroState valnoTroState,
                                      String journeyId, boolean saveEnabled, Function0 onClose, Function0 onSave,
@@ -39,10 +39,10 @@ public final class ValnoTroScreenLambda extends Lambda implements Function2 {
         // order must match EditJourneyScreen's parameters.
         screen.EditJourneyScreen(
                 this.state, this.journeyId,
-                this.saveEnabled, this.onClose,
-                this.onSave, this.onEvent,
-                this.onPickMedia, this.modifier,
-                composer, cc.v_2.z0(this.changed | 1),
+                this.saveEnabled, (gh.Function0) this.onClose,
+                (gh.Function0) this.onSave, (gh.Function1) this.onEvent,
+                (gh.Function0) this.onPickMedia, (p0.Modifier) this.modifier,
+                (app.compose.runtime.Composer) composer, cc.v_2.z0(this.changed | 1),
                 this.changed2);
 
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import app.player2.TextFieldHelperState;
 /**
  * Editor screen state. All four fields take part in equals and hashCode.
  */
-public final class ValnoTroState {
+public class ValnoTroState {
 
     public ValnoTroState(
             BackgroundMode backgroundMode,

@@ -22,10 +22,10 @@ class ViewEventCollector(
      */
     override suspend fun emit(value: ViewEvent) {
         when (value) {
-            ReturnBackEvent -> {
+            ReturnBackEvent.INSTANCE -> {
                 backAction()
             }
-            ShowMediaSourcePicker -> {
+            ShowMediaSourcePicker.INSTANCE -> {
                 // The running state is read before focus is cleared, so the wait depends on the
                 // state when the event arrived.
                 val v = isRunning.value
@@ -36,13 +36,13 @@ class ViewEventCollector(
                 }
                 nextAction()
             }
-            ShowJourneyCreationExitConfirmation -> {
+            ShowJourneyCreationExitConfirmation.INSTANCE -> {
                 cancelAction()
             }
             is ShowValnoTro -> {
                 urlOpener(JourneyId(value.journeyId))
             }
-            HideKeyboardEvent -> {
+            HideKeyboardEvent.INSTANCE -> {
                 navigator.clearFocus()
             }
             is ShowToast -> {

@@ -1,6 +1,6 @@
 package app.journey2;
 
-import kotlin.Result;
+import basics.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -34,7 +34,7 @@ public final class IsNotLoadingPredicate extends SuspendLambda implements Functi
         ResultKt.throwOnFailure($result);
         // Returns true when the tested Result holds a value and false when it holds a failure. A
         // failed resume result is rethrown before this check.
-        return !(((Result) this.input).value instanceof Result.Failure);
+        return !(((Result) this.input).value instanceof basics.Failure);
     }
 
     public IsNotLoadingPredicate(int arity, Continuation continuation) {

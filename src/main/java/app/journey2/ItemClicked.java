@@ -4,7 +4,7 @@ import app.dialog.DialogItem;
 import app.journey.Checks;
 
 // Class: app.journey2.ItemClicked
-public final class ItemClicked implements MenuAction {
+public final class ItemClicked implements JourneyOptionsMenuAction {
     public final DialogItem item;
 
     public ItemClicked(DialogItem it) {

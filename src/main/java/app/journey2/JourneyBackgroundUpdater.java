@@ -2,7 +2,7 @@ package app.journey2;
 
 import app.story.Journey;
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel;
-import kotlin.Result;
+import basics.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -43,7 +43,7 @@ public final class JourneyBackgroundUpdater extends SuspendLambda implements Fun
         Object value = ((Result) this.state).value;
         // A failed Result becomes null and is ignored, so the player keeps its previous background
         // and labels.
-        Journey journey = (Journey) (value instanceof Result.Failure ? null : value);
+        Journey journey = (Journey) (value instanceof basics.Failure ? null : value);
         if (journey != null) {
             ZalleViaViewModel zalleViaViewModel = this.viewModel;
             // The background is set before the labels.

@@ -4,16 +4,17 @@ import android.net.Uri
 import app.story.Journey
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel
 import java.io.File
-import timber.log.Timber
+import app.journey.ui.MediaSourceFactory
+import xi.a_2 as Timber
 
 class JourneyFilesUploader(
     val vm: ZalleViaViewModel,
     val journey: Journey
 ) {
     suspend operator fun invoke() {
-        vm.count.value = journey.mediaItems().size
+        vm.count.value = MediaSourceFactory.mediaFilesOf(journey).size
         vm.index.value++
-        val s = (journey.mediaItems().map {
+        val s = (MediaSourceFactory.mediaFilesOf(journey).map {
             val uri = Uri.fromFile(File(it.uri))
             // Remote path keeps only the file name, e.g. "/x/a.jpg" becomes "journeys/a.jpg";
             // same-named files share a path.
@@ -22,10 +23,10 @@ class JourneyFilesUploader(
                 ViewerActionHandler(vm, 1)
             ).collect(ShareJourneyHandler(vm, 1))
         }).size
-        if (s == journey.mediaItems().size) {
+        if (s == MediaSourceFactory.mediaFilesOf(journey).size) {
             vm.isExpanded.value = true
             // Runs only after every upload flow has completed.
-            vm.firestoreRepository.observeJourneys(journey.toJsonString()).collect(
+            vm.firestoreRepository.observeJourneys(MediaSourceFactory.journeyId(journey)).collect(
                 ShareJourneyHandler(vm, 0))
         }
         else {

@@ -52,7 +52,7 @@ public final class JourneyUpdateCollector extends SuspendLambda implements Funct
             xi.a_2.e();
             // A DELETED result sends the view model to ShowMyJourney before the cache is updated.
             if (actionResult.action == DeleteResult.DELETED) {
-                this.viewModel.submitEvent(ShowMyJourney.instance);
+                this.viewModel.submitEvent(ShowMyJourney.INSTANCE);
             }
             // Updated last, so a repeat of this same result is ignored by the check above.
             this.viewModel.cachedJourney = actionResult;

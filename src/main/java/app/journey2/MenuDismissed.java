@@ -1,7 +1,7 @@
 package app.journey2;
 
 // Class: app.journey2.MenuDismissed
-public final class MenuDismissed implements MenuAction {
+public final class MenuDismissed implements JourneyOptionsMenuAction {
     /**
      * Singleton menu action on which the handler clears isBusy. Equality is by type, with a fixed
      * hash to match.

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 // Class: app.journey2.ViewerActionHandler
-public final class ViewerActionHandler extends Lambda implements Function1 {
+public final class ViewerActionHandler extends Lambda implements Function1, functions.Function1 {
     /**
      * Kind 0 handles screen events. Any other kind takes a Number and stores it as progress.
      */
@@ -54,8 +54,8 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             return;
         }
         if (Checks.areEqual(action, ScreenLostFocus.INSTANCE)) {
-            this.model.labelPlayer.pause();
-            this.model.videoPlayer.pause();
+            this.model.labelPlayer.resetPlayer();
+            this.model.videoPlayer.resetActivePlayer();
             return;
         }
         if (Checks.areEqual(action, BackClicked.INSTANCE)) {
@@ -68,7 +68,7 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             Journey journey = ((ZalleViaState) this.model.uiState.flow.getValue()).journey;
             if (journey != null) {
                 this.model.isVisible.setValue(Boolean.TRUE);
-                Checks.launch$default(ViewModelScopes.viewModelScope(this.model), null, 0, new JourneyFilesUploader(this.model, journey, null), 3);
+                Checks.launch$default(ViewModelScopes.viewModelScope(this.model), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new JourneyFilesUploader(this.model, journey).invoke((kotlin.coroutines.Continuation) continuation), 3);
                 return;
             }
             return;
@@ -82,7 +82,7 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             MenuAction menuAction = ((JourneyOptionsMenuActionPerformed) action).action;
             // Item actions run on ioDispatcher. Any menu action other than dismissal is ignored.
             if (menuAction instanceof ItemClicked) {
-                this.model.ioDispatcher.dispatch(new JourneyActionLambda(this.model, 6, (JourneyOptionsMenuActionPerformed) action));
+                this.model.ioDispatcher.dispatch(new JourneyActionLambda(this.model, 6, new zallevia.PendingViewerAction(new zallevia.JourneyMenuActionPerformed(menuAction))));
                 return;
             } else {
                 if (Checks.areEqual(menuAction, MenuDismissed.INSTANCE)) {
@@ -100,23 +100,23 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             return;
         }
         if (Checks.areEqual(action, PlaybackToggledEvent.instance)) {
-            this.model.videoPlayer.togglePlayback();
+            this.model.videoPlayer.togglePlayPause();
             return;
         }
         if (action instanceof JourneySeekEvent) {
-            this.model.videoPlayer.seek(((JourneySeekEvent) action).seekEvent);
+            this.model.videoPlayer.onSeekEvent(((JourneySeekEvent) action).seekEvent);
             return;
         }
         if (Checks.areEqual(action, SoundModeToggledEvent.instance)) {
-            this.model.videoPlayer.toggleSound();
+            this.model.videoPlayer.toggleMute();
             return;
         }
         if (Checks.areEqual(action, JumpToNextLabelEvent.instance)) {
-            this.model.videoPlayer.jumpToNextLabel();
+            this.model.videoPlayer.refreshFromLabels();
             return;
         }
         if (Checks.areEqual(action, JumpToPreviousLabelEvent.instance)) {
-            this.model.videoPlayer.jumpToPreviousLabel();
+            this.model.videoPlayer.refreshFromLabelsNearest();
             return;
         }
         // Narrative mode switches to manual mode. Going back to narrative is allowed only for
@@ -128,7 +128,7 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             } else {
                 if ((ZalleViaMode) this.model.loadState.getValue() == ZalleViaMode.IMAGE_JOURNEY) {
                     this.model.viewMode.setValue(StoryMode.Narrative);
-                    this.model.videoPlayer.resume();
+                    this.model.videoPlayer.playActive();
                     this.model.cachedItems = null;
                     return;
                 }
@@ -143,11 +143,11 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
                 ZalleViaViewModel zalleViaViewModel2 = this.model;
                 LabelKind labelKind = value.type;
                 if (labelKind != null && labelKind.isVideo()) {
-                    zalleViaViewModel2.labelPlayer.togglePlayback();
+                    zalleViaViewModel2.labelPlayer.playOrResume();
                     return;
                 }
             }
-            this.model.videoPlayer.togglePlayback();
+            this.model.videoPlayer.togglePlayPause();
             return;
         }
         if (action instanceof LabelSeek) {
@@ -158,11 +158,11 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
                 ZalleViaViewModel zalleViaViewModel3 = this.model;
                 LabelKind labelKind2 = value2.type;
                 if (labelKind2 != null && labelKind2.isVideo()) {
-                    zalleViaViewModel3.labelPlayer.seek(labelSeek2.label, labelSeek2.seekEvent);
+                    zalleViaViewModel3.labelPlayer.onSeekEvent(labelSeek2.label, labelSeek2.seekEvent);
                     return;
                 }
             }
-            this.model.videoPlayer.seekLabel(labelSeek.label, labelSeek.seekEvent);
+            this.model.videoPlayer.onLabelSeekEvent(labelSeek.label, labelSeek.seekEvent);
             return;
         }
         if (action instanceof LabelSoundToggled) {
@@ -171,15 +171,15 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
                 ZalleViaViewModel zalleViaViewModel4 = this.model;
                 LabelKind labelKind3 = value3.type;
                 if (labelKind3 != null && labelKind3.isVideo()) {
-                    zalleViaViewModel4.labelPlayer.toggleSound();
+                    zalleViaViewModel4.labelPlayer.toggleMute();
                     return;
                 }
             }
-            this.model.videoPlayer.toggleLabelSound();
+            this.model.videoPlayer.toggleMute();
             return;
         }
         if (action instanceof SkipLabelClicked) {
-            this.model.videoPlayer.skipLabel(((SkipLabelClicked) action).label);
+            this.model.videoPlayer.seekToLabelEnd(((SkipLabelClicked) action).label);
             return;
         }
         if (action instanceof LabelClicked) {
@@ -211,8 +211,8 @@ public final class ViewerActionHandler extends Lambda implements Function1 {
             this.model.pendingAction.setValue(labelClicked.backgroundParams);
             // The label player's mute flag is copied from the main player's playingState value.
             if (labelClicked.label.type.isVideo()) {
-                this.model.labelPlayer.play(labelClicked.label);
-                ((CompositePlayer) this.model.labelPlayer.player).setMuted(((Boolean) this.model.videoPlayer.playingState.flow.getValue()).booleanValue());
+                this.model.labelPlayer.onLabelSelected(labelClicked.label);
+                ((CompositePlayer) this.model.labelPlayer.player).setMuted(((Boolean) this.model.videoPlayer.autoPlay.flow.getValue()).booleanValue());
                 return;
             }
             return;

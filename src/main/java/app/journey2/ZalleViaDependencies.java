@@ -8,7 +8,7 @@ import app.journey4.PurgeCacheUseCase;
 /**
  * Bundles the four collaborators for the viewer. No null checks are done here.
  */
-public final class ZalleViaDependencies {
+public class ZalleViaDependencies {
     public final SelectedVideoLabelPlayer labelSource;
     public final PurgeCacheUseCase settings;
     public final GetJourneyHandler sessionSource;

@@ -77,7 +77,7 @@ public final class JourneyAggregate {
             arrayList.add(((LabelWithFile) label).toDomain());
         }
         PlainJourneyEntity journey = this.journeyEntity;
-        String id = journey.id;
+        String id = journey.journeyId;
         c1_2.v("value", id);
         String title = journey.title;
         String folderId = journey.folderId;

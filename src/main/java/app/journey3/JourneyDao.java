@@ -30,19 +30,26 @@ import position.entity.PlaybackPositionEntity;
 import u5.a0_2;
 import u5.e0_2;
 
+import database.TableObserverBlock;
+
+import flows.SafeFlow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
 public final class JourneyDao {
     public final a0_2 database;
     public final JourneyUpdateStatement titleStatement;
     public final JourneyUpdateStatement viewCountStatement;
     public final JourneyUpdateStatement deleteStatement;
-    public final m4_2 cache;
+    public final m4_2 journeyAdapter;
 
     public JourneyDao(a0_2 database) {
         this.database = database;
         titleStatement = new JourneyUpdateStatement(database, 0);
         viewCountStatement = new JourneyUpdateStatement(database, 1);
         deleteStatement = new JourneyUpdateStatement(database, 2);
-        cache = new m4_2(new EntityInsertAdapter(this, database, 9), new EntityUpdateAdapter(this, database, 2));
+        journeyAdapter = new m4_2(new EntityInsertAdapter(this, database, 9), new EntityUpdateAdapter(this, database, 2));
     }
 
     public final void loadBackgrounds(k.f_2 map) {
@@ -248,5 +255,80 @@ public final class JourneyDao {
         } finally {
             cursor.close();
         }
+    }
+
+    /** The tables a journey with its background, labels and files is read from. */
+    private static final String[] JOURNEY_TABLES = {"background", "file", "label", "journey"};
+
+    /**
+     * The journey of the given id with its background, labels and files, again after each change
+     * to those tables; null while there is no such journey (or its background cannot be read).
+     */
+    @SuppressWarnings("unchecked")
+    public final Flow<app.story.Journey> getFullJourney(String id) {
+        e0_2 query = e0_2.d("\n            SELECT * FROM journey\n            WHERE journey_id = ?\n        ", 1);
+        query.i0(id, 1);
+        Flow aggregates = new SafeFlow(new TableObserverBlock(true, database, JOURNEY_TABLES, new JourneyQueryCallable(this, query, 1), null));
+        return (Flow<app.story.Journey>) FlowKt.map(aggregates, (aggregate, continuation) -> aggregate == null ? null : ((JourneyAggregate) aggregate).toDomain());
+    }
+
+    /**
+     * The journeys of the given folder, newest first, again after each change to their tables. A
+     * journey whose background cannot be read is left out.
+     */
+    @SuppressWarnings("unchecked")
+    public final Flow<java.util.List<app.story.Journey>> getJourneys(String folderId) {
+        e0_2 query = e0_2.d("\n            SELECT * FROM journey\n            WHERE journey_folderId = ?\n            ORDER BY journey_creation_timestamp_millis DESC\n        ", 1);
+        query.i0(folderId, 1);
+        Flow aggregates = new SafeFlow(new TableObserverBlock(true, database, JOURNEY_TABLES, new JourneyQueryCallable(this, query, 0), null));
+        return (Flow<java.util.List<app.story.Journey>>) FlowKt.map(aggregates, (list, continuation) -> {
+            ArrayList journeys = new ArrayList();
+            for (Object aggregate : (java.util.List) list) {
+                app.story.Journey journey = ((JourneyAggregate) aggregate).toDomain();
+                if (journey != null) {
+                    journeys.add(journey);
+                }
+            }
+            return journeys;
+        });
+    }
+
+    /** Inserts the journey row, or updates the row of the same id. */
+    public final void insertPlainJourney(PlainJourneyEntity journey) {
+        database.c();
+        try {
+            journeyAdapter.F(journey);
+            database.m();
+        } finally {
+            database.j();
+        }
+    }
+
+    /** Sets the title of the journey of the given id. */
+    public final void rename(String id, String title) {
+        y5.i_2 statement = titleStatement.a();
+        statement.i0(title, 1);
+        statement.i0(id, 2);
+        try {
+            database.c();
+            try {
+                statement.u();
+                database.m();
+            } finally {
+                database.j();
+            }
+        } finally {
+            titleStatement.c(statement);
+        }
+    }
+
+    /** Counts one more view of the journey of the given id. */
+    public final void purge(String id) {
+        new JourneyIdStatementTask(this, id, 0).call();
+    }
+
+    /** Deletes the journey row of the given id. */
+    public final void deleteJourney(String id) {
+        new JourneyIdStatementTask(this, id, 1).call();
     }
 }

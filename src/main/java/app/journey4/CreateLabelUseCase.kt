@@ -5,6 +5,7 @@ import app.coroutine.MediaMetadataReader
 import app.story.Label
 import app.story.LabelKind
 import app.story.MediaFile
+import ranges.LabelRange
 import app.usecase.UseCase
 import kotlinx.coroutines.CoroutineDispatcher
 import timber.log.Timber
@@ -39,24 +40,25 @@ class CreateLabelUseCase @Inject constructor(
             val file = when (this) {
                 is FromFileSource -> file
                 is TextSource -> file
+                else -> null
             }
             // Null for file sources.
             val text = (this as? TextSource)?.text
             val duration = measureDuration(type, file)
 
             Label(
-                id, type, file, text, duration,
-                preparationStart = Label.DEFAULT_START_PREPARATION_DURATION,
-                preparationEnd = Label.DEFAULT_END_PREPARATION_DURATION,
+                id, type, file, text, rawOf(duration),
+                Label.DEFAULT_START_PREPARATION_DURATION,
+                Label.DEFAULT_END_PREPARATION_DURATION,
                 // Playback covers the content and both preparation phases
-                playbackPosition = LongRange(
+                LabelRange(
                     timeMillis,
                     timeMillis + duration.inWholeMilliseconds +
-                        Label.DEFAULT_START_PREPARATION_DURATION.inWholeMilliseconds +
-                        Label.DEFAULT_END_PREPARATION_DURATION.inWholeMilliseconds
+                        durationOf(Label.DEFAULT_START_PREPARATION_DURATION).inWholeMilliseconds +
+                        durationOf(Label.DEFAULT_END_PREPARATION_DURATION).inWholeMilliseconds
                 ),
-                parentPosition = null,
-                creationTimestampMillis = System.currentTimeMillis()
+                null,
+                System.currentTimeMillis()
             )
         }
 
@@ -73,13 +75,13 @@ class CreateLabelUseCase @Inject constructor(
         type: LabelKind,
         file: MediaFile?
     ): Duration = when (type) {
-        LabelKind.TEXT -> Label.DEFAULT_CONTENT_DURATION
-        LabelKind.IMAGE -> Label.DEFAULT_IMAGE_DURATION
+        LabelKind.TEXT -> durationOf(Label.DEFAULT_CONTENT_DURATION)
+        LabelKind.IMAGE -> durationOf(Label.DEFAULT_CONTENT_DURATION)
         LabelKind.VIDEO -> {
             // The read fails with IllegalStateException if the file is null, or if the duration is
             // missing or not numeric.
             checkNotNull(file) { "Label file is null" }
-            checkNotNull(transcriber.readDuration(file.id)?.toLongOrNull()) { "Video Label duration is null" }.milliseconds
+            checkNotNull(transcriber.readDuration(file.uri)?.toLongOrNull()) { "Video Label duration is null" }.milliseconds
         }
     }
 }

@@ -20,7 +20,7 @@ class DeleteFileUseCase @Inject constructor(
         Timber.d("Delete file ${params.id}")
 
         with(params) {
-            database.localSource.deleteFile(id)
+            database.localSource.loadLabel(id)
         }
 
         Timber.d("Deleted file ${params.id}")

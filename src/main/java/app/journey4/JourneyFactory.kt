@@ -47,13 +47,13 @@ class JourneyFactory(
             ?: generateDefaultName(folderId)
         val timestamp = System.currentTimeMillis()
         return Journey(
-            id = newId,
-            title = newTitle,
-            folderId = folderId,
-            creationTimestampMillis = timestamp,
-            background = background,
-            labels = emptyList(),
-            viewCount = 0
+            newId,
+            newTitle,
+            folderId,
+            background,
+            emptyList<Any>(),
+            timestamp,
+            0
         )
     }
 

@@ -14,7 +14,7 @@ import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
-import mh.LabelRange
+import ranges.LabelRange
 import org.json.JSONObject
 import xh.c_2
 import xi.Logger
@@ -63,13 +63,14 @@ class JourneyRepository(
             val bgFile = resolveMediaUrl(journey.background.file)
             // Labels without a file keep null. Each file costs one URL request, made one at a
             // time.
-            val labels = journey.labels.map { label ->
-                label.copy(file = label.file?.let { resolveMediaUrl(it) })
+            val labels = (journey.labels as List<Label>).map { label ->
+                Label.`copy$default`(label, label.file?.let { resolveMediaUrl(it) }, null, null, 1019)
             }
 
-            journey.copy(
-                background = journey.background.copy(file = bgFile),
-                labels = labels,
+            Journey.copy(
+                journey,
+                Background.`copy$default`(journey.background, bgFile, 0L, 27),
+                labels,
             )
         } catch (e: Exception) {
             Logger.error("[Firestore] 获取Journey失败", e)
@@ -83,7 +84,7 @@ class JourneyRepository(
         val fileName = mediaFile.uri.substringAfterLast('/')
         val ref = storage.reference.child("journeys/$fileName")
         val downloadedUrl = ref.getDownloadUrl().await().toString()
-        return mediaFile.withUri(downloadedUrl)
+        return MediaFile.withUri(mediaFile, downloadedUrl)
     }
 
     private fun parseJourney(jsonString: String): Journey? {
@@ -103,9 +104,9 @@ class JourneyRepository(
 
             val backgroundFileJson = backgroundJson.getJSONObject("file")
             val backgroundFile = MediaFile(
-                id = backgroundFileJson.getString("id"),
-                uri = backgroundFileJson.getString("uri"),
-                type = MediaType.valueOf(backgroundFileJson.getString("type"))
+                backgroundFileJson.getString("id"),
+                backgroundFileJson.getString("uri"),
+                MediaType.valueOf(backgroundFileJson.getString("type"))
             )
 
             // Durations are stored as whole seconds, and getLong truncates fractional values, so
@@ -114,11 +115,11 @@ class JourneyRepository(
             val bgCreationTime = backgroundJson.getLong("creationTimestampMillis")
 
             val background = Background(
-                id = backgroundId,
-                kind = backgroundKind,
-                file = backgroundFile,
-                duration = bgDuration,
-                createdAtMillis = bgCreationTime
+                backgroundId,
+                backgroundKind,
+                backgroundFile,
+                rawOf(bgDuration),
+                bgCreationTime
             )
 
             val labelsJson = journeyJson.getJSONArray("labels")
@@ -132,9 +133,9 @@ class JourneyRepository(
                 val fileJson = labelJson.optJSONObject("file")
                 val labelFile = fileJson?.let {
                     MediaFile(
-                        id = it.getString("id"),
-                        uri = it.getString("uri"),
-                        type = MediaType.valueOf(it.getString("type"))
+                        it.getString("id"),
+                        it.getString("uri"),
+                        MediaType.valueOf(it.getString("type"))
                     )
                 }
 
@@ -149,32 +150,32 @@ class JourneyRepository(
                 // defaults to 0 degrees.
                 val playbackPositionJson = labelJson.getJSONObject("playbackPosition")
                 val playbackPosition = LabelRange(
-                    startMillis = playbackPositionJson.getLong("startMillis"),
-                    endMillis = playbackPositionJson.getLong("endMillis")
+                    playbackPositionJson.getLong("startMillis"),
+                    playbackPositionJson.getLong("endMillis")
                 )
 
                 val parentPositionJson = labelJson.optJSONObject("parentPosition")
                 val parentPosition = parentPositionJson?.let {
                     ParentPosition(
-                        xParentWidthFraction = it.getDouble("xParentWidthFraction").toFloat(),
-                        yParentHeightFraction = it.getDouble("yParentHeightFraction").toFloat(),
-                        widthParentWidthFraction = it.getDouble("widthParentWidthFraction").toFloat(),
-                        rotationDegrees = it.optDouble("rotationDegrees", 0.0).toFloat()
+                        it.getDouble("xParentWidthFraction").toFloat(),
+                        it.getDouble("yParentHeightFraction").toFloat(),
+                        it.getDouble("widthParentWidthFraction").toFloat(),
+                        it.optDouble("rotationDegrees", 0.0).toFloat()
                     )
                 }
 
                 labels.add(
                     Label(
-                        id = labelId,
-                        type = labelKind,
-                        file = labelFile,
-                        text = text,
-                        contentDuration = contentDuration,
-                        startPreparationDuration = startPrepDuration,
-                        endPreparationDuration = endPrepDuration,
-                        playbackPosition = playbackPosition,
-                        parentPosition = parentPosition,
-                        creationTimestampMillis = creationTimestampMillis
+                        labelId,
+                        labelKind,
+                        labelFile,
+                        text,
+                        rawOf(contentDuration),
+                        rawOf(startPrepDuration),
+                        rawOf(endPrepDuration),
+                        playbackPosition,
+                        parentPosition,
+                        creationTimestampMillis
 
                     )
                 )
@@ -184,13 +185,13 @@ class JourneyRepository(
             val viewCount = journeyJson.getInt("viewCount")
 
             return Journey(
-                id = id,
-                title = title,
-                folderId = folderId,
-                background = background,
-                labels = labels,
-                creationTimestampMillis = creationTimestampMillis,
-                viewCount = viewCount
+                id,
+                title,
+                folderId,
+                background,
+                labels,
+                creationTimestampMillis,
+                viewCount
             )
         } catch (e: Exception) {
             // One malformed label or field discards the whole journey rather than skipping that

@@ -1,13 +1,14 @@
 package app.journey4
 
-import app.background.BackgroundType
+import app.background.MediaType as BackgroundType
 import app.background.PlainBackgroundEntity
 import app.di.IoDispatcher
 import app.filestore.FileStore
 import app.filestore.FileType
 import app.journey.data.JourneyComponent
 import app.story.Background
-import app.journey.domain.BackgroundKind
+import app.story.ContentKind as BackgroundKind
+import app.story.Journey
 import app.story.Label
 import app.story.LabelKind
 import app.journey3.PlainJourneyEntity
@@ -39,8 +40,8 @@ class LoadPageUseCase @Inject constructor(
         val journey = params.journey
         // A fetch failure throws here, before the transaction opens, and nothing is stored.
         val background = downloadBackground(journey.background)
-        val labels = downloadLabels(journey.labels)
-        val loadedJourney = journey.copy(background = background, labels = labels)
+        val labels = downloadLabels(journey.labels as List<Label>)
+        val loadedJourney = Journey.copy(journey, background, labels)
 
         val localSource = loader.localSource
         // A null description is stored as an empty string, so it comes back as "" rather than
@@ -48,9 +49,9 @@ class LoadPageUseCase @Inject constructor(
         val journeyEntity = PlainJourneyEntity(
             loadedJourney.id,
             loadedJourney.title,
-            loadedJourney.description ?: "",
+            loadedJourney.folderId ?: "",
             loadedJourney.creationTimestampMillis,
-            loadedJourney.order
+            loadedJourney.viewCount
         )
         val loadedBackground = loadedJourney.background
         val journeyId = loadedJourney.id
@@ -61,14 +62,14 @@ class LoadPageUseCase @Inject constructor(
                 BackgroundKind.VIDEO -> BackgroundType.VIDEO
                 BackgroundKind.IMAGE -> BackgroundType.IMAGE
             },
-            loadedBackground.duration.inWholeMilliseconds,
+            durationOf(loadedBackground.duration).inWholeMilliseconds,
             loadedBackground.creationTimestampMillis
         )
         // Each label keeps its journey id. The playback range is stored as its first and last
         // values. For example, 1000..9000 becomes start 1000, end 9000.
-        val plainLabels = loadedJourney.labels.map { label ->
+        val plainLabels = (loadedJourney.labels as List<Label>).map { label ->
             val parentPosition = label.parentPosition?.let {
-                ParentPositionEntity(it.width, it.height, it.left, it.top)
+                ParentPositionEntity(it.xParentWidthFraction, it.yParentHeightFraction, it.widthParentWidthFraction, it.rotationDegrees)
             }
             PlainLabelEntity(
                 label.id,
@@ -79,9 +80,9 @@ class LoadPageUseCase @Inject constructor(
                     LabelKind.TEXT -> LabelType.TEXT
                 },
                 label.text,
-                label.duration.inWholeMilliseconds,
-                label.preparationStart.inWholeMilliseconds,
-                label.preparationEnd.inWholeMilliseconds,
+                durationOf(label.contentDuration).inWholeMilliseconds,
+                durationOf(label.startPreparationDuration).inWholeMilliseconds,
+                durationOf(label.endPreparationDuration).inWholeMilliseconds,
                 PlaybackPositionEntity(label.playbackPosition.first, label.playbackPosition.last),
                 parentPosition,
                 label.creationTimestampMillis
@@ -90,12 +91,10 @@ class LoadPageUseCase @Inject constructor(
         val backgroundCache = loadedBackground.file.toFileEntity(loadedBackground.id)
         // Labels without a file, such as plain text, get no cache row. The label row itself is
         // still written.
-        val cachedLabels = loadedJourney.labels.mapNotNull { label -> label.file?.toFileEntity(label.id) }
+        val cachedLabels = (loadedJourney.labels as List<Label>).mapNotNull { label -> label.file?.toFileEntity(label.id) }
 
         // All entities are stored together in one transaction
-        localSource.transactionRunner.execute {
-            localSource.insertJourney(journeyEntity, plainBackground, plainLabels, backgroundCache, cachedLabels)
-        }
+        localSource.loadJourneyParts(journeyEntity, plainBackground, plainLabels, backgroundCache, cachedLabels)
 
         Timber.d("Loaded page $loadedJourney")
     }
@@ -105,7 +104,7 @@ class LoadPageUseCase @Inject constructor(
      */
     private suspend fun downloadBackground(background: Background): Background {
         val cache = withContext(Dispatchers.IO) { fileStore.fetchFile(background.file, FileType.FILES) }
-        return background.copy(file = cache)
+        return Background.`copy$default`(background, cache, 0L, 27)
     }
 
     /**
@@ -114,7 +113,7 @@ class LoadPageUseCase @Inject constructor(
     private suspend fun downloadLabels(labels: List<Label>): List<Label> =
         labels.map { label ->
             label.file?.let {
-                label.copy(file = withContext(Dispatchers.IO) { fileStore.fetchFile(it, FileType.FILES) })
+                Label.`copy$default`(label, withContext(Dispatchers.IO) { fileStore.fetchFile(it, FileType.FILES) }, null, null, 1019)
             } ?: label
         }
 }

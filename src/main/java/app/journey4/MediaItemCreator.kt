@@ -36,18 +36,18 @@ class MediaItemCreator(
         }
         val duration = fetchDuration(backgroundFile)
         return Background(
-            id = id,
-            kind = kind,
-            file = backgroundFile,
-            duration = duration,
-            createdAtMillis = System.currentTimeMillis()
+            id,
+            kind,
+            backgroundFile,
+            rawOf(duration),
+            System.currentTimeMillis()
         )
     }
 
     suspend fun fetchDuration(file: MediaFile): Duration {
         return when (file.type) {
             // 使用 Background.DEFAULT_DURATION 常量
-            MediaType.IMAGE -> Background.DEFAULT_DURATION
+            MediaType.IMAGE -> durationOf(Background.DEFAULT_DURATION)
 
             MediaType.VIDEO -> {
                 val metadata = source.readDuration(file.uri)

@@ -19,7 +19,7 @@ class RemovePageUseCase @Inject constructor(
     override suspend fun run(params: JourneyIdParams) {
         Timber.d("Remove page ${params.id}")
 
-        with(params) { database.localSource.remove(id) }
+        with(params) { database.localSource.loadJourney(id) }
 
         Timber.d("Removed page ${params.id}")
     }

@@ -1,6 +1,6 @@
 package app.journey5;
 
-public final class ReturnBack implements TitleSideEffect {
+public final class ReturnBack implements TitleSideEffect, ReturnBackEffect {
     public static final ReturnBack INSTANCE = new ReturnBack();
 
     @Override

@@ -4,7 +4,7 @@ import app.journey.Checks;
 import app.message.ToastMessage;
 import app.message.ToastMessageText;
 
-public final class ShowToast implements TitleSideEffect {
+public class ShowToast implements TitleSideEffect {
     public final ToastMessage message;
 
     /**

@@ -38,14 +38,16 @@ public abstract class TitleFocus {
         Function2 focusEffect = (Function2) object;
         composer2.v(false);
         e0.f0_2.c(focusRequester, focusEffect, composer2);
-        EmitStateJob sideEffectJob;
-        sideEffectJob = new EmitStateJob(flowRunner, onReturnBack, null);
+        // EmitStateJob (EmitStateJob.kt) is a class with run(), not the effect block; the block is
+        // CollectTitleEffects.
+        CollectTitleEffects sideEffectJob;
+        sideEffectJob = new CollectTitleEffects(flowRunner, onReturnBack, null);
         e0.f0_2.d(flowRunner, onReturnBack, sideEffectJob, composer2);
         e0.l2_2 scope = composer2.endRestartGroup();
         // When a scope is returned, it receives a TitleFieldContent built from the same three
         // arguments, changed and 1.
         if (scope != null) {
-            scope.c(new TitleFieldContent(flowRunner, focusRequester, onReturnBack, changed, 1));
+            scope.c(new TitleFieldContent((app.flow2.FlowRunner) flowRunner, (focus.FocusRequester) focusRequester, (functions.Function0) onReturnBack, changed, 1));
         }
     }
 }

@@ -20,6 +20,14 @@ public final class ArrayFactory extends BaseLambda implements NoArgFunction {
         this.flowSourceArray = flowArray;
     }
 
+    /**
+     * The form FlowAdapter (Kotlin) calls with the flows it was given; those come from a
+     * FlowRunner array (SelectedVideoLabelPlayer's sources).
+     */
+    public ArrayFactory(kotlinx.coroutines.flow.Flow[] flowArray, int kind) {
+        this((FlowRunner[]) flowArray, kind);
+    }
+
     public final Object[] createArray() {
         switch (kind) {
             case 0:

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.SafeCollector
 import kotlinx.coroutines.flow.internal.combineInternal
-import kotlinx.coroutines.flow.internal.flowScope
+import kotlinx.coroutines.coroutineScope
 
 /** Flow whose collection is selected by [kind]: combined flows, a single value, a collector block or a scoped block. */
 class FlowAdapter : Flow<Any?> {
@@ -31,7 +31,7 @@ class FlowAdapter : Flow<Any?> {
     }
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
-        // Any kind above 2 runs its block inside flowScope with the collector as argument.
+        // Any kind above 2 runs its block inside a coroutine scope with the collector as argument.
         when (kind) {
             // Each combined array emits only its first label's duration, via SuspendBlock kind 2.
             0 -> { val flows = payload as Array<Flow<Label>>; collector.combineInternal(flows, ArrayFactory(flows, 0), SuspendBlock(2, null) as suspend FlowCollector<Any?>.(Array<Label>) -> Unit) }
@@ -39,7 +39,9 @@ class FlowAdapter : Flow<Any?> {
             // SafeCollector checks emissions stay in the collecting context; releaseIntercepted
             // runs even if the block throws.
             2 -> { val b = payload as suspend FlowCollector<Any?>.() -> Unit; val c = SafeCollector(collector, coroutineContext); try { b.invoke(c) } finally { c.releaseIntercepted() } }
-            else -> { val b = payload as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit; flowScope { b.invoke(this, collector) } }
+            // coroutineScope stands in for the internal flowScope, whose block Kotlin 2.1 does not
+            // take as a suspend lambda when the internal is reached with the suppressions above.
+            else -> { val b = payload as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit; coroutineScope { b.invoke(this, collector) } }
         }
     }
 }

@@ -47,7 +47,7 @@ public final class IsImageLabelCoroutine extends SuspendLambda implements Functi
         // null.
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         boolean booleanValue2 = ((Boolean) obj3).booleanValue();
-        Continuation continuation = (Continuation) obj4;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) obj4);
         // Each invocation runs on a fresh instance, so concurrent calls share no fields; arity 4
         // matches Function4.
         IsImageLabelCoroutine isImageLabelCoroutine = new IsImageLabelCoroutine(4, continuation);

@@ -39,9 +39,9 @@ import app.player.SeekAction;
 import app.player.SeekTo;
 import app.player.SeekingFinished;
 import app.player.SeekingStarted;
-import progress.ProgressTransform;
+import player.state.ProgressContinuation;
 import ranges.LabelProgression;
-import ranges.LabelRange;
+import app.range.LabelRange;
 import app.composeui.ComposeUtils;
 import runtime.ValueHolder;
 import scopes.CoroutineContext;
@@ -58,7 +58,7 @@ import time.Duration;
  * that combined timeline. The background's own position is the timeline position minus the
  * durations of the labels before it.
  */
-public final class JourneyPlayer {
+public class JourneyPlayer {
     public boolean wasPlaying;
     public final CoroutineScope scope;
     public final PlaybackController backgroundPlayer;
@@ -99,41 +99,41 @@ public final class JourneyPlayer {
         activePlayer = MutableStateFlowFactory.create(backgroundPlayer);
         pendingLabels = new LinkedHashSet<>();
         background = MutableStateFlowFactory.create(null);
-        backgroundPlayerState = backgroundPlayer.playerState;
-        labelPlayerState = labelPlayer.playerState;
+        backgroundPlayerState = backgroundPlayer.exoPlayerState;
+        labelPlayerState = labelPlayer.exoPlayerState;
         labelsState = MutableStateFlowFactory.create(EmptyList.INSTANCE);
         labels = new StateFlow(labelsState);
         currentLabelState = MutableStateFlowFactory.create(null);
         currentLabel = new StateFlow(currentLabelState);
-        isPlayingState = labelPlayer.isPlayingState;
+        isPlayingState = labelPlayer.playbackState;
         seekPosition = MutableStateFlowFactory.create(0L);
         // transformLatest restarts the per-player state flow whenever activePlayer changes, so
         // playerState always follows the player currently in control.
-        Flow activeStateFlow = CoroutineUtils.transformLatest(activePlayer, new PlayerFlowTransform(1, null));
+        Flow activeStateFlow = CoroutineUtils.transformLatest(activePlayer, new SuspendBlock(1, null));
         CoroutineDispatcher dispatcher = JourneySavedEvent.DISPATCHER;
         playerState = CoroutineUtils.stateIn(activeStateFlow, j0_2.L(coroutineScope, dispatcher), SharingStrategy.eagerly(), PlayerState.NOT_PLAYING);
         resumePositionState = MutableStateFlowFactory.create(0L);
         resumePosition = new StateFlow(resumePositionState);
-        positionState = labelPlayer.positionState;
-        repeatState = labelPlayer.repeatState;
-        volumeState = labelPlayer.volumeState;
-        speedState = labelPlayer.speedState;
+        positionState = labelPlayer.duration;
+        repeatState = labelPlayer.media;
+        volumeState = labelPlayer.volume;
+        speedState = labelPlayer.buffered;
         // Until background and labels produce a value, totalDuration holds
         // PlayerConstants.DEFAULT_DURATION. Position clamping and SeekTo scaling use that default
         // in the meantime.
-        DerivedFlow durationFlow = CoroutineUtils.combine(background, labels, new PlayerFlowTransform(0, null));
+        DerivedFlow durationFlow = CoroutineUtils.combine(background, labels, new SuspendBlock(0, null));
         CoroutineContext durationContext = j0_2.L(coroutineScope, dispatcher);
         StartPolicy durationStart = SharingStrategy.eagerly();
         PlayerController.DEFAULTS.getClass();
         long defaultDuration = PlayerConstants.DEFAULT_DURATION;
         totalDuration = CoroutineUtils.stateIn(durationFlow, durationContext, durationStart, new Duration(defaultDuration));
-        durationState = labelPlayer.durationState;
+        durationState = labelPlayer.position;
         // Progress is resumePosition over totalDuration and starts at 0.0F.
-        progress = CoroutineUtils.stateIn(CoroutineUtils.combine(resumePosition, totalDuration, new ProgressTransform(1, null)), j0_2.L(coroutineScope, dispatcher), SharingStrategy.eagerly(), 0.0F);
-        discontinuityState = labelPlayer.discontinuityState;
-        playWhenReadyState = labelPlayer.playWhenReadyState;
-        AutoPlayTransform autoPlayTransform = new AutoPlayTransform(4, null);
-        CombinedFlow autoPlayFlow = CoroutineUtils.combine(background, backgroundPlayer.playWhenReadyState, playWhenReadyState, autoPlayTransform);
+        progress = CoroutineUtils.stateIn(CoroutineUtils.combine(resumePosition, totalDuration, new ProgressContinuation(1, null)), j0_2.L(coroutineScope, dispatcher), SharingStrategy.eagerly(), 0.0F);
+        discontinuityState = labelPlayer.remaining;
+        playWhenReadyState = labelPlayer.playWhenReady;
+        IsImageLabelCoroutine autoPlayTransform = new IsImageLabelCoroutine(4, null);
+        CombinedFlow autoPlayFlow = CoroutineUtils.combine(background, backgroundPlayer.playWhenReady, playWhenReadyState, autoPlayTransform);
         CoroutineContext autoPlayContext = j0_2.L(coroutineScope, dispatcher);
         StartPolicy autoPlayStart = SharingStrategy.eagerly();
         Boolean initialValue = Boolean.FALSE;
@@ -144,10 +144,10 @@ public final class JourneyPlayer {
         labelPlayer.setLogTag("JourneyPlayerLabel");
         // The second argument tells the shared callback type which player is reporting: 0 for
         // background, 1 for label.
-        backgroundPlayer.setCallback(new PlayerCallback(this, 0));
-        labelPlayer.setCallback(new PlayerCallback(this, 1));
+        backgroundPlayer.addListener(new JourneyPlayerAction(this, 0));
+        labelPlayer.addListener(new JourneyPlayerAction(this, 1));
         CoroutineUtils.launchIn(CoroutineUtils.transformLatest(playerState, new ClearErrorEvent(this, null, 3)), j0_2.L(coroutineScope, dispatcher));
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(resumePosition, new ResumePositionCollector(this, null)), j0_2.L(coroutineScope, dispatcher));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(resumePosition, new SeekCoroutine(this, null)), j0_2.L(coroutineScope, dispatcher));
     }
 
     /**
@@ -162,7 +162,7 @@ public final class JourneyPlayer {
         journeyPlayer.currentLabelState.setValue(label);
         MediaPlayerItem item = MediaSourceFactory.fromLabel(label);
         ((CompositePlayer) journeyPlayer.labelPlayer).loadMediaItem(item, wasPlaying);
-        journeyPlayer.updateResumePosition(label.range.start);
+        journeyPlayer.updateResumePosition(label.playbackPosition.startInclusive);
     }
 
     /**
@@ -182,7 +182,7 @@ public final class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (((Label) candidate).range.start <= position);
+        } while (((Label) candidate).playbackPosition.startInclusive <= position);
         Label nextLabel = (Label) candidate;
         if (nextLabel != null) {
             Logging.logger.debug("JourneyPlayer");
@@ -190,7 +190,7 @@ public final class JourneyPlayer {
             // Playing state is captured before the reset, because the reset changes playerState.
             wasPlaying = ((PlayerState) playerState.flow.getValue()).isPlaying();
             resetActivePlayer();
-            seekToPosition(nextLabel.range.start);
+            seekToPosition(nextLabel.playbackPosition.startInclusive);
             if (wasPlaying) {
                 playActive();
             }
@@ -216,11 +216,11 @@ public final class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (!LabelSpan.contains(((Label) candidate).range, position));
+        } while (!LabelSpan.contains(((Label) candidate).playbackPosition, position));
         Label labelAtPosition = (Label) candidate;
         // This reads the label player's own offset, not the timeline position. It is compared
         // against the preparation buffer.
-        long labelPosition = ((Number) ((CompositePlayer) labelPlayer).positionState.flow.getValue()).longValue();
+        long labelPosition = ((Number) ((CompositePlayer) labelPlayer).duration.flow.getValue()).longValue();
         ListIterator reverseIterator = labelsList.listIterator(labelsList.size());
         Object previous;
         do {
@@ -229,17 +229,17 @@ public final class JourneyPlayer {
                 break;
             }
             previous = reverseIterator.previous();
-        } while (((Label) previous).range.end >= position);
+        } while (((Label) previous).playbackPosition.endInclusive >= position);
         Label labelBeforePosition = (Label) previous;
         long bufferDuration = Duration.normalize(Label.DEFAULT_PREPARATION_DURATION);
         LabelRange range;
         // Restart the current label once it has played past the buffer, otherwise jump to the previous one
         if (labelAtPosition != null && (labelBeforePosition == null || labelPosition > bufferDuration)) {
-            range = labelAtPosition.range;
-            possiblePosition = range.start;
+            range = labelAtPosition.playbackPosition;
+            possiblePosition = range.startInclusive;
         } else if (labelBeforePosition != null) {
-            range = labelBeforePosition.range;
-            possiblePosition = range.start;
+            range = labelBeforePosition.playbackPosition;
+            possiblePosition = range.startInclusive;
         }
         if (possiblePosition != null) {
             Logging.logger.debug("JourneyPlayer");
@@ -298,12 +298,12 @@ public final class JourneyPlayer {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Label) candidate).status.isPlayable());
+            } while (!((Label) candidate).type.isVideo());
             Label nextLabel = (Label) candidate;
             if (nextLabel == null) {
                 return;
             }
-            long nextPosition = nextLabel.range.start;
+            long nextPosition = nextLabel.playbackPosition.startInclusive;
             if (nextPosition != 0L) {
                 // Capture the current playback state for the seek job
                 long currentPosition = ((Number) resumePositionState.getValue()).longValue();
@@ -326,6 +326,22 @@ public final class JourneyPlayer {
         }
     }
 
+    /**
+     * After the background ended with labels still ahead: playback goes on from the first label
+     * that ends at or after the resume position.
+     */
+    public final void continueWithLabels() {
+        long position = ((Number) resumePosition.flow.getValue()).longValue();
+        for (Object candidate : (List) labels.flow.getValue()) {
+            Label label = (Label) candidate;
+            if (label.playbackPosition.endInclusive >= position) {
+                seekToPosition(label.playbackPosition.startInclusive);
+                playActive();
+                return;
+            }
+        }
+    }
+
     public final void stopAll() {
         Logging.logger.debug("JourneyPlayer");
         Logger.trace();
@@ -345,7 +361,7 @@ public final class JourneyPlayer {
         PlaybackController labelPlayer = this.labelPlayer;
         if (Checks.areEqual(active, labelPlayer)) {
             CompositePlayer compositePlayer = (CompositePlayer) labelPlayer;
-            Object position = compositePlayer.positionState.flow.getValue();
+            Object position = compositePlayer.duration.flow.getValue();
             seekPosition.setValue(position);
             compositePlayer.seekTo(0L);
         }
@@ -391,8 +407,8 @@ public final class JourneyPlayer {
             // Converts the label player's offset into timeline position. For example, a label
             // start of 40000 plus offset 3000 gives 43000. This bypasses the clamping in
             // updateResumePosition.
-            long currentPosition = ((Number) labelPlayer.positionState.flow.getValue()).longValue();
-            long position = label.range.start + currentPosition;
+            long currentPosition = ((Number) labelPlayer.duration.flow.getValue()).longValue();
+            long position = label.playbackPosition.startInclusive + currentPosition;
             resumePositionState.setValue(position);
         }
     }
@@ -417,7 +433,7 @@ public final class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (!LabelSpan.contains(((Label) candidate).range, position));
+        } while (!LabelSpan.contains(((Label) candidate).playbackPosition, position));
         Label label = (Label) candidate;
         Checks.checkNotNullParameter("<this>", labelsList);
         int index = labelsList.indexOf(label);
@@ -436,7 +452,7 @@ public final class JourneyPlayer {
                     lastIndex = -1;
                     break;
                 }
-                if (((Label) reverseIterator.previous()).range.end < position) {
+                if (((Label) reverseIterator.previous()).playbackPosition.endInclusive < position) {
                     // After previous(), nextIndex() is the index of that element; the increment
                     // turns it into an exclusive subList end.
                     lastIndex = reverseIterator.nextIndex();
@@ -464,11 +480,11 @@ public final class JourneyPlayer {
             updateResumePosition(position);
             return;
         }
-        LabelRange range = label.range;
-        long start = range.start;
+        LabelRange range = label.playbackPosition;
+        long start = range.startInclusive;
         // For example, a start of 10000 and a label duration of 4000 give a midpoint of 12000.
         long midpoint = Duration.normalize(label.getTotalDuration()) / 2 + start;
-        long labelStart = range.start;
+        long labelStart = range.startInclusive;
         PlaybackController labelPlayer = this.labelPlayer;
         // Positions in the first half of a label play the label, the rest continue the background
         if (position < midpoint) {
@@ -482,9 +498,9 @@ public final class JourneyPlayer {
         } else {
             current.setValue(null);
             active.setValue(backgroundPlayer);
-            ((CompositePlayer) labelPlayer).unload();
+            ((CompositePlayer) labelPlayer).stop();
             // Resume lands one past the label so it is not matched again as the containing label.
-            updateResumePosition(range.end + 1L);
+            updateResumePosition(range.endInclusive + 1L);
         }
         long labelsDuration = 0L;
         for (Label preceding : (List<Label>) labelsList.subList(0, index)) {
@@ -559,12 +575,12 @@ public final class JourneyPlayer {
         Iterable oldLabelsIterable = (Iterable) oldLabels;
         ArrayList oldSpans = new ArrayList<>(Iterables.collectionSizeOrDefault(oldLabelsIterable));
         for (Label label : (Iterable<Label>) oldLabelsIterable) {
-            LabelProgression range = label.range;
+            LabelProgression range = label.playbackPosition;
             oldSpans.add(new LabelSpan(range));
         }
         ArrayList newSpans = new ArrayList<>(Iterables.collectionSizeOrDefault(newLabelsIterable));
         for (Label label : (Iterable<Label>) newLabelsIterable) {
-            LabelProgression range = label.range;
+            LabelProgression range = label.playbackPosition;
             newSpans.add(new LabelSpan(range));
         }
         // Only reposition when the label ranges actually changed
@@ -582,7 +598,7 @@ public final class JourneyPlayer {
         Logging.logger.debug("JourneyPlayer");
         label.toString();
         Logger.trace();
-        seekToPosition(label.range.end);
+        seekToPosition(label.playbackPosition.endInclusive);
     }
 
     /**
@@ -621,7 +637,7 @@ public final class JourneyPlayer {
             }
         }
         CompositePlayer backgroundPlayer = (CompositePlayer) this.backgroundPlayer;
-        boolean newMuteState = !(Boolean) backgroundPlayer.playWhenReadyState.flow.getValue();
+        boolean newMuteState = !(Boolean) backgroundPlayer.playWhenReady.flow.getValue();
         backgroundPlayer.setMuted(newMuteState);
         ((CompositePlayer) labelPlayer).setMuted(newMuteState);
     }

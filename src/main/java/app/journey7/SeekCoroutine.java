@@ -6,7 +6,7 @@ import app.story.PlaybackPosition;
 import app.journey.Checks;
 import app.player3.CompositePlayer;
 import app.player3.PlaybackController;
-import app.settings.PlaybackSettings;
+import app.player.PlayerState;
 
 import app.coroutines.SuspendLambda;
 
@@ -36,7 +36,7 @@ public final class SeekCoroutine extends SuspendLambda implements Function2<Obje
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each timestamp gets a fresh coroutine through create, which then runs immediately.
-        return ((SeekCoroutine) create(Long.valueOf(((Number) obj).longValue()), (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SeekCoroutine) create(Long.valueOf(((Number) obj).longValue()), Continuation.of((kotlin.coroutines.Continuation) obj2))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,10 +51,10 @@ public final class SeekCoroutine extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         long timestamp = this.timestamp;
         JourneyPlayer journeyPlayer = this.player;
-        Object active = journeyPlayer.activeController.getValue();
-        PlaybackController controller = journeyPlayer.mainController;
+        Object active = journeyPlayer.activePlayer.getValue();
+        PlaybackController controller = journeyPlayer.backgroundPlayer;
         // Does nothing while another controller is active or the main player is not ready.
-        if (Checks.areEqual(active, controller) && ((CompositePlayer) controller).isReady()) {
+        if (Checks.areEqual(active, controller) && ((CompositePlayer) controller).isPlaying()) {
             Iterator it0 = ((Iterable) journeyPlayer.labels.state.getValue()).iterator();
             Object next;
             do {
@@ -68,13 +68,13 @@ public final class SeekCoroutine extends SuspendLambda implements Function2<Obje
             if (label != null) {
                 // The label controller becomes active before the main controller is reset; the
                 // label then plays with the current autoplay setting.
-                journeyPlayer.activeController.setValue(journeyPlayer.labelController);
+                journeyPlayer.activePlayer.setValue(journeyPlayer.labelPlayer);
                 ((CompositePlayer) controller).reset();
-                JourneyPlayer.playLabel(journeyPlayer, label,
-                        ((PlaybackSettings) journeyPlayer.settings.state.getValue()).isAutoPlay());
+                JourneyPlayer.loadLabel(journeyPlayer, label,
+                        ((PlayerState) journeyPlayer.playerState.state.getValue()).isPlaying());
             } else {
                 // If no label covers the timestamp, the current label is cleared.
-                journeyPlayer.currentLabel.setValue(null);
+                journeyPlayer.currentLabelState.setValue(null);
             }
         }
         return Unit.INSTANCE;

@@ -54,11 +54,11 @@ public final class SelectedVideoLabelPlayer {
         Checks.checkNotNullParameter("coroutineScope", scope);
         this.player = playbackController;
         this.selectedLabel = MutableStateFlowFactory.create(null);
-        this.playerState = playbackController.playerState;
+        this.playerState = playbackController.exoPlayerState;
         this.seekPosition = MutableStateFlowFactory.create(0L);
         this.seekPositionFlow = new StateFlow(seekPosition);
-        this.repeatState = playbackController.repeatState;
-        this.bufferingState = playbackController.bufferingState;
+        this.repeatState = playbackController.media;
+        this.bufferingState = playbackController.playbackState;
         FlowRunner[] sources = {selectedLabel};
         FlowAdapter durationSource = new FlowAdapter(0, sources);
         CoroutineDispatcher dispatcher = JourneySavedEvent.DISPATCHER;
@@ -69,10 +69,10 @@ public final class SelectedVideoLabelPlayer {
         // Until the selected label yields a duration, the default from PlayerConstants is used.
         // That default also bounds seek positions.
         this.durationFlow = CoroutineUtils.stateIn(durationSource, context, started, new Duration(defaultDuration));
-        this.isPlayingState = playbackController.isPlayingState;
-        this.volumeState = playbackController.volumeState;
-        this.speedState = playbackController.speedState;
-        this.playWhenReadyState = playbackController.playWhenReadyState;
+        this.isPlayingState = playbackController.playbackState;
+        this.volumeState = playbackController.volume;
+        this.speedState = playbackController.buffered;
+        this.playWhenReadyState = playbackController.playWhenReady;
 
         playbackController.setLogTag("SelectedVideoLabelPlayer");
         CoroutineUtils.launchIn(
@@ -114,10 +114,10 @@ public final class SelectedVideoLabelPlayer {
         compositePlayer.handleSeekEventRelative(seekAction);
 
         if (seekAction instanceof SeekTo) {
-            long currentPosition = ((Number) compositePlayer.positionState.flow.getValue()).longValue();
+            long currentPosition = ((Number) compositePlayer.duration.flow.getValue()).longValue();
             // Adds the label start to the player offset and stores it without the clamping in
             // updateSeekPosition.
-            long seekPosition = label.range.start + currentPosition;
+            long seekPosition = label.playbackPosition.startInclusive + currentPosition;
             this.seekPosition.setValue(seekPosition);
         }
     }
@@ -167,7 +167,7 @@ public final class SelectedVideoLabelPlayer {
         Logging.logger.debug("SelectedVideoLabelPlayer");
         Logger.trace();
         CompositePlayer compositePlayer = (CompositePlayer) player;
-        compositePlayer.setMuted(!(Boolean) compositePlayer.playWhenReadyState.flow.getValue());
+        compositePlayer.setMuted(!(Boolean) compositePlayer.playWhenReady.flow.getValue());
     }
 
     /**

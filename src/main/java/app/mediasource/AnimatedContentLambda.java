@@ -27,9 +27,9 @@ public final class AnimatedContentLambda extends Lambda implements Function4 {
         ((Number) changedArg).intValue();
         Checks.checkNotNullParameter("$this$AnimatedContent", animatedContentScope);
         // False draws nothing at all. True shows the rationale with only the fourth float argument
-        // set, to the theme's bottom dimension; the other three are 0.
+        // set, to the theme's screen padding; the other three are 0.
         if (showRationale) {
-            CameraPermissionRationale.INSTANCE.PermissionRationale(androidx.compose.foundation.layout.a_2.x(p0.l_2.c, 0.0f, 0.0f, 0.0f, StateUtils.currentDimens(composer).bottom, 7), composer, 48, 0);
+            CameraPermissionRationale.INSTANCE.PermissionRationale(androidx.compose.foundation.layout.a_2.x(p0.l_2.c, 0.0f, 0.0f, 0.0f, StateUtils.dimensions(composer).screenPadding, 7), composer, 48, 0);
         }
         return Unit.INSTANCE;
     }

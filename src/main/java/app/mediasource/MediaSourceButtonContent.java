@@ -65,7 +65,7 @@ public final class MediaSourceButtonContent extends Lambda implements Function3 
                 // Mask 81 keeps bits 0, 4 and 6. The label is emitted unless that value is exactly
                 // 16 and D() also returns true; e.g. i = 16 gives 16, and i = 17 gives 17.
                 if ((i & 81) != 16 || !((e0_2) composer).D()) {
-                    w3_2.b(w_2.N(R.string.pick_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, StateUtils.currentTheme(composer).colors.primary, composer, 0, 3120, 55294);
+                    w3_2.b(w_2.N(R.string.pick_from_gallery, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, StateUtils.theme(composer).typography.button, composer, 0, 3120, 55294);
                 } else {
                     ((e0_2) composer).Z();
                 }
@@ -73,7 +73,7 @@ public final class MediaSourceButtonContent extends Lambda implements Function3 
             case 1 -> {
                 Checks.checkNotNullParameter("$this$BraleTiaButton", buttonScope);
                 if ((i & 81) != 16 || !((e0_2) composer).D()) {
-                    w3_2.b(w_2.N(R.string.take_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StateUtils.currentTheme(composer).colors.primary, composer, 0, 0, 65534);
+                    w3_2.b(w_2.N(R.string.take_photo, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StateUtils.theme(composer).typography.button, composer, 0, 0, 65534);
                 } else {
                     ((e0_2) composer).Z();
                 }
@@ -81,7 +81,7 @@ public final class MediaSourceButtonContent extends Lambda implements Function3 
             default -> {
                 Checks.checkNotNullParameter("$this$BraleTiaButton", buttonScope);
                 if ((i & 81) != 16 || !((e0_2) composer).D()) {
-                    w3_2.b(w_2.N(R.string.record_video, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StateUtils.currentTheme(composer).colors.primary, composer, 0, 0, 65534);
+                    w3_2.b(w_2.N(R.string.record_video, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, StateUtils.theme(composer).typography.button, composer, 0, 0, 65534);
                 } else {
                     ((e0_2) composer).Z();
                 }

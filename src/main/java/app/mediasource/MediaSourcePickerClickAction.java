@@ -35,7 +35,7 @@ public final class MediaSourcePickerClickAction extends Lambda implements Functi
             case 2:
                 // Video needs every permission in the shared list. If any is missing, permissions
                 // are requested and the wanted capture is kept in pendingSourceType.
-                if (mediaSourcePickerViewModel2.permissionHelper.areGranted(MediaSourcePickerViewModel.permissions)) {
+                if (mediaSourcePickerViewModel2.permissions.hasAllPermissions(MediaSourcePickerViewModel.MEDIA_PERMISSIONS)) {
                     mediaSourcePickerViewModel2.requestCapture(CaptureMode.RECORD_VIDEO);
                 } else {
                     mediaSourcePickerViewModel2.emitEffect(RequestRecordVideoPermissionsAction.INSTANCE);
@@ -44,9 +44,9 @@ public final class MediaSourcePickerClickAction extends Lambda implements Functi
                 return;
             default:
                 // A photo checks only the camera permission, not the full list.
-                PermissionChecker checker = mediaSourcePickerViewModel2.permissionHelper.checker;
+                PermissionChecker checker = mediaSourcePickerViewModel2.permissions;
                 checker.getClass();
-                if (checker.permissionManager.isGranted("android.permission.CAMERA")) {
+                if (checker.holder.permissionManager.isGranted("android.permission.CAMERA")) {
                     mediaSourcePickerViewModel2.requestCapture(CaptureMode.TAKE_PHOTO);
                 } else {
                     mediaSourcePickerViewModel2.emitEffect(RequestTakePhotoPermissionAction.INSTANCE);

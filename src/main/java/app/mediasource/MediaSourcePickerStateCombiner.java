@@ -62,10 +62,10 @@ public final class MediaSourcePickerStateCombiner extends SuspendLambda implemen
         boolean isRecording = this.isRecording;
         boolean hasRationale = this.hasRationale;
         boolean photoTaken = this.isPhotoTaken;
-        List permissionList = MediaSourcePickerViewModel.permissions;
+        List permissionList = MediaSourcePickerViewModel.MEDIA_PERMISSIONS;
         this.viewModel.getClass();
         // The request card is only shown while some required permission is missing
-        boolean shouldShowRequestCard = permissionsGranted.containsAll((Collection) MediaSourcePickerViewModel.permissions) ? false : shouldRequest;
+        boolean shouldShowRequestCard = permissionsGranted.containsAll((Collection) MediaSourcePickerViewModel.MEDIA_PERMISSIONS) ? false : shouldRequest;
         MediaSourcePickerState state = new MediaSourcePickerState(shouldShowRequestCard, isRecording, hasRationale, photoTaken);
         LogTree tree = Logger.TREE;
         state.toString();

@@ -3,7 +3,7 @@ package app.mediasource;
 /**
  * There is no equals override, so two pairs compare by identity.
  */
-public final class TwoValues {
+public final class TwoValues implements mediasource.MediaSourcePickerInteractor {
     public final qf.e_2 first;
     public final qf.l_2 second;
 

@@ -10,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Parcelable wrapper around one non-null ActionType.
  */
-public final class ActionResult2 implements Parcelable {
+public class ActionResult2 implements Parcelable {
 
     public static final Parcelable.Creator<ActionResult2> CREATOR = new ParcelCreator(21);
     public final ActionType action;

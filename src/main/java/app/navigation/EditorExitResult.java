@@ -10,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Parcelable outcome of the editor exit confirmation. It holds one non-null EditorExitAction.
  */
-public final class EditorExitResult implements Parcelable {
+public class EditorExitResult implements Parcelable {
 
     public static final Parcelable.Creator<EditorExitResult> CREATOR = new ParcelCreator(23);
     public final EditorExitAction action;

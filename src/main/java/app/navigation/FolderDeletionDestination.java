@@ -9,7 +9,7 @@ import app.routes.RoutePatterns;
 /**
  * Folder deletion.
  */
-public final class FolderDeletionDestination extends CoroutineUtils {
+public final class FolderDeletionDestination extends CoroutineUtils implements routes.AboutRoute {
 	public static final String ROUTE = "folder_deletion";
 	
 	public static final String RESULT_KEY = "folder_deletion_result";

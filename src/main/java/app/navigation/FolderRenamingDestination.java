@@ -9,7 +9,7 @@ import app.routes.RoutePatterns;
 /**
  * Folder renaming.
  */
-public final class FolderRenamingDestination extends CoroutineUtils {
+public final class FolderRenamingDestination extends CoroutineUtils implements routes.PrivacyPolicyRoute {
 	public static final String ROUTE = "folder_renaming";
 	
 	public static final FolderRenamingDestination INSTANCE = new FolderRenamingDestination();

@@ -9,7 +9,7 @@ import app.routes.RoutePatterns;
 /**
  * Folder viewer.
  */
-public final class FolderViewerDestination extends CoroutineUtils {
+public final class FolderViewerDestination extends CoroutineUtils implements routes.EditProfileRoute {
 	public static final String ROUTE = "folder_viewer";
 	
 	public static final FolderViewerDestination INSTANCE = new FolderViewerDestination();

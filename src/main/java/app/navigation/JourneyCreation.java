@@ -12,7 +12,7 @@ import java.util.List;
  * Stateless singleton destination. All instances are equal and share one constant hash, so
  * INSTANCE is enough.
  */
-public final class JourneyCreation extends CoroutineUtils {
+public final class JourneyCreation extends CoroutineUtils implements routes.ProfileRoute {
 
     public static final JourneyCreation INSTANCE = new JourneyCreation();
     public static final String ROUTE_NAME = "journey_creation";

@@ -5,7 +5,7 @@ import app.routing.Destination;
 /**
  * Singleton confirmation destination with no arguments. Its answer comes back under RESULT_KEY.
  */
-public final class JourneyCreationExitConfirmation extends Destination {
+public final class JourneyCreationExitConfirmation extends Destination implements routes.ProfileStatRoute {
 
     public static final JourneyCreationExitConfirmation INSTANCE = new JourneyCreationExitConfirmation();
     public static final String RESULT_KEY = "journey_creation_exit_confirmation_result";

@@ -12,7 +12,7 @@ import java.util.List;
  * Singleton destination whose route has one journey_id placeholder. Its result comes back under
  * RESULT_KEY.
  */
-public final class JourneyDeletion extends CoroutineUtils {
+public final class JourneyDeletion extends CoroutineUtils implements routes.SettingsRoute {
 
     public static final JourneyDeletion INSTANCE = new JourneyDeletion();
     public static final String ROUTE_NAME = "journey_deletion";

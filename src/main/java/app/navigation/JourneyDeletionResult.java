@@ -10,7 +10,7 @@ import android.os.Parcelable;
 /**
  * Parcelable outcome of the deletion destination. It holds one non-null DeleteResult.
  */
-public final class JourneyDeletionResult implements Parcelable {
+public class JourneyDeletionResult implements Parcelable {
 
     public static final Parcelable.Creator<JourneyDeletionResult> CREATOR = new ParcelCreator(22);
     public final DeleteResult action;

@@ -8,7 +8,7 @@ import app.routes.RouteFormat;
 
 import java.util.List;
 
-public final class JourneyRenaming extends CoroutineUtils {
+public final class JourneyRenaming extends CoroutineUtils implements routes.TermsOfServiceRoute {
 
     public static final JourneyRenaming INSTANCE = new JourneyRenaming();
     public static final String ROUTE_NAME = "journey_renaming";

@@ -5,7 +5,7 @@ import app.destination.Destination;
 /**
  * Media source picker.
  */
-public final class MediaSourcePickerDestination extends Destination {
+public final class MediaSourcePickerDestination extends Destination implements routes.ShelvesTagRoute {
 	public static final String ROUTE = "media_source_picker";
 	
 	public static final String RESULT_KEY = "media_source_picker_result";

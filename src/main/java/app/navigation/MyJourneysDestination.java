@@ -5,7 +5,7 @@ import app.destination.Destination;
 /**
  * My journeys.
  */
-public final class MyJourneysDestination extends Destination {
+public final class MyJourneysDestination extends Destination implements routes.SearchRoute {
 	public static final String ROUTE = "my_journeys";
 	
 	/**

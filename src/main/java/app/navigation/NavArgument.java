@@ -35,6 +35,18 @@ public final class NavArgument extends i_2 implements d_2 {
 	public static final NavArgument SHARED_COLLECTION_ID = new NavArgument(14);
 	public static final NavArgument SHARED_COLLECTION_MEDIA_INDEX        = new NavArgument(15);
 	public static final NavArgument SHARED_COLLECTION_SAVE_TO_MY_JOURNEYS = new NavArgument(16);
+
+	// The same configurations under the names the other destinations give them (the indices go
+	// by destination: creation, deletion, editor, renaming, viewer, then the label editor's text
+	// and its nullable id).
+	public static final NavArgument CREATION_FOLDER_ID = LABEL_CREATION;
+	public static final NavArgument DELETION_JOURNEY_ID = LABEL_CREATION_ATTACH;
+	public static final NavArgument EDITOR_JOURNEY_ID = LABEL_CREATION_FOLDER;
+	public static final NavArgument RENAMING_JOURNEY_ID = LABEL_EDITING;
+	public static final NavArgument RENAMING_CURRENT_TITLE = LABEL_EDITING_TEXT_INPUT;
+	public static final NavArgument VIEWER_JOURNEY_ID = LABEL_VIEWER;
+	public static final NavArgument LABEL_TEXT = SHARED_COLLECTION_MEDIA_INDEX;
+	public static final NavArgument LABEL_ID = SHARED_COLLECTION_SAVE_TO_MY_JOURNEYS;
 	
 	/**
 	 * Fixed per constant. A new constant needs a matching case in configure, or it falls into the

@@ -5,7 +5,7 @@ import app.destination.Destination;
 /**
  * New folder.
  */
-public final class NewFolderDestination extends Destination {
+public final class NewFolderDestination extends Destination implements routes.SeekRoute {
 	public static final String ROUTE = "new_folder";
 	
 	/**

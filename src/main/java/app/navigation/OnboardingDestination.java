@@ -5,7 +5,7 @@ import app.destination.Destination;
 /**
  * Onboarding.
  */
-public final class OnboardingDestination extends Destination {
+public final class OnboardingDestination extends Destination implements routes.FrontPageRoute {
 	public static final String ROUTE = "onboarding";
 	
 	/**

@@ -9,7 +9,7 @@ import app.routes.RoutePatterns;
 /**
  * Permissions required.
  */
-public final class PermissionsRequiredDestination extends CoroutineUtils {
+public final class PermissionsRequiredDestination extends CoroutineUtils implements routes.SupportRoute {
 	public static final String ROUTE = "permissions_required";
 	
 	public static final PermissionsRequiredDestination INSTANCE = new PermissionsRequiredDestination();

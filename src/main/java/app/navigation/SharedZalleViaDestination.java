@@ -9,7 +9,7 @@ import app.routes.RoutePatterns;
 /**
  * Shared journey viewer.
  */
-public final class SharedZalleViaDestination extends CoroutineUtils {
+public final class SharedZalleViaDestination extends CoroutineUtils implements routes.ShelvesRoute {
 	public static final String ROUTE = "shared_journey_viewer";
 	
 	public static final SharedZalleViaDestination INSTANCE = new SharedZalleViaDestination();

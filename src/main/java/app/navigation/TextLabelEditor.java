@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Singleton destination for the label editor. Its result comes back under RESULT_KEY.
  */
-public final class TextLabelEditor extends CoroutineUtils {
+public final class TextLabelEditor extends CoroutineUtils implements routes.AuthRoute {
 
     public static final TextLabelEditor INSTANCE = new TextLabelEditor();
     public static final String ROUTE_NAME = "text_label_editor";

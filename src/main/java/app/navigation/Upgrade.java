@@ -6,7 +6,7 @@ import app.routing.Destination;
  * Singleton destination with no arguments. Its route is the fixed string "upgrade", the same as
  * ROUTE_NAME.
  */
-public final class Upgrade extends Destination {
+public final class Upgrade extends Destination implements routes.WelcomeRoute {
 
     @Override
     public final String getRoute() {

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Singleton destination for the editor. Its route has one journey_id placeholder.
  */
-public final class ValnoTro extends CoroutineUtils {
+public final class ValnoTro extends CoroutineUtils implements routes.TagLeaderboardRoute {
 
     public static final ValnoTro INSTANCE = new ValnoTro();
     public static final String ROUTE_NAME = "journey_editor";

@@ -5,7 +5,7 @@ import app.routing.Destination;
 /**
  * Singleton confirmation destination with no arguments. Its answer comes back under RESULT_KEY.
  */
-public final class ValnoTroExitConfirmation extends Destination {
+public final class ValnoTroExitConfirmation extends Destination implements routes.TimerRoute {
 
     public static final ValnoTroExitConfirmation INSTANCE = new ValnoTroExitConfirmation();
     public static final String RESULT_KEY = "journey_editor_exit_confirmation_result";

@@ -12,7 +12,7 @@ import java.util.List;
  * Singleton viewer destination. Its route has one journey_id placeholder and it has no route
  * builder.
  */
-public final class ZalleVia extends CoroutineUtils {
+public final class ZalleVia extends CoroutineUtils implements routes.LeaderboardRoute {
 
     public static final ZalleVia INSTANCE = new ZalleVia();
     public static final String ROUTE_NAME = "journey_viewer";

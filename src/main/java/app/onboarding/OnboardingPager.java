@@ -12,7 +12,7 @@ import colorspace.ColorSpaces;
 
 import composables.ComposeLambdas;
 
-import app.ui.ComposeLambda;
+// The page lambda is app.onboarding.ComposeLambda; app.ui.ComposeLambda is the pager's measure policy (content.PagerLayoutLambda).
 import content.PagerLayoutLambda;
 
 import dialog.Paddings;
@@ -60,7 +60,7 @@ import measure.MeasureLambda;
 
 import modifier.Alignment;
 import modifier.HorizontalAlignment;
-import modifier.Modifier;
+import ui.Modifier;
 import modifier.ModifierCompanion;
 import modifier.VerticalAlignment;
 
@@ -75,7 +75,7 @@ import pages.OnboardingPage;
 import resources.StringResources;
 
 import runtime.Applier;
-import runtime.Composer;
+import app.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import app.compose.runtime.ComposerImpl;
 import runtime.CompositionContext;
@@ -110,7 +110,7 @@ import app.journey6.JourneyPlayerUtils;
  * A single shared instance holds the onboarding pager composables. Each one brackets its body in a
  * restart group and registers a lambda so it can be recomposed with the same arguments.
  */
-public final class OnboardingPager {
+public final class OnboardingPager implements onboardingui.OnboardingUi {
 
     public static final OnboardingPager INSTANCE = new OnboardingPager();
 
@@ -399,11 +399,11 @@ public final class OnboardingPager {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BottomBarUpdate(this, i, pagerState, onButtonClick, modifier2, i2, i3));
+            scope.updateScope(new PagerContentLambda(this, i, pagerState, onButtonClick, modifier2, i2, i3));
         }
     }
 
-    public final void PagesView(final List pages, final LayoutRef pagerState, final Modifier modifier, Composer composer, final int i, final int i2) {
+    public final void PagesHost(final List pages, final LayoutRef pagerState, final Modifier modifier, Composer composer, final int i, final int i2) {
         Checks.checkNotNullParameter("pages", pages);
         Checks.checkNotNullParameter("pagerState", pagerState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -611,7 +611,7 @@ public final class OnboardingPager {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerWrapperLambda(this, onClick, isLastPage, modifier2, i, i2, 3));
+            scope.updateScope(new PagerUpdate(this, onClick, isLastPage, modifier2, i, i2, 3));
         }
     }
 
@@ -705,7 +705,7 @@ public final class OnboardingPager {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PagerContentLambda(this, i, layoutRef, modifier2, i2, i3));
+            scope.updateScope(new PagerWrapperLambda(this, i, layoutRef, modifier2, i2, i3));
         }
     }
 
@@ -768,7 +768,7 @@ public final class OnboardingPager {
             composerImpl.endReplaceableGroup(false);
             // The clamp bounds only the color blend. A fraction of 1.2 blends as 1.0, and -0.1
             // blends as 0.
-            float f2 = JourneyPlayerUtils.coerceIn(fraction, 0.0f, 1.0f);
+            float f2 = JourneyPlayerUtils.coerceInFloat(fraction, 0.0f, 1.0f);
             // Each channel, alpha included, is interpolated from the faded unselected color toward
             // accent.secondary. At f2 = 0.5 every channel lands halfway between the two.
             float red = ((ColorBox.red(colorSecondary) - ColorBox.red(unselectedColor)) * f2) + ColorBox.red(unselectedColor);
@@ -828,7 +828,7 @@ public final class OnboardingPager {
         } else {
             modifier2 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
             PaddingValues defaultPadding = ButtonColorDefaults.defaultPadding;
-            ColorValue primary = ButtonColorDefaults.colors(UiKitPalette.actionButton, 0L, 0L, 0L, composerImpl, 0, 14);
+            ColorValue primary = ButtonColorDefaults.colors(UiKitPalette.lightGray, 0L, 0L, 0L, composerImpl, 0, 14);
             PaddingValues padding = Paddings.iconButton;
             RoundedShape shape = RoundedShapes.round;
             // The action button is a 40 by 40 (ButtonSize) square using the actionButton palette
@@ -837,7 +837,7 @@ public final class OnboardingPager {
             // i3 & 14 forwards onClick's change bits in slot 0, so IconButton can skip when the
             // handler is unchanged.
             MediaSourceFactory.IconButton(onClick, androidx.compose.foundation.layout.c_2.i(modifier2, size, size), false, false, null, shape, primary, padding, 0.0f,
-                    0.0f, ActionButtonContent.content, composerImpl, i3 & 14, 6, 796);
+                    0.0f, OnboardingComposables.buttonComposable, composerImpl, i3 & 14, 6, 796);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -850,7 +850,7 @@ public final class OnboardingPager {
         Checks.checkNotNullParameter("pagerState", pagerState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1157043987);
-        // Same as PagesView except that PagerScaffoldLambda and PagerDelegateLambda get 1 instead
+        // Same as PagesHost except that PagerScaffoldLambda and PagerDelegateLambda get 1 instead
         // of 0 as their last argument.
         Modifier modifier2 = (i2 & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         CompositionLocalProviderKt.CompositionLocalProvider(new ProvidedValue[]{Locals.providable.provides(null)}, ComposeLambdas.rememberLambda(composerImpl, -496182701, new PagerScaffoldLambda(pagerState, modifier2, pages, 1)), composerImpl, 56);

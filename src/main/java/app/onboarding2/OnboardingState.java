@@ -5,7 +5,7 @@ import y2.w_2;
 /**
  * Onboarding state backed by the onboarding data store.
  */
-public final class OnboardingState {
+public final class OnboardingState implements pd.d_2 {
 	// Data store
 	public final OnboardingDataStore store;
 	

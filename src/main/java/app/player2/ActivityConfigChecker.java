@@ -5,7 +5,7 @@ import android.app.Activity;
 /**
  * Reports whether the wrapped Activity is being recreated for a configuration change.
  */
-public final class ActivityConfigChecker implements ConfigChangeCheck {
+public final class ActivityConfigChecker implements ConfigChangeCheck, xd.c_2 {
     public final Activity activity;
 
     public ActivityConfigChecker(Activity activity) {

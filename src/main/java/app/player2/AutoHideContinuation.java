@@ -14,7 +14,7 @@ public final class AutoHideContinuation extends ah.i_2 implements gh.f_2<Object,
 
     @Override
     public final Object O(Object p1, Object p2) {
-        AutoHideContinuation cont = (AutoHideContinuation) a((ug.k_2) p1, (yg.e_2) p2);
+        AutoHideContinuation cont = (AutoHideContinuation) a((ug.k_2) p1, yg.e_2.of((kotlin.coroutines.Continuation) p2));
         ug.k_2 result = ug.k_2.a;
 
         cont.k(result);

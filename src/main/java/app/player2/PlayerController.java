@@ -139,6 +139,11 @@ public final class PlayerController {
         hideRequests.r(unit);
     }
 
+    /** requestHide under the name the player controls' handlers call after each action. */
+    public final void remove() {
+        requestHide();
+    }
+
     public final void toggleControls() {
         uh.y0_2 sharedState = this.visibleFlow;
         // Reads through visibleFlow, which wraps visibleState, to get the value being flipped.

@@ -15,6 +15,9 @@ public final class TimeFormats {
 
     public static final long HALF_SECOND;
 
+    // Groups thousands, for the view count a journey row shows (formatCount).
+    public static final DecimalFormat Formatter = new DecimalFormat("#,###");
+
     static {
         // Pads to at least two digits, so 5 prints as "05", while 123 keeps all its digits.
         DecimalFormat decimalFormat = new DecimalFormat("00");
@@ -127,5 +130,10 @@ public final class TimeFormats {
         }
 
         return formatter;
+    }
+
+    /** A journey's view count as its row shows it, e.g. "1,234 views". */
+    public static String formatCount(long count) {
+        return count == 1 ? "1 view" : Formatter.format(count) + " views";
     }
 }

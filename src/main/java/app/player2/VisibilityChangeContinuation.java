@@ -17,7 +17,7 @@ public final class VisibilityChangeContinuation extends ah.i_2 implements gh.f_2
     public final Object O(Object p1, Object p2) {
         // A null value here would fail on unboxing.
         boolean visible = (Boolean) p1;
-        yg.e_2 create = (yg.e_2) p2;
+        yg.e_2 create = yg.e_2.of((kotlin.coroutines.Continuation) p2);
         VisibilityChangeContinuation cont = (VisibilityChangeContinuation) a(visible, create);
         ug.k_2 result = ug.k_2.a;
 

@@ -71,12 +71,12 @@ public final class CompositePlayer implements PlaybackController {
         wh.e_2 positionScope = j0_2.L(coroutineScope, dispatcher);
         m1_2 positionStarted = g1_2.a();
         // Position and remaining both start from UNSET_DURATION rather than zero.
-        long unsetDuration = PlayerDefaults.UNSET_DURATION;
-        this.position = gf.k_2.O0(positionFlow, positionScope, positionStarted, new Duration(unsetDuration));
+        long unsetDuration = PlayerConstants.UNSET_DURATION;
+        this.position = gf.k_2.O0(positionFlow, positionScope, positionStarted, new qh.a_2(unsetDuration));
         this.playWhenReady = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(10, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), Boolean.TRUE);
         this.buffered = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(11, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), 0L);
         this.volume = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(12, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), 0.0F);
-        this.remaining = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(3, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), new Duration(unsetDuration));
+        this.remaining = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(3, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), new qh.a_2(unsetDuration));
     }
 
     @Override

@@ -125,14 +125,14 @@ public final class DurationSuspendFunction extends SuspendLambda implements Func
         switch (this.variant) {
             case 0:
                 // The Duration is unboxed to its raw long, so q0 always receives two plain longs.
-                return createValueFirst((MediaPlayerItem) mediaPlayerItem, ((Number) first).longValue(), ((Duration) second).rawValue, (Continuation) continuation);
+                return createValueFirst((MediaPlayerItem) mediaPlayerItem, ((Number) first).longValue(), ((Duration) second).rawValue, Continuation.of((kotlin.coroutines.Continuation) continuation));
             case 1:
                 // Here the Duration comes first, so its raw value becomes firstValue.
-                return createDurationFirst((MediaPlayerItem) mediaPlayerItem, ((Duration) first).rawValue, ((Number) second).longValue(), (Continuation) continuation);
+                return createDurationFirst((MediaPlayerItem) mediaPlayerItem, ((Duration) first).rawValue, ((Number) second).longValue(), Continuation.of((kotlin.coroutines.Continuation) continuation));
             case 2:
-                return createValueFirst((MediaPlayerItem) mediaPlayerItem, ((Number) first).longValue(), ((Duration) second).rawValue, (Continuation) continuation);
+                return createValueFirst((MediaPlayerItem) mediaPlayerItem, ((Number) first).longValue(), ((Duration) second).rawValue, Continuation.of((kotlin.coroutines.Continuation) continuation));
             default:
-                return createDurationFirst((MediaPlayerItem) mediaPlayerItem, ((Duration) first).rawValue, ((Number) second).longValue(), (Continuation) continuation);
+                return createDurationFirst((MediaPlayerItem) mediaPlayerItem, ((Duration) first).rawValue, ((Number) second).longValue(), Continuation.of((kotlin.coroutines.Continuation) continuation));
         }
     }
 }

@@ -112,7 +112,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
         this.playbackSpeedFlow = gf.k_2.O0(stateHolder, scope, stateProvider, 0.0F);
         this.logTag = "ExoPlayerMediaPlayerImpl";
         // Posted only after every field is assigned, so task 7 sees a fully built instance.
-        this.handler.post(new PlayerTask(this, 7));
+        this.handler.post(new PlayerCommand(this, 7));
     }
 
     /**
@@ -204,44 +204,44 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
         xi.a_2.e();
         // Listeners are dropped at once; the release task itself runs later on the handler.
         this.listeners.clear();
-        this.handler.post(new PlayerTask(this, 1));
+        this.handler.post(new PlayerCommand(this, 1));
     }
 
     @Override
     public final void pause() {
         xi.b_2.a.d(this.logTag);
         xi.a_2.e();
-        // The int selects the PlayerTask action: 0 pause, 1 release, 2 play, 3 seek start, 4
-        // reset, 5 restart, 6 stop, 7 setup, 8 refresh.
-        this.handler.post(new PlayerTask(this, 0));
+        // The int selects the PlayerCommand action: 0 seek to the end, 1 release, 2 play, 3 seek
+        // start, 4 toggle sound, 5 restart, 6 pause, 7 setup, 8 toggle play.
+        this.handler.post(new PlayerCommand(this, 6));
     }
 
     @Override
     public final void restart() {
         xi.b_2.a.d(this.logTag);
         xi.a_2.e();
-        this.handler.post(new PlayerTask(this, 5));
+        this.handler.post(new PlayerCommand(this, 5));
     }
 
     @Override
     public final void play() {
         xi.b_2.a.d(this.logTag);
         xi.a_2.e();
-        this.handler.post(new PlayerTask(this, 2));
+        this.handler.post(new PlayerCommand(this, 2));
     }
 
     @Override
     public final void reset() {
         xi.b_2.a.d(this.logTag);
         xi.a_2.e();
-        this.handler.post(new PlayerTask(this, 4));
+        this.handler.post(new PlayerCommand(this, 6));
     }
 
     @Override
     public final void stop() {
         xi.b_2.a.d(this.logTag);
         xi.a_2.e();
-        this.handler.post(new PlayerTask(this, 6));
+        this.handler.post(new PlayerCommand(this, 6));
     }
 
     /**
@@ -293,7 +293,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
         xi.a_2.e();
 
         if (c1_2.k(seekEvent, SeekingStarted.INSTANCE)) {
-            this.handler.post(new PlayerTask(this, 3));
+            this.handler.post(new PlayerCommand(this, 3));
         } else if (seekEvent instanceof SeekTo) {
             float progress = ((SeekTo) seekEvent).progress;
             // Progress is held to 0..1, e.g. 1.3 becomes 1.0 and -0.2 becomes 0.0.
@@ -336,7 +336,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
         Object[] args = new Object[0];
         logger.getClass();
         xi.a_2.e(args);
-        this.handler.post(new PlayerTask(this, 8));
+        this.handler.post(new PlayerCommand(this, 8));
     }
 
     /**
@@ -352,7 +352,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
         xi.a_2.e();
 
         if (c1_2.k(seekEvent, SeekingStarted.INSTANCE)) {
-            this.handler.post(new PlayerTask(this, 3));
+            this.handler.post(new PlayerCommand(this, 3));
         } else if (seekEvent instanceof SeekTo) {
             y0_2 positionFlow = this.currentPositionFlow;
             long duration = qh.a_2.e(((qh.a_2) positionFlow.I.getValue()).I);
@@ -374,7 +374,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
                 long durationWithoutIntros = w9.f_2.c(duration3, 0L);
                 ContentDelay startContentDelay = mediaDurationRaw.getStartContentDelay();
                 if (startContentDelay != null) {
-                    startPosition = qh.a_2.e(startContentDelay.delay);
+                    startPosition = qh.a_2.e(startContentDelay.value);
                 }
                 // Keep the target strictly inside the clip that follows the start delay.
                 long minPosition = startPosition + 1L;

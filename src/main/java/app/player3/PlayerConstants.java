@@ -13,6 +13,12 @@ public final class PlayerConstants {
      */
     public static final long UNSET_DURATION;
 
+    /**
+     * The duration a player reports before it knows its item: zero, so positions and seeks stay at
+     * the start until then.
+     */
+    public static final long DEFAULT_DURATION = 0L;
+
     static {
         int unitCode = qh.a_2.L;
         qh.c_2 milliseconds = qh.c_2.MILLISECONDS;

@@ -6,6 +6,7 @@ import app.player.SeekAction;
 
 import app.mediaplayer.MediaPlayerItem;
 
+import app.flow2.StateFlow;
 import app.flow2.n1_2;
 import app.flow2.y0_2;
 
@@ -70,4 +71,75 @@ public interface PlayerController {
      * Seeks relative to the item's start-delayed clip, not the whole media.
      */
     void onClipSeekEvent(SeekAction seekEvent);
+
+    // CompositePlayer (a PlaybackController) calls its players by its own names for the same
+    // contract; these map those names onto the ones above.
+
+    default void releasePlayer() {
+        release();
+    }
+
+    default void loadMediaItem(MediaPlayerItem mediaItem, boolean playWhenReady) {
+        setMediaItem(mediaItem, playWhenReady);
+    }
+
+    default void prepare() {
+        restart();
+    }
+
+    default void handleSeekEvent(SeekAction seekEvent) {
+        onSeekEvent(seekEvent);
+    }
+
+    default void setMuted(boolean soundEnabled) {
+        setSoundEnabled(soundEnabled);
+    }
+
+    default void togglePlayback() {
+        refresh();
+    }
+
+    default void handleSeekEventRelative(SeekAction seekEvent) {
+        onClipSeekEvent(seekEvent);
+    }
+
+    default StateFlow getMediaItem() {
+        return (StateFlow) getMediaItemFlow();
+    }
+
+    default y0_2 getMedia() {
+        return getPlaybackStateFlow();
+    }
+
+    default StateFlow getPlaybackState() {
+        return (StateFlow) getPlayerStateFlow();
+    }
+
+    default StateFlow getDuration() {
+        return (StateFlow) getLoadingFlow();
+    }
+
+    default y0_2 getProgress() {
+        return getDurationFlow();
+    }
+
+    default StateFlow getPosition() {
+        return (StateFlow) getVideoSizeFlow();
+    }
+
+    default y0_2 getPlayWhenReady() {
+        return getBufferedDurationFlow();
+    }
+
+    default StateFlow getBuffered() {
+        return (StateFlow) getBufferedPositionFlow();
+    }
+
+    default y0_2 getVolume() {
+        return getPlaybackSpeedFlow();
+    }
+
+    default StateFlow getRemaining() {
+        return (StateFlow) getCurrentPositionFlow();
+    }
 }

@@ -28,9 +28,9 @@ public final class PositionSuspendFunction extends SuspendLambda implements Func
     public final Object invoke(Object mediaPlayerItem, Object duration, Object continuation) {
         switch (this.variant) {
             case 0:
-                return create((MediaPlayerItem) mediaPlayerItem, ((Duration) duration).rawValue, (Continuation) continuation);
+                return create((MediaPlayerItem) mediaPlayerItem, ((Duration) duration).rawValue, Continuation.of((kotlin.coroutines.Continuation) continuation));
             default:
-                return create((MediaPlayerItem) mediaPlayerItem, ((Duration) duration).rawValue, (Continuation) continuation);
+                return create((MediaPlayerItem) mediaPlayerItem, ((Duration) duration).rawValue, Continuation.of((kotlin.coroutines.Continuation) continuation));
         }
     }
 

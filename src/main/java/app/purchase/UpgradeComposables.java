@@ -45,7 +45,7 @@ import graphics.SolidColor;
 
 import groups.Groups;
 
-import images.ImagePage;
+import app.onboarding.PagerItemLambda;
 
 import java.util.List;
 
@@ -257,7 +257,7 @@ public final class UpgradeComposables {
          float size = ButtonSize;
          // Only onClick's bits are forwarded to Button.
          MediaSourceFactory.Button(onClick, androidx.compose.foundation.layout.c_2.i(resolvedModifier, size, size), false, false, null,
-               shape, colors, padding, 0.0F, 0.0F, PurchaseComposables.buttonContent, composer, dirty & 0xe, 6, 796);
+               shape, colors, padding, 0.0F, 0.0F, PurchaseComposables.CloseButtonLambda, composer, dirty & 0xe, 6, 796);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
@@ -475,7 +475,7 @@ public final class UpgradeComposables {
          composer.skipToGroupEnd();
       } else {
          MaterialComponents.AlertDialog(onDismissRequest, ComposableLambdas.composable(composer, 1316151052, new DialogButtonContent(onDismissRequest, 3)),
-               null, null, PurchaseComposables.dismissTitle, PurchaseComposables.dismissText, null, 0L, 0L, null,
+               null, null, PurchaseComposables.PurchaseFailedLambda, PurchaseComposables.PurchaseErrorLambda, null, 0L, 0L, null,
                composer, dirty & 0xe | 0x36030, 972);
       }
       RecomposeScope scope = composer.endRestartGroup();
@@ -509,7 +509,7 @@ public final class UpgradeComposables {
          // onDismissRequest is AlertDialog's first argument, so its bits are shifted from slot two
          // down into slot one.
          MaterialComponents.AlertDialog(onDismissRequest, ComposableLambdas.composable(composer, 742472708, new EventButtonContent(11, onEvent)),
-               null, null, PurchaseComposables.eventTitle, PurchaseComposables.eventText, null, 0L, 0L, null,
+               null, null, PurchaseComposables.PurchaseSuccessLambda, PurchaseComposables.PlanThankYouLambda, null, 0L, 0L, null,
                composer, dirty >> 3 & 0xe | 0x36030, 972);
       }
       RecomposeScope scope = composer.endRestartGroup();
@@ -566,7 +566,7 @@ public final class UpgradeComposables {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // The pager takes half of the screen height
       Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(resolvedModifier), screenHeight * 0.5F);
-      ComposableLambda pageContent = ComposableLambdas.composable(composer, -766906739, new ImagePage(1, images));
+      ComposableLambda pageContent = ComposableLambdas.composable(composer, -766906739, new PagerItemLambda(1, images));
       int pagerStateFlags;
       // pagerState's bits move from slot two (0x70) to slot one (0xe), its position in both
       // callees. For example, 0x20 becomes 0x4.

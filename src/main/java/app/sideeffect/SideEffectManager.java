@@ -26,6 +26,6 @@ public final class SideEffectManager {
         Objects.toString(obj);
         Tracer.trace();
         // The send result is ignored, so a failed send drops the event without any error.
-        this.eventChannel.trySend(obj);
+        channels.Channels.trySend(this.eventChannel, obj);
     }
 }

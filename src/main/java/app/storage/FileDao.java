@@ -3,19 +3,21 @@ package app.storage;
 import app.database.FileEntityAdapter;
 import app.database.JourneyAdapter;
 import com.google.android.gms.internal.measurement.m4_2;
+import java.util.List;
+
 import u5.a0_2;
 
 public final class FileDao {
-    public final m4_2 _adapter;
-    public final a0_2 __db;
-    public final JourneyAdapter __adapterOfFileEntity;
+    public final m4_2 fileAdapter;
+    public final a0_2 database;
+    public final JourneyAdapter deleteStatement;
 
     public FileDao(a0_2 database) {
-        this.__db = database;
-        this.__adapterOfFileEntity = new JourneyAdapter(this, database, 1);
+        this.database = database;
+        this.deleteStatement = new JourneyAdapter(this, database, 1);
         // This FileDao is handed to the update adapter, and classId 0 selects the file SQL and
         // binding there.
-        this._adapter = new m4_2(new FileEntityAdapter(this, database, 7), new EntityUpdateAdapter(this, database, 0));
+        this.fileAdapter = new m4_2(new FileEntityAdapter(this, database, 7), new EntityUpdateAdapter(this, database, 0));
     }
 
     /**
@@ -35,5 +37,44 @@ public final class FileDao {
             str = "VIDEO";
         }
         return str;
+    }
+
+    /** Deletes the file row of the given id. */
+    public final void deleteLabel(String fileId) {
+        y5.i_2 statement = this.deleteStatement.a();
+        statement.i0(fileId, 1);
+        try {
+            this.database.c();
+            try {
+                statement.u();
+                this.database.m();
+            } finally {
+                this.database.j();
+            }
+        } finally {
+            this.deleteStatement.c(statement);
+        }
+    }
+
+    /** Inserts the file row, or updates the row of the same id. */
+    public final void insertLabelEntity(FileEntity file) {
+        this.database.c();
+        try {
+            this.fileAdapter.F(file);
+            this.database.m();
+        } finally {
+            this.database.j();
+        }
+    }
+
+    /** Inserts the file rows, or updates the rows of the same ids. */
+    public final void insertLabelEntities(List files) {
+        this.database.c();
+        try {
+            this.fileAdapter.G(files);
+            this.database.m();
+        } finally {
+            this.database.j();
+        }
     }
 }

@@ -17,6 +17,11 @@ public final class FolderId {
 		return "Id(value=" + str + ")";
 	}
 
+	// formatValue under the name the my journeys events call.
+	public static String toStringImpl(String str) {
+	    return formatValue(str);
+	}
+
 	@Override
 	public final boolean equals(Object obj) {
 		if (this == obj) return true;

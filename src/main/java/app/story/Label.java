@@ -13,6 +13,10 @@ import app.time.TimeScale;
  */
 public final class Label {
     public static final int DEFAULT_INDEX;
+    // Compose's stability marker, under the names the editor's and viewer's events read (0 like DEFAULT_INDEX).
+    public static final int STABILITY = 0;
+    public static final int $stable = 0;
+    public static final int defaultIndex = 0;
     public static final long DEFAULT_CONTENT_DURATION;
     public static final long DEFAULT_START_PREPARATION_DURATION;
     public static final long DEFAULT_PREPARATION_DURATION;

@@ -121,4 +121,7 @@ public abstract class UiKitPalette {
         transparentDefault = ColorOps.transparent;
     }
 
+
+    // The text label field's hint colour; declared after the static block, so primary40 is set when it is read.
+    public static final long hintText = primary40;
 }

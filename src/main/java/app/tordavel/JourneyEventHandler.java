@@ -104,7 +104,7 @@ public final class JourneyEventHandler implements uh.h_2 {
         } else if (it instanceof ShowToast) {
             WeakReference contextRef = ToastHelper.contextRef;
             ShowToast toast = (ShowToast) it;
-            String message = toast.message;
+            messages.ToastMessage message = toast.message;
             // The message is passed straight to ToastHelper.show; the contextRef read just above
             // is not used.
             ToastHelper.show(message);

@@ -89,7 +89,7 @@ public final class JourneyItemLambda extends Lambda implements Function4 {
                TordaVelComposables composables = TordaVelComposables.INSTANCE;
                String journeyId = journey.id;
                TordaVelComposables.JourneyCard(composables, journey, selected == null ? false : c1_2.k(selected, journeyId),
-                     new JourneyCallbackLambda(0, journey, selectCallback), new JourneyCallbackLambda(1, journey, longPressCallback), onAction,
+                     new JourneyCallbackLambda(0, journey, selectCallback), new JourneyCallbackLambda(1, journey, longPressCallback), (gh.d_2) onAction,
                      androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.layout.c_2.d(baseModifier),
                      StateUtils.currentSpacing(composer).medium, 0.0F, 2), composer, 0x180008 | (dirty & 0xe) >> 3 & 0xe, 0);
                return;

@@ -41,7 +41,7 @@ public final class JourneyLoadCoroutine extends ah.i_2 implements gh.f_2<Object,
         // select variant 0 and open the journey viewer instead.
         tordaVelViewModel.rewardedAdManager.loadAd(
                 new JourneyEventLambda(tordaVelViewModel, this.event),
-                new ViewModelAction(tordaVelViewModel, 1));
+                new TordaVelActionHandler(tordaVelViewModel, 1));
         return ug.k_2.a;
     }
 }

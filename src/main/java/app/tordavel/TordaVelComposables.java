@@ -140,8 +140,8 @@ public final class TordaVelComposables {
             // dirty & 0xe forwards onClick's field as is, since onClick sits in the first slot
             // both here and in the callee.
             b0.o0_2.c(onClick, null, false, null, null, null, null,
-                    b0.z_2.a(u0.q_2.d, UiKitPalette.accent, 0L, 0L, composerImpl, 6, 12), null,
-                    TordaVelSingletons.createJourneyButtonContent, composerImpl, dirty & 0xe | 0x30000000, 382);
+                    b0.z_2.a(u0.q_2.d, UiKitPalette.accentBase, 0L, 0L, composerImpl, 6, 12), null,
+                    JourneyComposables.HOW_TO_VIDEO_BUTTON, composerImpl, dirty & 0xe | 0x30000000, 382);
             h6.x_2.q(composerImpl, false, true, false, false);
         }
         // The restart lambda reruns this function with the original changed and defaults bits; it
@@ -246,7 +246,7 @@ public final class TordaVelComposables {
             }
             h6.x_2.p(0, rowContent, new b3_2(composerImpl), composerImpl, 2058660585);
             g1_2 rowScope = g1_2.a;
-            Uri uri = wi.b_2.I(journey.cover.url);
+            Uri uri = wi.b_2.I(journey.background.file);
             rb.e_2 contentScale = h1.k_2.a;
             gf.k_2.g(uri, null,
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 96),
@@ -285,9 +285,9 @@ public final class TordaVelComposables {
                     null, null, 0L, 2, false, 2, 0, null, titleStyle, composerImpl, 48, 3120, 55288);
             // Date and duration text, recomputed only when either value changes.
             composerImpl.f0(-1255537037);
-            long date = journey.date;
+            long date = journey.creationTimestampMillis;
             boolean dateChanged = composerImpl.f(date);
-            long duration = journey.duration;
+            long duration = journey.totalDuration;
             boolean invalid = dateChanged | composerImpl.f(duration);
             Object subtitle = composerImpl.H();
             d0.r_2 empty = e0.k_2.I;
@@ -295,9 +295,9 @@ public final class TordaVelComposables {
             // still empty on first composition. The result is the formatted date, " · ", then the
             // formatted duration.
             if (invalid || subtitle == empty) {
-                DecimalFormat decimalFormat = TimeFormats.decimalFormat;
-                subtitle = TimeFormats.formatDate(date, new DatePattern("MMM dd"), new DatePattern("MM/dd/yyyy"))
-                        + " \u00b7 " + TimeFormats.formatDuration(duration);
+                DecimalFormat decimalFormat = TimeFormats.twoDigitFormat;
+                subtitle = TimeFormats.formatDateTime(date, new DatePattern("MMM dd"), new DatePattern("MM/dd/yyyy"))
+                        + " \u00b7 " + TimeFormats.formatClock(duration);
                 composerImpl.r0(subtitle);
             }
             // The cast holds because this group's slot only ever receives the String built above.
@@ -323,7 +323,7 @@ public final class TordaVelComposables {
             // The options button gets menuOffset together with onOptionsClicked and
             // optionsMenuVisible, and the dropdown below reads the same state.
             d1_2.a(new j2_2[]{b0.a1_2.a.b(Boolean.FALSE)}, cc.v_2.W(composerImpl, 1001920730,
-                    new JourneyCardOptionsButton(onOptionsClicked, menuOffset, optionsMenuVisible, 0)), composerImpl, 56);
+                    new VerticalAlignContent(onOptionsClicked, menuOffset, optionsMenuVisible, 0)), composerImpl, 56);
             composerImpl.f0(-222733214);
             // 16384 is 4 << 12: onOptionsMenuActionPerformed reported a change, so a new dismiss
             // callback is built through h6.x_2.h. Otherwise the slot's callback is reused.
@@ -335,16 +335,16 @@ public final class TordaVelComposables {
             composerImpl.v(false);
             // dirty >> 3 & 0xe moves optionsMenuVisible's field from bits 4-6 into the callee's
             // first slot.
-            DialogComponentsKt.OptionsDropdownMenu(optionsMenuVisible, null, onDismiss,
+            DialogComponentsKt.dialogSurface(optionsMenuVisible, null, onDismiss,
                     ((c2.e_2) menuOffset.getValue()).a, u9.a_2.Y(composerImpl).e, 0.0F, null,
                     cc.v_2.W(composerImpl, 2059721046,
-                            new JourneyCardMenuContent(0, journey, onOptionsMenuActionPerformed)),
+                            new JourneyDialogContent(0, journey, onOptionsMenuActionPerformed)),
                     composerImpl, dirty >> 3 & 0xe | 0xc00000, 98);
             h6.x_2.q(composerImpl, false, true, false, false);
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new JourneyCardRestart(composables, journey, optionsMenuVisible, onClick, onOptionsClicked,
+            scope.c(new ScreenContent(composables, journey, optionsMenuVisible, onClick, onOptionsClicked,
                     onOptionsMenuActionPerformed, cardModifier, changed, defaults, 0));
         }
     }
@@ -379,7 +379,7 @@ public final class TordaVelComposables {
                 composerImpl, changed >> 18 & 0xe | changed >> 9 & 0x380, 234);
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new JourneysListRestart(this, journeys, visibleJourneyOptionsMenu, onJourneyClicked,
+            scope.c(new JourneysContentLambda(this, journeys, visibleJourneyOptionsMenu, onJourneyClicked,
                     onJourneyOptionsClicked, onJourneyOptionsMenuActionPerformed, contentPadding, listModifier,
                     changed, defaults));
         }
@@ -418,8 +418,8 @@ public final class TordaVelComposables {
         } else {
             // dirty >> 12 & 0xe moves onDismiss's field from bits 13-15 into the callee's first
             // slot.
-            b0.o0_2.a(onDismiss, TordaVelSingletons.confirmButton, null, null,
-                    TordaVelSingletons.dialogIcon,
+            b0.o0_2.a(onDismiss, JourneyComposables.EMPTY_TOP_BAR, null, null,
+                    JourneyComposables.UPLOAD_MEDIA,
                     cc.v_2.W(composerImpl, -1998237564, new UploadProgress(count, total, percentage, completed, 1)),
                     null, 0L, 0L, null, composerImpl, dirty >> 12 & 0xe | 0x36030, 972);
         }
@@ -502,9 +502,9 @@ public final class TordaVelComposables {
             // dirty >> 3 & 0xe moves onBackClicked's field from bits 4-6 into the callee's first
             // slot.
             uf.a_2.a(onBackClicked, null, false, null, d0.u_2.a(20, composerImpl, 54, 4),
-                    TordaVelSingletons.backIcon, composerImpl, dirty >> 3 & 0xe | 0x30000, 14);
-            cc.v_2.a(title, null, FolderTitleDefaults.spec, p0.a_2.M, "Folder title", null,
-                    TordaVelSingletons.titleDecoration, composerImpl, 1600896, 34);
+                    JourneyComposables.BACK_BUTTON, composerImpl, dirty >> 3 & 0xe | 0x30000, 14);
+            cc.v_2.a(title, null, app.dialog.TransitionSpecs.fadeIn, p0.a_2.M, "Folder title", null,
+                    JourneyComposables.TITLE, composerImpl, 1600896, 34);
             androidx.compose.foundation.layout.a_2.c(
                     androidx.compose.foundation.layout.c_2.j(companion, u9.a_2.Y(composerImpl).a), composerImpl, 0);
             // These four calls close the groups and the node opened for the row, innermost first.

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import xi.TraceSession
 import xi.Tracing
 
-suspend fun FlowUseCase.errorLogCoroutine(flow: FlowCollector<Result<Any?>>, error: Throwable, input: Any?) {
+suspend fun FlowUseCase<*, *>.errorLogCoroutine(flow: FlowCollector<Result<Any?>>, error: Throwable, input: Any?) {
     Tracing.session.start(className)
     input.toString()
     TraceSession.fail()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import xi.TraceSession
 import xi.Tracing
 
-suspend fun FlowUseCase.timedRetryCoroutine(
+suspend fun FlowUseCase<*, *>.timedRetryCoroutine(
     flow: FlowCollector<Result<Any?>>,
     error: Throwable,
     attempt: Long,

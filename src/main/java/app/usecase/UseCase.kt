@@ -7,15 +7,16 @@ import kotlinx.coroutines.withContext
 import xi.TraceSession
 import xi.Tracing
 
-abstract class UseCase(val dispatcher: CoroutineDispatcher) {
+abstract class UseCase<in P, out R>(val dispatcher: CoroutineDispatcher) {
     /**
      * Uses the generic name when no tracing outlets exist at construction time.
      */
     val className = if (Tracing.outlets.isEmpty()) "UseCase" else javaClass.simpleName
 
-    abstract suspend fun run(input: Any?): Any?
+    abstract suspend fun run(input: P): R
 
-    suspend fun execute(input: Any?): Result<Any?> {
+    @JvmName("execute")
+    suspend fun execute(input: P): Result<R> {
         return try {
             val result = Ref.ObjectRef<Any?>()
             // The measured time includes the dispatcher switch as well as run itself.
@@ -27,7 +28,8 @@ abstract class UseCase(val dispatcher: CoroutineDispatcher) {
             Tracing.session.start(className)
             duration.toString()
             TraceSession.succeed()
-            Result.success(result.element)
+            @Suppress("UNCHECKED_CAST")
+            Result.success(result.element as R)
         } catch (e: Exception) {
             Tracing.session.start(className)
             input.toString()

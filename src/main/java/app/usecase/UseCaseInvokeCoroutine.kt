@@ -2,7 +2,7 @@ package app.usecase
 
 import kotlin.jvm.internal.Ref
 
-suspend fun UseCase.useCaseInvokeCoroutine(result: Ref.ObjectRef<Any?>, input: Any?) {
+suspend fun <P> UseCase<P, *>.useCaseInvokeCoroutine(result: Ref.ObjectRef<Any?>, input: P) {
     // Puts run's output in the shared ref so the caller can read it afterwards.
     result.element = run(input)
 }

@@ -18,7 +18,7 @@ public final class BooleanResultContinuation extends SuspendLambda implements Fu
         // Unboxing means a null argument throws here.
         boolean bool = (Boolean) object;
 
-        Continuation continuation = (Continuation)object2;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) object2);
         return ((BooleanResultContinuation) create(bool, continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

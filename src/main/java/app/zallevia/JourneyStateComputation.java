@@ -55,7 +55,7 @@ public final class JourneyStateComputation extends SuspendLambda implements Func
         Label selectedLabel = (Label) p4;
         Integer num = (Integer) p5;
         ImageBackgroundParams imageBackgroundParams = (ImageBackgroundParams) p6;
-        Continuation continuation = (Continuation) p7;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) p7);
 
 
         JourneyStateComputation computation = new JourneyStateComputation(viewModel, continuation);
@@ -98,7 +98,7 @@ public final class JourneyStateComputation extends SuspendLambda implements Func
         Background background;
         if (other != null && (background = other.background) != null)
         {
-            contentKind = background.contentKind;
+            contentKind = background.type;
         }
         // No journey or no background yields INITIAL_LOADING; IMAGE and VIDEO map to their own
         // states, and any other kind throws.

@@ -20,7 +20,7 @@ public final class JourneyStateUpdater extends SuspendLambda implements Function
     @Override
     public final Object invoke(Object p0, Object p1) {
         Object value = ((Result) p0).value;
-        Continuation continuation = (Continuation) p1;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) p1);
 
 
 

@@ -17,7 +17,7 @@ public final class NotErrorContinuation extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object r, Object result) {
         Object value = ((Result) r).value;
-        Continuation continuation = (Continuation) result;
+        Continuation continuation = Continuation.of((kotlin.coroutines.Continuation) result);
         return ((NotErrorContinuation) create(new  Result(value), continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

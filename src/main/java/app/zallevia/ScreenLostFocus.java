@@ -3,7 +3,7 @@ package app.zallevia;
 /**
  * Stateless event; use the shared instance.
  */
-public final class ScreenLostFocus implements ViewerEvent
+public final class ScreenLostFocus implements ViewerEvent, viewer.ViewerScreenLostFocus
 {
     public static final ScreenLostFocus instance;
 

@@ -3,7 +3,7 @@ package app.zallevia;
 /**
  * Stateless event; use the shared instance.
  */
-public final class ScreenOpened implements ViewerEvent
+public final class ScreenOpened implements ViewerEvent, viewer.ViewerScreenOpened
 {
     public static final ScreenOpened instance;
 

@@ -114,7 +114,7 @@ public final class ExoPlayerStateTracker {
         // Starts at UNSET_DURATION until the producer emits. progressState uses it as the duration
         // argument.
         ReadonlyFlowState bufferedStateFlow = FlowOperators.stateIn(positionFlow,
-                positionScope, positionPolicy, new TimeSpan(unsetDuration));
+                positionScope, positionPolicy, new qh.a_2(unsetDuration));
         this.bufferedState = bufferedStateFlow;
 
         // Variant 0 keeps progress within 0..1, and progress is 0 until both inputs emit.

@@ -23,7 +23,7 @@ public final class PlayerStateContinuation extends SuspendBlock implements TriFu
     public final Object invoke(Object playingArg, Object loadingArg, Object continuationArg) {
         boolean playing = (Boolean) playingArg;
         boolean loading = (Boolean) loadingArg;
-        SuspendContinuation continuation = (SuspendContinuation) continuationArg;
+        SuspendContinuation continuation = SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg);
         // Each pair of flags gets its own instance, so the shared instance's fields are never
         // written.
         PlayerStateContinuation self = new PlayerStateContinuation(3, continuation);

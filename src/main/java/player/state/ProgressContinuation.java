@@ -74,15 +74,15 @@ public final class ProgressContinuation extends SuspendBlock implements TriFunct
             case 0:
                 // The duration arrives boxed in a TimeSpan. Its rawValue is stored, and variants 0
                 // and 3 convert it with inMillis.
-                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, (SuspendContinuation) continuationArg);
+                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg));
             case 1:
-                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, (SuspendContinuation) continuationArg);
+                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg));
             case 2:
-                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, (SuspendContinuation) continuationArg);
+                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg));
             case 3:
-                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, (SuspendContinuation) continuationArg);
+                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg));
             default:
-                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, (SuspendContinuation) continuationArg);
+                return invoke(((Number) positionArg).longValue(), ((TimeSpan) durationArg).rawValue, SuspendContinuation.of((kotlin.coroutines.Continuation) continuationArg));
         }
     }
 

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 
-public class PagerState implements pager.LayoutRef, scroll.LayoutRef, v.h0_2 {
+public class PagerState implements pager.LayoutRef, scroll.LayoutRef, v.h0_2, app.ui.LayoutRef, app.ui.DialogColors {
     private final SnapshotMutableState<Integer> currentPage;
     private Function0 pageCount;
     public final r.m_2 interactionSource = new r.m_2();

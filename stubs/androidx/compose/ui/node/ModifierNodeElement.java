@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public abstract class ModifierNodeElement implements Modifier.Element,
         p0.o_2, p0.Modifier, ui.Modifier, app.modifier.Modifier, app.compose.ui.Modifier, app.compose.ui.UiModifier,
-        app.ui.Modifier, compose.Modifier, modifier.Modifier, modifiers.Modifier, uimodifier.UiModifier,
+        app.ui.Modifier, compose.Modifier, modifier.Modifier, modifiers.Modifier, uimodifier.UiModifier, ui.UiModifier,
         layout.ModifierChain {
     public void describe(LayoutNode node) {
     }

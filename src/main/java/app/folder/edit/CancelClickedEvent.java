@@ -4,7 +4,7 @@ package app.folder.edit;
  * Equality holds for any instance of this class. The fixed hash keeps hashing consistent with
  * that.
  */
-public final class CancelClickedEvent implements FolderEvent {
+public final class CancelClickedEvent implements FolderEvent, folderedit.CancelClicked {
     public static final CancelClickedEvent instance = new CancelClickedEvent();
 
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.folder.edit;
 /**
  * Every instance equals every other and shares one constant hash. Use the singleton anyway.
  */
-public final class CloseClickedEvent implements FolderEvent {
+public final class CloseClickedEvent implements FolderEvent, folderedit.CloseClicked {
     public static final CloseClickedEvent instance = new CloseClickedEvent();
 
     public final boolean equals(Object obj) {

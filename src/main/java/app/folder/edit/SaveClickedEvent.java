@@ -3,7 +3,7 @@ package app.folder.edit;
 /**
  * Every instance equals every other and shares one constant hash. Use the singleton anyway.
  */
-public final class SaveClickedEvent implements FolderEvent {
+public final class SaveClickedEvent implements FolderEvent, folderedit.SaveClicked {
     public static final SaveClickedEvent instance = new SaveClickedEvent();
 
     public final boolean equals(Object obj) {

@@ -29,7 +29,7 @@ import base.Unit;
  * shows journey editor actions. onBack is both the dismiss action and the completion passed to
  * ActionDispatchLambda, so choosing an action stores its result and then runs onBack.
  */
-public final class ComposableActionLambda extends Lambda implements Function3 {
+public class ComposableActionLambda extends Lambda implements Function3 {
     public final int index;
     public final Function0 onBack;
     public final NavHostController navController;

@@ -52,7 +52,7 @@ import base.Unit;
  * journey viewer, and any other index notifications. Indexes 4, 5 and the default render without a
  * view model.
  */
-public final class ComposableDestinationLambda extends Lambda implements Function4 {
+public class ComposableDestinationLambda extends Lambda implements Function4 {
     public final int index;
     public final NavHostController navController;
 

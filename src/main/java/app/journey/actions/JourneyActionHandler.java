@@ -59,10 +59,11 @@ public final class JourneyActionHandler extends Lambda implements Function1 {
             case 0:
                 DeleteResult deleteResult = (DeleteResult) obj;
                 Checks.checkNotNullParameter("action", deleteResult);
-                // The result goes into the current entry's saved state before the pop. If there is
-                // no entry or handle, nothing is stored, but the pop still happens.
+                // The result goes into the saved state of the entry below (the screen that opened
+                // the dialog) before the pop. If there is no entry or handle, nothing is stored, but
+                // the pop still happens.
                 ActionResult actionResult = new ActionResult(deleteResult);
-                NavBackStackEntry currentBackStackEntry = navController.getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry = navController.getPreviousBackStackEntry();
                 if (currentBackStackEntry != null) {
                     SavedStateHandle savedStateHandle = currentBackStackEntry.getSavedStateHandle();
                     if (savedStateHandle != null) {
@@ -92,7 +93,7 @@ public final class JourneyActionHandler extends Lambda implements Function1 {
                 journey.DeleteResult deleteResult2 = (journey.DeleteResult) obj;
                 Checks.checkNotNullParameter("action", deleteResult2);
                 JourneyActionResult journeyActionResult = new JourneyActionResult(deleteResult2);
-                NavBackStackEntry currentBackStackEntry2 = navController.getCurrentBackStackEntry();
+                NavBackStackEntry currentBackStackEntry2 = navController.getPreviousBackStackEntry();
                 if (currentBackStackEntry2 != null) {
                     SavedStateHandle savedStateHandle2 = currentBackStackEntry2.getSavedStateHandle();
                     if (savedStateHandle2 != null) {
@@ -134,7 +135,7 @@ public final class JourneyActionHandler extends Lambda implements Function1 {
                 // anything.
                 TextLabelResult textLabelResult = (TextLabelResult) obj;
                 if (textLabelResult != null) {
-                    NavBackStackEntry currentBackStackEntry3 = navController.getCurrentBackStackEntry();
+                    NavBackStackEntry currentBackStackEntry3 = navController.getPreviousBackStackEntry();
                     if (currentBackStackEntry3 != null) {
                         SavedStateHandle savedStateHandle3 = currentBackStackEntry3.getSavedStateHandle();
                         if (savedStateHandle3 != null) {

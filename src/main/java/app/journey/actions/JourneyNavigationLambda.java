@@ -65,7 +65,7 @@ public final class JourneyNavigationLambda extends Lambda implements Function2 {
                 args[0] = labelArgs.labelText;
                 String argsLabelId;
                 NavPair[] optionalArgs = {new NavPair("label_id", (argsLabelId = labelArgs.labelId) == null ? null : argsLabelId)};
-                NavController.k(controller, RouteBuilder.routeWithOptionalArgs(TextLabelEditor.ROUTE, args, optionalArgs), null, 6);
+                NavController.k(controller, RouteBuilder.routeWithOptionalArgs(TextLabelEditor.ROUTE_NAME, args, optionalArgs), null, 6);
                 return unit;
             }
             case 2:

@@ -30,7 +30,7 @@ import sheets.SheetScreens;
  * and navigates. Every other index takes (NavBackStackEntry, Composer, third argument ignored) and
  * composes a screen.
  */
-public final class ScreenActionHandler extends Lambda implements Function3 {
+public class ScreenActionHandler extends Lambda implements Function3 {
     // Selects the screen shown, or for 4 the permissions route opened
     public final int index;
     public final NavHostController store;

@@ -13,4 +13,11 @@ public abstract class ComposableSingletons {
     public static final f_2 LAMBDA_3 = v_2.X(-1448817599, JourneyButtonContent.INSTANCE_2, false);
     public static final f_2 LAMBDA_4 = v_2.X(-1682888686, ScreenContentLambda.INSTANCE_0, false);
     public static final f_2 LAMBDA_5 = v_2.X(-675965997, ScreenContentLambda.INSTANCE_1, false);
+    // The same wrappers under the names MyJourneysScreen reads: the placeholder's how-to video
+    // button label, and the subscription dialog's title and text.
+    public static final f_2 ButtonContent = LAMBDA_1;
+    public static final f_2 SubscriptionDialogTitle = LAMBDA_4;
+    public static final f_2 SubscriptionDialogText = LAMBDA_5;
+    // The subscription dialog's dismiss button label ("Cancel"), as the reward dialogs' ActionButtonContent reads it.
+    public static final f_2 buttonLabelLambda = LAMBDA_3;
 }

@@ -3,7 +3,7 @@ package app.journey.ui;
 /**
  * Stateless event: any instance equals INSTANCE, and the fixed hashCode matches that.
  */
-public final class CreateFolderClicked implements JourneysUiEvent {
+public final class CreateFolderClicked implements JourneysUiEvent, journeylist.HelpClicked {
     public static final CreateFolderClicked INSTANCE = new CreateFolderClicked();
 
     public boolean equals(Object obj) {

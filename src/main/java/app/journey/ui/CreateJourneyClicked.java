@@ -3,7 +3,7 @@ package app.journey.ui;
 /**
  * Stateless event: any instance equals INSTANCE, and the fixed hashCode matches that.
  */
-public final class CreateJourneyClicked implements JourneysUiEvent {
+public final class CreateJourneyClicked implements JourneysUiEvent, journeylist.AddJourneyClicked {
     public static final CreateJourneyClicked INSTANCE = new CreateJourneyClicked();
 
     public boolean equals(Object obj) {

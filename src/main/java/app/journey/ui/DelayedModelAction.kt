@@ -7,6 +7,6 @@ import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
  * never sent.
  */
 suspend fun delayedModelAction(viewModel: MyJourneysViewModel) {
-    kotlinx.coroutines.delay(MyJourneysViewModel.DEBOUNCE_MILLIS)
+    kotlinx.coroutines.delay(qh.a_2.e(MyJourneysViewModel.DEBOUNCE_MILLIS)) // DEBOUNCE_MILLIS is a Duration in its raw form
     viewModel.sendEvent(MyJourneysEvent.ShowCreateFolder)
 }

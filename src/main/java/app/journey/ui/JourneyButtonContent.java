@@ -32,6 +32,11 @@ public final class JourneyButtonContent extends Lambda implements Function3 {
     public static final JourneyButtonContent ManageButton = new JourneyButtonContent(1);
     public static final JourneyButtonContent CancelButton = new JourneyButtonContent(2);
     public static final JourneyButtonContent CreateJourneyButton = new JourneyButtonContent(3);
+    // The same instances under the names the composable singletons read.
+    public static final JourneyButtonContent INSTANCE_0 = HowToVideoButton;
+    public static final JourneyButtonContent INSTANCE_1 = ManageButton;
+    public static final JourneyButtonContent INSTANCE_2 = CancelButton;
+    public static final JourneyButtonContent INSTANCE_3 = CreateJourneyButton;
     public final int kind;
 
     public JourneyButtonContent(int kind) {

@@ -7,7 +7,7 @@ import app.story.Journey;
  * Equality uses journey through af.c1_2.k and item by reference; the hash combines the same two
  * fields.
  */
-public final class JourneyItemClicked implements BackgroundPickerMode {
+public final class JourneyItemClicked implements BackgroundPickerMode, JourneyOptionsMenuAction {
     public final Journey journey;
     public final JourneyDialogItem item;
 

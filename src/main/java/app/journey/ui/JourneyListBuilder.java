@@ -54,11 +54,11 @@ public final class JourneyListBuilder extends Lambda implements Function1 {
         // Each section receives its own list's size, so an empty list passes a count of zero for
         // that section.
         int size = list.size();
-        // Mapper kinds 2 and 3 belong to journeys and 4 and 5 to folders; JourneyItemLambda uses 1
-        // for journeys and 2 for folders.
+        // Mapper kinds 2 and 3 belong to journeys and 4 and 5 to folders; JourneyItemLambda uses 2
+        // for journeys and 1 for folders.
         ListItemMapper listItemMapper = new ListItemMapper(screenActionLambda, list, 2);
         ListItemMapper listItemMapper2 = new ListItemMapper(screenActionLambda2, list, 3);
-        l0.f_2 composableLambda = cc.v_2.X(-632812321, new JourneyItemLambda(list, str, function1, function12, function13, 1), true);
+        l0.f_2 composableLambda = cc.v_2.X(-632812321, new JourneyItemLambda(list, str, function1, function12, function13, 2), true);
         // The scope must also be a t.g_2, or this cast throws ClassCastException.
         t.g_2 lazyListScopeImpl = (t.g_2) lazyListScope;
         lazyListScopeImpl.u(size, listItemMapper, listItemMapper2, composableLambda);
@@ -69,7 +69,7 @@ public final class JourneyListBuilder extends Lambda implements Function1 {
         Function1 function16 = this.onFolderEdit;
         ScreenActionLambda screenActionLambda4 = ScreenActionLambda.FOLDER_HEADER_KIND;
         List list2 = this.folders;
-        lazyListScopeImpl.u(list2.size(), new ListItemMapper(screenActionLambda3, list2, 4), new ListItemMapper(screenActionLambda4, list2, 5), cc.v_2.X(-632812321, new JourneyItemLambda(list2, str2, function14, function15, function16, 2), true));
+        lazyListScopeImpl.u(list2.size(), new ListItemMapper(screenActionLambda3, list2, 4), new ListItemMapper(screenActionLambda4, list2, 5), cc.v_2.X(-632812321, new JourneyItemLambda(list2, str2, function14, function15, function16, 1), true));
         return Unit.INSTANCE;
     }
 }

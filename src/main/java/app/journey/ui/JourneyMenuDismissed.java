@@ -1,7 +1,9 @@
 package app.journey.ui;
 
-public final class JourneyMenuDismissed implements BackgroundPickerMode {
+public final class JourneyMenuDismissed implements BackgroundPickerMode, JourneyOptionsMenuAction, journeylist.SortClicked {
     public static final JourneyMenuDismissed INSTANCE = new JourneyMenuDismissed();
+    // The same singleton under the name the view model's handler reads.
+    public static final JourneyMenuDismissed instance = INSTANCE;
 
     @Override
     public final boolean equals(Object obj) {

@@ -3,7 +3,7 @@ package app.journey.ui;
 /**
  * Any two MenuDismissed objects are equal and share one constant hash, not just INSTANCE.
  */
-public final class MenuDismissed implements RememberManager {
+public final class MenuDismissed implements RememberManager, journeylist.SearchClicked {
     public static final MenuDismissed INSTANCE = new MenuDismissed();
 
     @Override

@@ -16,7 +16,7 @@ import java.util.Collection;
  * Holds three handlers, selected by branch. 0 takes a JourneysUiEvent, 1 takes an o8.k_2 result,
  * and any other value takes a Number read as a double.
  */
-public final class MyJourneysEventHandler2 extends hh.i_2 implements gh.d_2 {
+public final class MyJourneysEventHandler2 extends hh.i_2 implements gh.d_2, app.functions.Callback1 {
     public final int branch;
     public final MyJourneysViewModel $model;
 
@@ -50,7 +50,7 @@ public final class MyJourneysEventHandler2 extends hh.i_2 implements gh.d_2 {
         // Singleton events are matched by equality first. Events that carry data are matched by
         // type after them.
         boolean areEqual = Checks.areEqual(journeysUiEvent, OpenOnboardingClicked.INSTANCE);
-        s7.a_2 resources = this.$model.resources;
+        s7.a_2 resources = (s7.a_2) this.$model.resources;
         if (areEqual) {
             Log.d("My Journey View Model", "on board clicked");
             resources.a(new MyJourneysActionRunner(this.$model, 2));
@@ -110,7 +110,7 @@ public final class MyJourneysEventHandler2 extends hh.i_2 implements gh.d_2 {
                     uh.p1_2 mutableStateFlow2 = this.$model.filterState;
                     if (z2) {
                         // Folder menus use filterState the same way. FolderItemClicked or
-                        // JourneySavedEvent clears it.
+                        // MenuDismissed clears it.
                         mutableStateFlow2.l(new FolderId(((FolderOptionsClicked) journeysUiEvent).folder.id));
                     } else if (journeysUiEvent instanceof JourneyOptionsMenuActionPerformed) {
                         JourneyOptionsMenuActionPerformed journeyOptionsMenuActionPerformed = (JourneyOptionsMenuActionPerformed) journeysUiEvent;
@@ -127,7 +127,7 @@ public final class MyJourneysEventHandler2 extends hh.i_2 implements gh.d_2 {
                             // The folder menu state is cleared before the action is queued.
                             mutableStateFlow2.l(null);
                             resources.a(new JourneyActionLambda(folderOptionsMenuActionPerformed, 8, this.$model));
-                        } else if (Checks.areEqual(folderMenuAction, JourneySavedEvent.instance)) {
+                        } else if (Checks.areEqual(folderMenuAction, MenuDismissed.INSTANCE)) {
                             mutableStateFlow2.l(null);
                         }
                     }

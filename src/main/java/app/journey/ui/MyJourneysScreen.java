@@ -343,7 +343,7 @@ public final class MyJourneysScreen {
             }
             h6.x_2.p(0, rowContent, new b3_2(composerImpl), composerImpl, 2058660585);
             s.g1_2 rowScope = s.g1_2.a;
-            Uri background = wi.b_2.I(journey.background.url);
+            Uri background = wi.b_2.I(journey.background.file);
             rb.e_2 contentScale = h1.k_2.a;
             RemoteImage.show(background, null,
                     androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.c_2.g(companion, 96), StateUtils.shapes(composerImpl).medium),
@@ -478,7 +478,7 @@ public final class MyJourneysScreen {
                 composerImpl, changed1 >> 3 & 0xe | changed1 << 6 & 0x380, 234);
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new JourneysContentUpdateScope(this, journeys, journeysHeader, onJourneyClicked, onJourneyOptionsClicked,
+            scope.c(new MyJourneysScreenContent(this, journeys, journeysHeader, onJourneyClicked, onJourneyOptionsClicked,
                     onJourneyOptionsMenuActionPerformed, folders, foldersHeader, onFolderClicked, onFolderOptionsClicked,
                     onFolderOptionsMenuActionPerformed, contentPadding, listModifier, changed, changed1, defaults));
         }
@@ -544,7 +544,7 @@ public final class MyJourneysScreen {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ButtonUpdateScope(this, onClick, buttonModifier, changed, defaults, 0));
+            scope.c(new ComposableCallLambda(this, onClick, buttonModifier, changed, defaults, 0));
         }
     }
 
@@ -635,7 +635,7 @@ public final class MyJourneysScreen {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ButtonUpdateScope(this, onClick, placeholderModifier, changed, defaults, 1));
+            scope.c(new ComposableCallLambda(this, onClick, placeholderModifier, changed, defaults, 1));
         }
     }
 
@@ -691,7 +691,7 @@ public final class MyJourneysScreen {
         }
         l2_2 scope = composerImpl.x();
         if (scope != null) {
-            scope.c(new ButtonUpdateScope(this, onClick, buttonModifier, changed, defaults, 2));
+            scope.c(new ComposableCallLambda(this, onClick, buttonModifier, changed, defaults, 2));
         }
     }
 
@@ -858,5 +858,29 @@ public final class MyJourneysScreen {
         if (scope != null) {
             scope.c(new s.u_2(this, onClick, isPremium, buttonModifier, changed, defaults, 2));
         }
+    }
+
+    // FolderItem and JourneyItem under the names the list's item content calls them by, with its
+    // callbacks (plain Function0 and Function1) seen as the ones the rows take.
+    public static final void FolderCard(MyJourneysScreen screen, Folder folder, boolean isMenuVisible, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onOptionsClicked, p0.o_2 modifier, e0.l_2 composer,
+            int changed, int defaults) {
+        FolderItem(screen, folder, isMenuVisible, action(onClick), action(onLongClick), callback(onOptionsClicked), modifier, composer,
+                changed, defaults);
+    }
+
+    public static final void JourneyCard(MyJourneysScreen screen, Journey journey, boolean isMenuVisible, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onOptionsClicked, p0.o_2 modifier, e0.l_2 composer,
+            int changed, int defaults) {
+        JourneyItem(screen, journey, isMenuVisible, action(onClick), action(onLongClick), callback(onOptionsClicked), modifier, composer,
+                changed, defaults);
+    }
+
+    private static gh.a_2 action(kotlin.jvm.functions.Function0 function) {
+        return function == null || function instanceof gh.a_2 ? (gh.a_2) function : function::invoke;
+    }
+
+    private static gh.d_2 callback(kotlin.jvm.functions.Function1 function) {
+        return function == null || function instanceof gh.d_2 ? (gh.d_2) function : function::invoke;
     }
 }

@@ -57,7 +57,7 @@ public final class MyJourneysScreenContent extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set. changed1 goes through cc.v_2.z0 as stored, and
         // defaults is passed as is.
-        this.screen.JourneysContent(this.journeys, this.journeysTitle, this.onJourneyClick, this.onJourneyMenu, this.onJourneyEdit, this.folders, this.foldersTitle, this.onFolderClick, this.onFolderMenu, this.onFolderEdit, this.lazyListState, this.modifier, composer, cc.v_2.z0(this.changed | 1), cc.v_2.z0(this.changed1), this.defaults);
+        this.screen.JourneysContent(this.journeys, this.journeysTitle, (gh.d_2) this.onJourneyClick, (gh.d_2) this.onJourneyMenu, (gh.d_2) this.onJourneyEdit, this.folders, this.foldersTitle, (gh.d_2) this.onFolderClick, (gh.d_2) this.onFolderMenu, (gh.d_2) this.onFolderEdit, this.lazyListState, this.modifier, composer, cc.v_2.z0(this.changed | 1), cc.v_2.z0(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }

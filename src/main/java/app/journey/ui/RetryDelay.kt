@@ -7,5 +7,5 @@ import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
  * three.
  */
 suspend fun retryDelay() {
-    kotlinx.coroutines.delay(MyJourneysViewModel.DEBOUNCE_MILLIS)
+    kotlinx.coroutines.delay(qh.a_2.e(MyJourneysViewModel.DEBOUNCE_MILLIS)) // DEBOUNCE_MILLIS is a Duration in its raw form
 }

@@ -6,7 +6,7 @@ import app.story.Journey;
 import app.story.JourneyId;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import app.journey.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * onClick, and folder ids 2, 4, 9, 11, 16 and 18 go to onSelect. Ids 3, 10 and 17 take a
  * JourneysUiEvent, and ids 6, 13 and 20 take a Folder.
  */
-public final class ScreenActionLambda extends Lambda implements Function1 {
+public final class ScreenActionLambda extends Lambda implements Function1, gh.d_2 {
     public static final ScreenActionLambda INSTANCE_0 = new ScreenActionLambda(0);
     public static final ScreenActionLambda INSTANCE_1 = new ScreenActionLambda(1);
     public static final ScreenActionLambda INSTANCE_2 = new ScreenActionLambda(2);
@@ -40,6 +40,12 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
     public static final ScreenActionLambda INSTANCE_22 = new ScreenActionLambda(22);
     public static final ScreenActionLambda INSTANCE_23 = new ScreenActionLambda(23);
     public static final ScreenActionLambda INSTANCE_24 = new ScreenActionLambda(24);
+    // The list's key and content type lambdas under the names JourneyListBuilder reads: a journey's
+    // or folder's id as its key, and no content type.
+    public static final ScreenActionLambda JOURNEY_KIND = INSTANCE_22;
+    public static final ScreenActionLambda JOURNEY_HEADER_KIND = INSTANCE_23;
+    public static final ScreenActionLambda FOLDER_KIND = INSTANCE_21;
+    public static final ScreenActionLambda FOLDER_HEADER_KIND = INSTANCE_24;
     /**
      * Set once in the constructor; it decides both the expected argument type and the result.
      */
@@ -110,6 +116,12 @@ public final class ScreenActionLambda extends Lambda implements Function1 {
                 Intrinsics.v("it", str);
                 return;
         }
+    }
+
+    // invoke under the name gh.d_2 gives it, for the list's key and content type mappers.
+    @Override
+    public final Object h(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -24,7 +24,7 @@ import java.util.ArrayList;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import app.journey.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.Flow;
 
@@ -196,7 +196,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                             Intrinsics.v("playbackPosition", playbackPosition);
                             // The preparation durations come from the Label defaults, not from the
                             // factories.
-                            arrayList2.add(new Label(str2, labelKind, mediaFile, str3, duration, Label.DEFAULT_PREPARATION_DURATION, Label.DEFAULT_END_PREPARATION_DURATION, playbackPosition, parentPosition, longValue2));
+                            arrayList2.add(new Label(str2, labelKind, mediaFile, str3, duration, Label.DEFAULT_PREPARATION_DURATION, Label.DEFAULT_END_PREPARATION_DURATION, (app.range.LabelRange) playbackPosition, parentPosition, longValue2));
                         }
                         Intrinsics.v("title", str);
                         Intrinsics.v("background", background);

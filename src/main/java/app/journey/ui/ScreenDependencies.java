@@ -9,7 +9,7 @@ import app.journey4.GetFolderHandler;
  * Holds the folder handler, the folder list query and the folder repository passed in. The fields
  * are final and are set only in the constructor.
  */
-public final class ScreenDependencies {
+public class ScreenDependencies {
     public final GetFolderHandler sessionRepository;
     public final FolderListQuery journeyRepository;
     public final FolderRepository folderRepository;

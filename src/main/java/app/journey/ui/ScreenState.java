@@ -6,7 +6,7 @@ import app.util.Helpers;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.collections.EmptyList;
-import kotlin.jvm.internal.Intrinsics;
+import app.journey.Intrinsics;
 
 /**
  * Immutable screen snapshot. Value equality covers all six fields, so a new instance with the same

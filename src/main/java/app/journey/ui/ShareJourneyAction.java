@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * Argument order picks the kind. (event, viewModel) builds kind 0, and (viewModel, event) builds
  * kind 1.
  */
-public final class ShareJourneyAction extends Lambda implements Function0 {
+public class ShareJourneyAction extends Lambda implements Function0, app.functions.Callback0 {
     // 0 opens the journey, 1 shows the rewarded ad.
     public final int kind;
     public final ShowRewardedAdClicked event;

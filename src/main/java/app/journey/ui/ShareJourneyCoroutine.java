@@ -36,7 +36,7 @@ public final class ShareJourneyCoroutine extends SuspendLambda implements Functi
         MyJourneysViewModel myJourneysViewModel = this.viewModel;
         // Passing (viewModel, event) in this order builds the kind 1 ShareJourneyAction, which
         // shows the rewarded ad; the reverse order would open the journey viewer instead.
-        myJourneysViewModel.rewardedAdManager.load(new ShareJourneyAction(myJourneysViewModel, this.event), new MyJourneysCallback(myJourneysViewModel, 1));
+        myJourneysViewModel.rewardedAdManager.loadAd(new ShareJourneyAction(myJourneysViewModel, this.event), new MyJourneysEventHandler2(myJourneysViewModel, 1));
         return Unit.INSTANCE;
     }
 }

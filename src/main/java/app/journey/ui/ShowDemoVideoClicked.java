@@ -4,7 +4,7 @@ package app.journey.ui;
  * Stateless event compared by type only. The constant hash agrees with that equality for any
  * instance.
  */
-public final class ShowDemoVideoClicked implements JourneysUiEvent {
+public final class ShowDemoVideoClicked implements JourneysUiEvent, journeylist.AccountClicked {
     public static final ShowDemoVideoClicked INSTANCE = new ShowDemoVideoClicked();
 
     @Override

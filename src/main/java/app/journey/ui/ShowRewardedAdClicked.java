@@ -2,13 +2,13 @@ package app.journey.ui;
 
 import android.app.Activity;
 import app.story.JourneyId;
-import kotlin.jvm.internal.Intrinsics;
+import app.journey.Intrinsics;
 
 /**
  * Event carrying a raw journey id string and the Activity to show from. Two events are equal only
  * when both the id and the activity match.
  */
-public final class ShowRewardedAdClicked implements JourneysUiEvent {
+public final class ShowRewardedAdClicked implements JourneysUiEvent, journeylist.MyJourneysItem {
     public final Activity activity;
     public final String journeyId;
 

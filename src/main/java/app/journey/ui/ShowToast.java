@@ -5,7 +5,7 @@ import app.journey.Checks;
 import messages.BasicToastMessage;
 import messages.ToastMessage;
 
-public final class ShowToast implements UiEvent {
+public class ShowToast implements UiEvent {
     public final ToastMessage message;
 
     /**

@@ -7,7 +7,7 @@ import app.story.JourneyId;
 /**
  * Event that carries only a journey id. Two instances are equal exactly when their ids are equal.
  */
-public final class ShowValnoTro implements UiEvent {
+public class ShowValnoTro implements UiEvent {
     public final String journeyId;
 
     public ShowValnoTro(String journeyId) {

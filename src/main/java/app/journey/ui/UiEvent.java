@@ -3,5 +3,5 @@ package app.journey.ui;
 /**
  * Marker type for the items carried by the screen's event flow.
  */
-public interface UiEvent {
+public interface UiEvent extends MyJourneysEvent {
 }

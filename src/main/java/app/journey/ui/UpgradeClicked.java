@@ -3,7 +3,7 @@ package app.journey.ui;
 /**
  * Stateless event. Equals matches any UpgradeClicked, which is consistent with the constant hash.
  */
-public final class UpgradeClicked implements JourneysUiEvent {
+public final class UpgradeClicked implements JourneysUiEvent, journeylist.ProfileClicked {
     public static final UpgradeClicked INSTANCE = new UpgradeClicked();
 
     @Override

@@ -25,6 +25,17 @@ import roomutil.DBUtil;
 import util.Util;
 
 import java.util.Iterator;
+import java.util.List;
+
+import database.TableObserverBlock;
+
+import flows.SafeFlow;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import position.entity.ParentPositionEntity;
+import position.entity.PlaybackPositionEntity;
 
 /**
  * Room access for labels. Holds one reusable delete statement per DeleteLabelQuery mode.
@@ -33,7 +44,7 @@ public final class LabelDao {
     public final RoomDatabase database;
     public final DeleteLabelQuery deleteJourneyLabelsQuery;
     public final DeleteLabelQuery deleteLabelQuery;
-    public final m4_2 fileSelectDelegate;
+    public final m4_2 labelAdapter;
 
     public LabelDao(RoomDatabase roomDatabase) {
         RoomDatabase roomDatabase2 = roomDatabase;
@@ -44,7 +55,7 @@ public final class LabelDao {
         this.deleteJourneyLabelsQuery = new DeleteLabelQuery(roomDatabase2, 1);
         FileSelectLoader fileSelectLoader = new FileSelectLoader(this, roomDatabase2, 11);
         RoomDatabase roomDatabase3 = roomDatabase2;
-        this.fileSelectDelegate = new m4_2(fileSelectLoader, new EntityUpdateAdapter(this, roomDatabase3, 4));
+        this.labelAdapter = new m4_2(fileSelectLoader, new EntityUpdateAdapter(this, roomDatabase3, 4));
     }
 
     /**
@@ -136,5 +147,110 @@ public final class LabelDao {
         } finally {
             query.close();
         }
+    }
+
+    /** loadFiles under the name the label query calls it by. */
+    public final void fetchFiles(ArrayMap arrayMap) {
+        loadFiles(arrayMap);
+    }
+
+    /**
+     * The label of the given id with its file, as a domain label, again after each change to the
+     * label or file table; null while there is no such label.
+     */
+    @SuppressWarnings("unchecked")
+    public final Flow<app.story.Label> getLabel(String id) {
+        RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM label\n            WHERE label_id = ?\n        ", 1);
+        query.bindString(id, 1);
+        Flow labels = new SafeFlow(new TableObserverBlock(true, this.database, new String[]{"file", "label"}, () -> readLabel(query), null));
+        return (Flow<app.story.Label>) FlowKt.map(labels, (label, continuation) -> label == null ? null : ((LabelWithFile) label).toDomain());
+    }
+
+    /** The first label of query's rows with its file, or null. */
+    public final LabelWithFile readLabel(RoomSQLiteQuery query) {
+        RoomDatabase db = this.database;
+        db.beginTransaction();
+        try {
+            Cursor cursor = DBUtil.query(db, query, true);
+            try {
+                int idIndex = Checks.I(cursor, "label_id");
+                int journeyIdIndex = Checks.I(cursor, "label_journey_id");
+                int typeIndex = Checks.I(cursor, "label_type");
+                int textIndex = Checks.I(cursor, "label_text");
+                int durationIndex = Checks.I(cursor, "label_duration_millis");
+                int startPrepIndex = Checks.I(cursor, "label_start_preparation_duration_millis");
+                int endPrepIndex = Checks.I(cursor, "label_end_preparation_duration_millis");
+                int creationIndex = Checks.I(cursor, "label_creation_timestamp_millis");
+                int startMillisIndex = Checks.I(cursor, "label_start_millis");
+                int endMillisIndex = Checks.I(cursor, "label_end_millis");
+                int posXIndex = Checks.I(cursor, "label_x_parent_width_fraction");
+                int posYIndex = Checks.I(cursor, "label_y_parent_height_fraction");
+                int widthIndex = Checks.I(cursor, "label_width_parent_width_fraction");
+                int rotationIndex = Checks.I(cursor, "label_rotation_degrees");
+                k.f_2 files = new k.f_2(0);
+                while (cursor.moveToNext()) {
+                    files.put(cursor.getString(idIndex), null);
+                }
+                cursor.moveToPosition(-1);
+                fetchFiles(files);
+                LabelWithFile labelWithFile = null;
+                if (cursor.moveToFirst()) {
+                    String typeName = cursor.getString(typeIndex);
+                    LabelType labelType;
+                    switch (typeName) {
+                        case "TEXT":
+                            labelType = LabelType.TEXT;
+                            break;
+                        case "IMAGE":
+                            labelType = LabelType.IMAGE;
+                            break;
+                        case "VIDEO":
+                            labelType = LabelType.VIDEO;
+                            break;
+                        default:
+                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + typeName);
+                    }
+                    String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
+                    PlaybackPositionEntity playbackPosition = new PlaybackPositionEntity(cursor.getLong(startMillisIndex), cursor.getLong(endMillisIndex));
+                    ParentPositionEntity parentPosition;
+                    if (cursor.isNull(posXIndex) && cursor.isNull(posYIndex) && cursor.isNull(widthIndex) && cursor.isNull(rotationIndex)) {
+                        parentPosition = null;
+                    } else {
+                        parentPosition = new ParentPositionEntity(cursor.getFloat(posXIndex), cursor.getFloat(posYIndex), cursor.getFloat(widthIndex), cursor.getFloat(rotationIndex));
+                    }
+                    PlainLabelEntity labelEntity = new PlainLabelEntity(cursor.getString(idIndex), cursor.getString(journeyIdIndex), labelType, text,
+                            cursor.getLong(durationIndex), cursor.getLong(startPrepIndex), cursor.getLong(endPrepIndex), playbackPosition, parentPosition,
+                            cursor.getLong(creationIndex));
+                    labelWithFile = new LabelWithFile(labelEntity, (FileEntity) files.get(cursor.getString(idIndex)));
+                }
+                db.setTransactionSuccessful();
+                return labelWithFile;
+            } finally {
+                cursor.close();
+            }
+        } finally {
+            db.endTransaction();
+        }
+    }
+
+    /** Inserts the labels, or updates the labels of the same ids. */
+    public final void insertLabels(List labels) {
+        this.database.beginTransaction();
+        try {
+            this.labelAdapter.G(labels);
+            this.database.setTransactionSuccessful();
+        } finally {
+            this.database.endTransaction();
+        }
+    }
+
+    /** Deletes the label of the given id. */
+    public final void deleteLabel(String id) {
+        new DeleteLabelCallable(this, id, 0).call();
+    }
+
+    /** Deletes every label of the journey of the given id. */
+    public final void deleteLabelsByJourney(String journeyId) {
+        new DeleteLabelCallable(this, journeyId, 1).call();
     }
 }

@@ -40,7 +40,7 @@ public final class SeekGestureHandler extends ah.i_2 implements gh.g_2<Object, O
     public final Object N(Object obj, Object obj2, Object obj3) {
         l1_2 pressScope = (l1_2) obj;
         long pressOffset = ((t0.c_2) obj2).a;
-        yg.e_2 continuation = (yg.e_2) obj3;
+        yg.e_2 continuation = yg.e_2.of((kotlin.coroutines.Continuation) obj3);
         // A fresh instance carries this press's offset, so presses do not share state.
         SeekGestureHandler seekGestureHandler = new SeekGestureHandler(this.$jobHolder, this.$coroutineScope, this.$resultState, this.$sliderSize, this.$visibilityState, continuation);
         seekGestureHandler.offset = pressOffset;

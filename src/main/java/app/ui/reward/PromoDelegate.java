@@ -66,15 +66,15 @@ public final class PromoDelegate extends Lambda implements Function2 {
                 RewardDialogs rewardDialogs = (RewardDialogs) this.target;
                 // The lowest bit is always set on the forwarded flags, whatever changedFlags held.
                 // The incoming bitmask is not used by any branch.
-                rewardDialogs.Panel(this.index, this.count, this.ratio, this.enabled, this.content, composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
+                rewardDialogs.Panel(this.index, this.count, this.ratio, this.enabled, (app.functions.Function0) this.content, composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
                 TordaVelComposables tordaVelComposables = (TordaVelComposables) this.target;
-                tordaVelComposables.OptionsSheet(this.index, this.count, this.ratio, this.enabled, this.content, composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
+                tordaVelComposables.OptionsSheet(this.index, this.count, this.ratio, this.enabled, (gh.a_2) this.content, (e0.l_2) composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
                 ZalleViaComposables2 zalleViaComposables2 = (ZalleViaComposables2) this.target;
-                zalleViaComposables2.showSheet(this.index, this.count, this.ratio, this.enabled, this.content, composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
+                zalleViaComposables2.showSheet(this.index, this.count, this.ratio, this.enabled, this.content, (androidx.compose.runtime.Composer) composer, ComposableLambdas.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

@@ -64,6 +64,11 @@ import java.util.Objects;
 
 public final class MainActivity extends HiltBaseActivity {
 
+    /**
+     * Compose's stability flag for this class ($stable), which RouteContent reads.
+     */
+    public static final int defaultFlags = 8;
+
     public final ViewModelLazy viewModel$delegate;
 
     public MainActivity() {
@@ -114,7 +119,7 @@ public final class MainActivity extends HiltBaseActivity {
         if (savedInstanceState == null) {
             Checks.launch(ScrollConfig.viewModelScope(viewModel), null, 0, new ConnectCoroutine(viewModel, null), 3);
         }
-        LocalValue themeLocal = ProviderHolder.local;
+        LocalValue themeLocal = ProviderHolder.provider;
         ActivityConfigChecker configChecker = new ActivityConfigChecker(this);
         StatefulBehaviorStack systemBarsBehavior = new StatefulBehaviorStack(new SystemBarsStyle());
         StatefulBehaviorStack orientationBehavior = new StatefulBehaviorStack(new ScreenOrientation(1));
@@ -122,7 +127,7 @@ public final class MainActivity extends HiltBaseActivity {
         MutableRef sharedJourneyId = new MutableRef();
         // An empty string means no shared journey. It is replaced by the "id" query parameter of
         // the intent's data URI, when present.
-        sharedJourneyId.value = "";
+        sharedJourneyId.I = "";
         Intent intent = getIntent();
         if (intent != null) {
             Uri shareId = intent.getData();
@@ -130,7 +135,7 @@ public final class MainActivity extends HiltBaseActivity {
             if (journeyId != null) {
                 "Shared journey ID ".concat(journeyId);
                 Anchor.log();
-                sharedJourneyId.value = journeyId;
+                sharedJourneyId.I = journeyId;
             }
         }
         ComposableContent content = ComposableFactory.lambdaInstance(-1577958975, new AppScreen(systemBarsBehavior, orientationBehavior, this, configChecker, backgroundBehavior, sharedJourneyId), true);

@@ -1,5 +1,5 @@
 // Stand-in for Guava-style precondition checks (minified into the ads package as mr0, merged): i checks an argument,
-// q a state, m that a value is there.
+// q a state, m that a value is there. t and u are com.google.android.gms.tasks.Tasks.forException and forResult.
 package com.google.android.gms.internal.ads;
 
 public class mr0 {
@@ -20,5 +20,19 @@ public class mr0 {
             throw new NullPointerException(name);
         }
         return value;
+    }
+
+    // Tasks.forException
+    public static tasks.AsyncResultImpl t(Exception e) {
+        tasks.AsyncResultImpl task = new tasks.AsyncResultImpl();
+        task.setException(e);
+        return task;
+    }
+
+    // Tasks.forResult
+    public static tasks.AsyncResultImpl u(Object result) {
+        tasks.AsyncResultImpl task = new tasks.AsyncResultImpl();
+        task.setResult(result);
+        return task;
     }
 }

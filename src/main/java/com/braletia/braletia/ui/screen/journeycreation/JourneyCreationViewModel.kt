@@ -59,7 +59,7 @@ class JourneyCreationViewModel(
     /**
      * Stores the [ViewEvent]s sent to the screen.
      */
-    private val eventHub = SideEffectManager()
+    val eventHub = SideEffectManager()
 
     private val actionDispatcher = ActionDispatcher()
 
@@ -105,7 +105,7 @@ class JourneyCreationViewModel(
         val backgroundPickerMode = savedStateHandle
             .getStateFlow(_KEY_BACKGROUND_PICKER_MODE, BackgroundPickerMode.PICK_BACKGROUND_MEDIA.name)
             .mapState(viewModelScope + Dispatchers.Default) { BackgroundPickerMode.valueOf(it) }
-        val defaultHelperState = TextFieldHelperState.Default
+        val defaultHelperState = TextFieldHelperState.EMPTY
         titleHelperState = MutableStateFlow(defaultHelperState)
         // Eager sharing with an initial state makes a value available at once, before any source
         // emits. That first state has no background and nothing in progress.

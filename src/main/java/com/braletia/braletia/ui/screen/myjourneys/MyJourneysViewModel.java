@@ -66,6 +66,10 @@ public final class MyJourneysViewModel extends ViewModel {
     public final ObservableState searchQuery;
     public final ObservableState isRefreshing;
     public final ObservableState isEmpty;
+    // The same objects under the names other code reads: the click throttler as the queue the
+    // rewarded ad's reward is posted to, and the journey menu's target (sortOrderState).
+    public final s7.a_2 taskQueue;
+    public final MutableValueFlow menuTarget;
 
     /**
      * Assigned once in the static block below from a duration of 50 milliseconds.
@@ -84,10 +88,12 @@ public final class MyJourneysViewModel extends ViewModel {
 
         EventBus resources = TimeoutDefaults.createDefaults();
         this.resources = resources;
+        this.taskQueue = (s7.a_2) resources;
 
         // Sort order and filter both start null. The combine block receives null for them until
         // values are set.
         this.sortOrderState = MutableStateFlowFactory.create(null);
+        this.menuTarget = this.sortOrderState;
 
         filterState = MutableStateFlowFactory.create(null);
         // scrollFraction starts at 0.0. pageIndex and pendingCount both start at DEFAULT_PAGE,

@@ -41,7 +41,7 @@ public final class OnboardingViewModel extends ViewModel {
 
 
 
-    public final ReadOnlyValueFlow sceenState;
+    public final ReadOnlyValueFlow<PagesSource> sceenState;
 
     public OnboardingViewModel(PagerSource pagerSource) {
 

@@ -173,9 +173,9 @@ public final class UpgradeViewModel extends ViewModel {
         } else if (KtHelpers.areEqual(event, FinishAction.INSTANCE)) {
             UpgradeClickHandler clickHandler = new UpgradeClickHandler(this, 1);
             this.scheduler.post(clickHandler);
-        } else {
-            // Any other action, including ToggleAction, changes nothing in this method.
-            KtHelpers.areEqual(event, ToggleAction.INSTANCE);
+        } else if (KtHelpers.areEqual(event, ToggleAction.INSTANCE)) {
+            // ToggleAction switches between the yearly and the monthly plan.
+            this.yearlySelected.setValue(!((Boolean) this.yearlySelected.getValue()).booleanValue());
         }
     }
 }

@@ -85,7 +85,7 @@ import app.sideeffect.SideEffectManager;
 import app.permissions.PermissionChecker;
 import app.permissions.PermissionDependencies;
 
-import files.FileReference;
+import app.story.MediaFile;
 
 import flowutil.FlowMapper;
 
@@ -109,6 +109,8 @@ public final class MediaSourcePickerViewModel extends ViewModel {
    public final PermissionChecker permissions;
    public CaptureKind pendingSourceType;
    public static final List MEDIA_PERMISSIONS = PermissionLists.defaultPermissions;
+   /** The class's companion, as the dependency graph reads it; it holds nothing else. */
+   public static final Object Companion = new Object();
 
    public MediaSourcePickerViewModel(SavedStateHandle savedStateHandle, MediaSourcePickerInteractor interactor, PermissionChecker permissions) {
       super();
@@ -254,7 +256,7 @@ public final class MediaSourcePickerViewModel extends ViewModel {
             if (pendingSourceType == null) {
                kindIndex = -1;
             } else {
-               kindIndex = CaptureKindMapping.$SwitchMap$mediasource$CaptureKind[pendingSourceType.ordinal()];
+               kindIndex = CaptureKindMapping.$SwitchMap$app$mediasource$CaptureKind[pendingSourceType.ordinal()];
             }
 
             Scope scope;
@@ -327,7 +329,7 @@ public final class MediaSourcePickerViewModel extends ViewModel {
     * the file_processing_error toast instead, so an effect is always emitted.
     */
    public final void emitFileResult() {
-      FileReference file = (FileReference) this.tempFileState.stateHolder.getValue();
+      MediaFile file = (MediaFile) this.tempFileState.stateHolder.getValue();
       MediaSourcePickerAction action;
       if (file != null) {
          action = new ReturnBackWithResultFileAction(file);

@@ -7,7 +7,15 @@ import com.google.android.gms.internal.play_billing.j0_2;
 
 import viewmodel.ViewModelScopes;
 
+import app.textlabel.effects.BitmapReady;
+import app.textlabel.effects.CancelClicked;
+import app.textlabel.effects.CloseClicked;
 import app.textlabel.effects.LabelHolder;
+import app.textlabel.effects.LabelTextChanged;
+import app.textlabel.effects.ReturnBack;
+import app.textlabel.effects.SaveClicked;
+import app.textlabel.effects.SaveLabelImageEffect;
+import app.textlabel.effects.TextLabelEvent;
 import app.textlabel.effects.State;
 import app.textlabel.effects.LabelStateCollector;
 
@@ -67,5 +75,23 @@ public final class TextLabelEditorViewModel extends ViewModel {
         // The initial State is built from the saved text, so the editor shows it before the
         // combine first emits.
         this.uiState = CoroutineUtils.stateIn(combinedFlow, j0_2.L(ViewModelScopes.viewModelScope(this), WorkDispatchers.background), SharingStrategy.defaultStrategy(), new State(labelText));
+    }
+
+    /**
+     * The editor's events: typed text becomes the label's text; Save marks it saving, and the text
+     * field's picture (BitmapReady) is then stored (SaveLabelImageEffect); Cancel and Close return
+     * without a result.
+     */
+    public final void onEvent(TextLabelEvent event) {
+        if (event instanceof LabelTextChanged) {
+            this.labelText.setValue(((LabelTextChanged) event).text);
+        } else if (event instanceof SaveClicked) {
+            this.isSaving.setValue(Boolean.TRUE);
+        } else if (event instanceof BitmapReady) {
+            kotlinx.coroutines.BuildersKt.launch(ViewModelScopes.viewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.DEFAULT, new SaveLabelImageEffect(this, ((BitmapReady) event).bitmap, null));
+        } else if (event instanceof CancelClicked || event instanceof CloseClicked) {
+            this.events.dispatchSideEffect(new ReturnBack(null));
+        }
     }
 }

@@ -1,0 +1,8 @@
+package app.deletion;
+
+/**
+ * What the folder deletion view model asks its dialog to do: return with a result, or show a
+ * toast.
+ */
+public interface DeleteEffect {
+}

@@ -1,0 +1,197 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics and the other helpers R8 merged into app.journey.c1_2 (renamed app.journey.Checks): calls the real ones.
+// sharedZalleViaScreen is the app's shared journey viewer screen, reached by its class name (appcalls.AppCalls).
+package app.journey;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import java.util.Arrays;
+
+/**
+ * Another name of the merged class c1_2, whose short names (v, k, O, ...) it inherits. The longer
+ * names used here map onto them; the members called only under this name call the real Kotlin ones.
+ */
+public class Checks extends c1_2 {
+
+    protected Checks() {
+    }
+
+    public static void checkNotNullParameter(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void checkParameter(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void checkParameterNotNull(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void checkParam(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void requireNotNull(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void checkNotNull(String paramName, Object value) {
+        v(paramName, value);
+    }
+
+    public static void checkNotNull(Object value) {
+        r(value);
+    }
+
+    public static void checkNotNullValue(Object value) {
+        r(value);
+    }
+
+    /** A null check left where a date part of the value was taken. */
+    public static void checkDate(Object value) {
+        r(value);
+    }
+
+    /** A null check left where a time part of the value was taken. */
+    public static void checkTime(Object value) {
+        r(value);
+    }
+
+    public static void checkNotNullExpressionValue(String expression, Object value) {
+        t(expression, value);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return k(first, second);
+    }
+
+    public static boolean isSameValue(Object first, Object second) {
+        return k(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return k(first, second);
+    }
+
+    public static boolean checkEquals(Object first, Object second) {
+        return k(first, second);
+    }
+
+    public static rh.s1_2 launch(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return O(scope, context, start, block, mask);
+    }
+
+    public static rh.s1_2 launch$default(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int mask) {
+        return O(scope, context, start, block, mask);
+    }
+
+    public static void probeCoroutineSuspended(Continuation continuation) {
+        R(continuation);
+    }
+
+    public static void probeSuspension(Continuation continuation) {
+        R(continuation);
+    }
+
+    /** DataStore.data (K). */
+    public static app.flow2.PreferenceFlow dataFlow(app.datastore.Store store) {
+        return app.flow2.PreferenceFlow.of(K(store));
+    }
+
+    /** A DataStore's data flow (the media picker's permission store) under the name the picker reads it as. */
+    public static flows.PermissionStateFlow asFlow(kotlinx.coroutines.flow.Flow flow) {
+        return flows.PermissionStateFlow.of(flow);
+    }
+
+    /** Dagger's Preconditions.checkNotNullFromProvides. */
+    public static void checkNotNullFromProvides(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
+    /** BuildersKt.withContext, with the caller's continuation first. */
+    public static Object withContext(Continuation continuation, CoroutineContext context, Function2 block) {
+        return BuildersKt.withContext(context, block, continuation);
+    }
+
+    /** BuildersKt.runBlocking; an InterruptedException passes through unchanged, as in Kotlin. */
+    public static Object runBlocking(CoroutineContext context, Function2 block) {
+        try {
+            return BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw Checks.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException. */
+    public static void throwUninitializedProperty(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /**
+     * Drops the frames up to and including the last one of className from the throwable's stack
+     * trace (Intrinsics keeps its own version private).
+     */
+    public static Throwable sanitizeStackTrace(String className, Throwable throwable) {
+        StackTraceElement[] stackTrace = throwable.getStackTrace();
+        int last = -1;
+        for (int i = 0; i < stackTrace.length; i++) {
+            if (className.equals(stackTrace[i].getClassName())) {
+                last = i;
+            }
+        }
+        throwable.setStackTrace(Arrays.copyOfRange(stackTrace, last + 1, stackTrace.length));
+        return throwable;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+
+    // ---- ViewTreeSavedStateRegistryOwner, merged here too (androidx.lifecycle.ViewTreeOwners does the work)
+
+    public static androidx.savedstate.SavedStateRegistryOwner findSavedStateOwner(android.view.View view) {
+        return androidx.lifecycle.ViewTreeOwners.findSavedStateRegistryOwner(view);
+    }
+
+    public static void setSavedStateOwner(android.view.View view, androidx.savedstate.SavedStateRegistryOwner owner) {
+        androidx.lifecycle.ViewTreeOwners.setSavedStateRegistryOwner(view, owner);
+    }
+
+    // com.google.firebase.firestore.util.Logger's log(level, tag, message), merged here: 1 debug, 2 warning, else info;
+    // it goes to Android's log.
+    public static void log(int level, String tag, String message) {
+        android.util.Log.println(level == 1 ? android.util.Log.DEBUG : level == 2 ? android.util.Log.WARN : android.util.Log.INFO,
+                "Firestore", "(25.1.1) [" + tag + "]: " + message);
+    }
+
+    /** Room's StringUtil.appendPlaceholders (c1_2.j). */
+    public static void appendPlaceholders(int count, StringBuilder builder) {
+        j(count, builder);
+    }
+
+    /** Room's CursorUtil.getColumnIndex (c1_2.H). */
+    public static int getColumnIndex(android.database.Cursor cursor, String name) {
+        return H(cursor, name);
+    }
+
+    /**
+     * The app's shared journey viewer screen (app.zallevia.SharedZalleViaScreen.content): onBack and onShowMyJourneys
+     * navigate, viewModel is the SharedZalleViaViewModel.
+     */
+    public static void sharedZalleViaScreen(Object onBack, Object onShowMyJourneys, Object viewModel, Object composer,
+            int changed, int defaults) {
+        appcalls.AppCalls.call("app.zallevia.SharedZalleViaScreen", "content", onBack, onShowMyJourneys, viewModel, composer,
+                changed, defaults);
+    }
+
+    /** The cache of material's Icons.Filled.Close (R8 merged its static field here); null until first built. */
+    public static vector.ImageVector closeIcon;
+}

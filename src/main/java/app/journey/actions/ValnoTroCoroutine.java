@@ -1,0 +1,69 @@
+package app.journey.actions;
+
+import app.journey.ui.CoroutineUtils;
+
+import app.navigation.MediaSourcePickerDestination;
+import app.navigation.TextLabelEditor;
+import app.navigation.ValnoTroExitConfirmation;
+
+import com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel;
+import com.google.android.gms.internal.play_billing.j0_2;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+
+import navgraph.NavBackStackEntry;
+
+import valnotro.JourneyEventHandler;
+import valnotro.PickerResultHandler;
+
+/**
+ * Wires the editor destination's results into its view model, as JourneyCreationCoroutine does
+ * for journey creation: media picks (PickerResultHandler), the text label editor's results
+ * (TextLabelResultCollector) and the exit confirmation's actions (JourneyEventHandler). Each is
+ * read from this destination's own entry, where the dialogs and sheets above it leave them.
+ */
+public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Object, Object> {
+
+    public final NavBackStackEntry backStackEntry;
+    public final ValnoTroViewModel viewModel;
+
+    public ValnoTroCoroutine(NavBackStackEntry navBackStackEntry, ValnoTroViewModel valnoTroViewModel, yg.e_2 continuation) {
+        super(2, continuation);
+        this.backStackEntry = navBackStackEntry;
+        this.viewModel = valnoTroViewModel;
+    }
+
+    @Override
+    public final Object O(Object scope, Object continuation) {
+        ValnoTroCoroutine coroutine = (ValnoTroCoroutine) a(scope, (yg.e_2) continuation);
+        ug.k_2 unit = ug.k_2.a;
+        coroutine.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final yg.e_2 a(Object value, yg.e_2 continuation) {
+        return new ValnoTroCoroutine(this.backStackEntry, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        wi.b_2.a0(result);
+        NavBackStackEntry entry = this.backStackEntry;
+        // Null is the starting value when nothing has been stored under a key yet.
+        Flow mediaResults = entry.getSavedStateHandle().getStateFlow(MediaSourcePickerDestination.RESULT_KEY, null);
+        Flow labelResults = entry.getSavedStateHandle().getStateFlow(TextLabelEditor.RESULT_KEY, null);
+        Flow exitActions = entry.getSavedStateHandle().getStateFlow(ValnoTroExitConfirmation.RESULT_KEY, null);
+        ValnoTroViewModel model = this.viewModel;
+        // The collectors run in the view model's scope, not in this effect's.
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(mediaResults, new PickerResultHandler(model, null)), scope(model));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(labelResults, new TextLabelResultCollector(model, null)), scope(model));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(exitActions, new JourneyEventHandler(model, null)), scope(model));
+        return ug.k_2.a;
+    }
+
+    private static CoroutineScope scope(ValnoTroViewModel model) {
+        return j0_2.L(e1.w_2.w(model), concurrent.Dispatchers.a);
+    }
+}

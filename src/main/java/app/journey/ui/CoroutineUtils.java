@@ -1,0 +1,235 @@
+// Stand-in for an R8-merged class (renamed app.journey.ui.CoroutineUtils): the kotlinx-coroutines and Kotlin stdlib
+// members, each calling the real one. R8 also merged in members that are not Kotlin or coroutines code, not part of
+// this stand-in: Compose (outlinedTextField, alignToVerticalEdge, fadingEdge, OrientationEffect, LifecycleEventEffect,
+// renderPrimary, renderSecondary), the app's label and player helpers (filterLabels, mapLabels, mergeLabels,
+// selectIndex, applyIndex, applySelection, buildState, loadItem), Firestore's check and Guava's toStringHelper.
+// Of them, h (the app's outlined text field), Q (fadingEdge), OrientationEffect and LifecycleEventEffect are here, for
+// the journey creation screen.
+// The app's destinations with route arguments extend it: it is a name of their base, app.navigation.Destination
+// (getRoute, getArguments).
+package app.journey.ui;
+
+import kotlin.ExceptionsKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.ReceiveChannel;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public abstract class CoroutineUtils extends app.navigation.Destination {
+    protected CoroutineUtils() {
+    }
+
+    /** Dispatchers.IO. */
+    public static xh.c_2 ioDispatcher() {
+        return rh.i0_2.b;
+    }
+
+    /** SupervisorJob(): a job whose children fail on their own. */
+    public static rh.s1_2 newSupervisorJob() {
+        return rh.s1_2.of(SupervisorKt.SupervisorJob(null));
+    }
+
+    /** context + other. */
+    public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
+        return context.plus(other);
+    }
+
+    /** addSuppressed(exception): exception is added to the ones suppressed by throwable. */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** launchIn(scope): collects flow in a new coroutine of scope. */
+    public static rh.s1_2 launchIn(Flow flow, CoroutineScope scope) {
+        return rh.s1_2.of(FlowKt.launchIn(flow, scope));
+    }
+
+    /** onEach(action). */
+    public static uh.j_2 onEach(Flow flow, Function2 action) {
+        return new uh.j_2(FlowKt.onEach(flow, action));
+    }
+
+    /** onStart(action): action runs with the collector before the first value. */
+    public static uh.j_2 onStart(Flow flow, Function2 action) {
+        return new uh.j_2(FlowKt.onStart(flow, action));
+    }
+
+    /** transformLatest(transform): each new value cancels the transform still running for the one before. */
+    public static uh.j_2 transformLatest(Flow flow, Function3 transform) {
+        return new uh.j_2(FlowKt.transformLatest(flow, transform));
+    }
+
+    /** distinctUntilChanged(). */
+    public static uh.j_2 toFlow(Flow flow) {
+        return new uh.j_2(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** distinctUntilChanged() (on a Room query's flow). */
+    public static uh.j_2 wrapFlow(Flow flow) {
+        return new uh.j_2(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static uh.j_2 combine(Flow flow1, Flow flow2, Function3 transform) {
+        return new uh.j_2(FlowKt.combine(flow1, flow2, transform));
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static uh.j_2 combineTwoFlows(Flow flow1, Flow flow2, Function3 transform) {
+        return new uh.j_2(FlowKt.combine(flow1, flow2, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static uh.j_2 combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** combine(flow1, ..., flow5, transform). */
+    public static uh.j_2 combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
+    }
+
+    /** combine(flow1, ..., flow5, transform). */
+    public static uh.j_2 combineFlows(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
+    }
+
+    /** stateIn(scope, started, initialValue): a state flow shared in scope, read-only. */
+    public static flows.ReadonlyFlowState stateIn(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new flows.ReadonlyFlowState(FlowKt.stateIn(flow, scope, app.flow2.SharingStrategy.real(started), initialValue));
+    }
+
+    /** Channel$default(capacity, onBufferOverflow, null, mask): bit 1 of mask defaults the capacity, bit 2 the overflow. */
+    public static th.g_2 createChannel(int capacity, BufferOverflow onBufferOverflow, int mask) {
+        return th.g_2.of(channels.Channels.create(capacity, onBufferOverflow, mask));
+    }
+
+    /** receiveAsFlow(): each element goes to one collector; collecting again is allowed. */
+    public static uh.j_2 receiveAsFlow(ReceiveChannel channel) {
+        return new uh.j_2(FlowKt.receiveAsFlow(channel));
+    }
+
+    /** receiveAsFlow() (the side-effect channel's flow: the screen may collect it again after recreation). */
+    public static uh.j_2 toSharedFlow(ReceiveChannel channel) {
+        return new uh.j_2(FlowKt.receiveAsFlow(channel));
+    }
+
+    // ---- the app's label helpers (merged in by R8; valnotro.EditorLambdas has the app's code)
+
+    /** The editor's timeline labels (LabelUiModels) from its labels, the playing label, where it plays, the selected id. */
+    public static java.util.List buildState(java.util.List labels, Object current, Object delayKind, String selectedId) {
+        return (java.util.List) appcalls.AppCalls.call("valnotro.EditorLambdas", "timelineLabels", labels, current, delayKind,
+                selectedId);
+    }
+
+    // ---- the journey viewers' label and player helpers (merged in by R8; app.journey2.ViewerLabels has the app's code)
+
+    /** The viewer's labels (LabelUiModels) from its labels, the playing label and where it plays; mapLabels is the same. */
+    public static java.util.List filterLabels(java.util.List labels, Object current, Object delayKind, Object unused) {
+        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "labels", labels, current, delayKind);
+    }
+
+    public static java.util.List mapLabels(java.util.List labels, Object current, Object delayKind, Object unused) {
+        return filterLabels(labels, current, delayKind, unused);
+    }
+
+    /** The viewer's labels with the manual mode's snapshot and the clicked label; applySelection is the same. */
+    public static java.util.List mergeLabels(java.util.List models, java.util.Map cachedItems, Object selected,
+            boolean isManual, boolean hasSelection) {
+        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "merge", models, cachedItems, selected,
+                isManual, hasSelection);
+    }
+
+    public static java.util.List applySelection(java.util.List models, java.util.Map cachedItems, Object selected,
+            boolean isManual, boolean hasSelection) {
+        return mergeLabels(models, cachedItems, selected, isManual, hasSelection);
+    }
+
+    /** The viewer's labels with the one at index selected; applyIndex is the same. */
+    public static java.util.List selectIndex(java.util.List models, Integer index) {
+        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "select", models, index);
+    }
+
+    public static java.util.List applyIndex(java.util.List models, Integer index) {
+        return selectIndex(models, index);
+    }
+
+    /** Loads a player item into a player without starting it. */
+    public static void loadItem(Object player, Object item) {
+        appcalls.AppCalls.call("app.journey2.ViewerLabels", "load", player, item);
+    }
+
+    /**
+     * The app's outlined text field (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
+     * leadingIcon, trailingIcon, isError, helperText, minLines, ..., keyboardOptions, ..., maxLines, ...) with its
+     * defaults mask (bit 8 enabled, bit 16 readOnly): MaterialNodes.textField's "TextField" node, then the helper text
+     * (the field's error or hint) when there is one.
+     */
+    public static void h(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
+            String helperText, int minLines, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+            boolean singleLine, int maxLines, int interactionSource, Object shape, Object colors, Object contentPadding,
+            Object composer, int changed, int changed1, int changed2, int defaults) {
+        androidx.compose.material3.MaterialNodes.textField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier,
+                (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon,
+                composer);
+        if (helperText != null) {
+            androidx.compose.material3.MaterialNodes.text(helperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+        }
+    }
+
+    /** Modifier.fadingEdge(edge, length): a drawing effect only, so the screen tree keeps the modifier as is. */
+    public static Object Q(Object modifier, Object edge, int length, int defaults) {
+        return modifier;
+    }
+
+    /**
+     * The app's OrientationEffect(orientation): while composed, the activity keeps that requested orientation
+     * (ActivityInfo.SCREEN_ORIENTATION_*); the one it had before comes back when it leaves.
+     */
+    public static void OrientationEffect(int orientation, Object composer, int changed) {
+        app.compose.runtime.ComposerImpl c = (app.compose.runtime.ComposerImpl) composer;
+        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
+        app.compose.runtime.Effects.DisposableEffect(new Object[] {context, orientation}, (kotlin.jvm.functions.Function1) scope -> {
+            android.app.Activity activity = com.google.accompanist.permissions.m_2.findActivity(context);
+            int previous = activity.getRequestedOrientation();
+            activity.setRequestedOrientation(orientation);
+            return (app.compose.runtime.DisposableEffectResult) () -> activity.setRequestedOrientation(previous);
+        }, c);
+    }
+
+    /**
+     * LifecycleEventEffect (the app's, for every event): while composed, onEvent(owner, event) hears each event of the
+     * current lifecycle owner's lifecycle.
+     */
+    public static void LifecycleEventEffect(Object onEvent, Object composer, int changed) {
+        app.compose.runtime.ComposerImpl c = (app.compose.runtime.ComposerImpl) composer;
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalLifecycleOwner);
+        Object[] current = (Object[]) remember(c, () -> new Object[1]);
+        current[0] = onEvent;
+        app.compose.runtime.Effects.DisposableEffect(new Object[] {owner}, (kotlin.jvm.functions.Function1) scope -> {
+            androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> ((Function2) current[0]).invoke(source, event);
+            lifecycle.addObserver(observer);
+            return (app.compose.runtime.DisposableEffectResult) () -> lifecycle.removeObserver(observer);
+        }, c);
+    }
+
+    private static Object remember(app.compose.runtime.ComposerImpl c, java.util.function.Supplier<Object> make) {
+        Object remembered = c.rememberedValue();
+        if (remembered == app.compose.runtime.ComposerImpl.EMPTY) {
+            remembered = make.get();
+            c.updateRememberedValue(remembered);
+        }
+        return remembered;
+    }
+}

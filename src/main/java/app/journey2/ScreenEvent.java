@@ -1,0 +1,7 @@
+package app.journey2;
+
+/**
+ * What the journey viewer screen tells its view model; ViewerActionHandler (kind 0) handles each.
+ */
+public interface ScreenEvent {
+}

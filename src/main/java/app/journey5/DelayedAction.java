@@ -1,0 +1,54 @@
+package app.journey5;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
+/**
+ * The journey renaming dialog's focus effect: waits TitleFocus.DELAY_MILLIS (a Duration in its raw form),
+ * then puts the focus on the title field. Cancelled during the wait, it does nothing.
+ */
+public final class DelayedAction extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final s0.k_2 focusRequester;
+    public int label;
+
+    public DelayedAction(s0.k_2 focusRequester, Continuation continuation) {
+        super(2, continuation);
+        this.focusRequester = focusRequester;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DelayedAction) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new DelayedAction(this.focusRequester, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                if (DelayKt.delay(qh.a_2.e(TitleFocus.DELAY_MILLIS), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        ((focus.FocusRequester) this.focusRequester).requestFocus();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,187 @@
+package app.zallevia;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import androidx.compose.material3.MaterialNodes;
+
+import app.compose.runtime.ComposerImpl;
+import app.compose.runtime.Effects;
+import app.journey.ui.RouteSupport;
+import app.journey2.BackEvent;
+import app.player.PlayerState;
+import app.player.SeekTo;
+import app.player.SeekingFinished;
+import app.player.SeekingStarted;
+import app.sheet.LabelUiModel;
+import app.sheet.SheetState;
+import app.story.ContentKind;
+import app.story.Journey;
+import app.story.Label;
+import app.story.LabelKind;
+
+import com.braletia.braletia.R;
+import com.braletia.braletia.ui.screen.sharedjourneyviewer.SharedZalleViaViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The shared journey viewer screen (the app's merged app.journey.Checks.sharedZalleViaScreen): the
+ * top bar (back and title), the background, the labels the journey player shows now, the selected
+ * label's controls and the playback controls. Every user action goes to the view model's onEvent
+ * as a ViewerEvent; its side effects become navigation through the callbacks, or a toast.
+ */
+public final class SharedZalleViaScreen {
+    private SharedZalleViaScreen() {
+    }
+
+    /** onBack (Function0) leaves the viewer; onShowMyJourneys (Function0) goes to the journey list. */
+    public static void content(Object onBack, Object onShowMyJourneys, Object viewModel, Object composer, int changed,
+            int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
+        c.startReplaceableGroup(1264023547);
+        app.zallevia.BackEvent state = (app.zallevia.BackEvent) RouteSupport.collect(model.uiState, c);
+        PlayerState playerState = (PlayerState) RouteSupport.collect(model.videoPlayer.playerState, c);
+        long position = ((Number) RouteSupport.collect(model.videoPlayer.resumePosition, c)).longValue();
+        long total = time.Duration.normalize(((time.Duration) RouteSupport.collect(model.videoPlayer.totalDuration, c)).value);
+        boolean soundOn = (Boolean) RouteSupport.collect(model.videoPlayer.autoPlay, c);
+        Function1 onEvent = (Function1) RouteSupport.remember(model, () -> (Function1) event -> {
+            model.onEvent((ViewerEvent) event);
+            return Unit.INSTANCE;
+        }, 1264023758, c);
+        effects(model, onEvent, (Function0) onBack, (Function0) onShowMyJourneys, c);
+        MaterialNodes.container("SharedZalleVia", null, (Function2) (cc, ch) -> {
+            Journey journey = state.journey;
+            MaterialNodes.container("TopBar", null, (Function2) (bar, b) -> {
+                iconButton(R.drawable.ic_arrow_small_start_auto_mirrored_24, R.string.go_back, () -> onEvent.invoke(BackClicked.instance), true, bar);
+                text(journey == null ? "" : journey.title, bar);
+                return Unit.INSTANCE;
+            }, cc);
+            background(journey, (ComposerImpl) cc);
+            labels(state, onEvent, (ComposerImpl) cc);
+            labelControls(state, onEvent, (ComposerImpl) cc);
+            playbackControls(state, playerState, position, total, soundOn, onEvent, (ComposerImpl) cc);
+            return Unit.INSTANCE;
+        }, c);
+        c.endReplaceableGroup();
+    }
+
+    private static void effects(SharedZalleViaViewModel model, Function1 onEvent, Function0 onBack, Function0 onShowMyJourneys,
+            ComposerImpl c) {
+        Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+        Flow effects = model.shareManager.eventFlow;
+        Effects.launchedEffect(effects, (Function2) (scope, continuation) -> effects.collect((FlowCollector) (effect, cont) -> {
+            if (effect instanceof BackEvent) {
+                onBack.invoke();
+            } else if (effect instanceof ErrorCleared) {
+                onShowMyJourneys.invoke();
+            } else if (effect instanceof ShowErrorEvent) {
+                Toast.makeText(context, ((ShowErrorEvent) effect).message.asString(context), Toast.LENGTH_SHORT).show();
+            }
+            return Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), c);
+        Effects.launchedEffect(model, (Function2) (scope, continuation) -> onEvent.invoke(ScreenOpened.instance), c);
+        Effects.DisposableEffect(new Object[] {model}, (Function1) scope -> (app.compose.runtime.DisposableEffectResult) () -> onEvent.invoke(ScreenLostFocus.instance), c);
+    }
+
+    private static void background(Journey journey, ComposerImpl c) {
+        c.startReplaceableGroup(1264025120);
+        if (journey != null && journey.background != null) {
+            boolean video = journey.background.type == ContentKind.VIDEO;
+            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.startNode(c, video ? "Video" : "Image", null, null);
+            node.contentDescription = e1.w_2.N(video ? R.string.video : R.string.image, c);
+            androidx.compose.ui.layout.LayoutKt.endNode(c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static void labels(app.zallevia.BackEvent state, Function1 onEvent, ComposerImpl c) {
+        for (Object item : state.labels) {
+            LabelUiModel model = (LabelUiModel) item;
+            Label label = model.label;
+            c.startMovableGroup(396236248, label.id);
+            if (model.state != SheetState.Hidden) {
+                String kind = e1.w_2.N(label.type == LabelKind.VIDEO ? R.string.video
+                        : label.type == LabelKind.IMAGE ? R.string.image : R.string.text, c);
+                String shown = label.text != null && !label.text.isEmpty() ? label.text : kind;
+                MaterialNodes.button(model.isExpanded() ? "Label" : "LabelCollapsed",
+                        (Function0) () -> onEvent.invoke(new LabelClicked(label, null)), null, true, (Function2) (cc, ch) -> {
+                            text(shown, cc);
+                            return Unit.INSTANCE;
+                        }, false, c);
+            }
+            c.endMovableGroup();
+        }
+    }
+
+    private static void labelControls(app.zallevia.BackEvent state, Function1 onEvent, ComposerImpl c) {
+        c.startReplaceableGroup(1264026795);
+        Label label = state.selectedLabel;
+        if (label != null) {
+            MaterialNodes.container("LabelControls", null, (Function2) (cc, ch) -> {
+                if (state.isVideo) {
+                    iconButton(R.drawable.ic_play_24, R.string.play, () -> onEvent.invoke(new LabelPlaybackToggled(label)), true, cc);
+                    iconButton(R.drawable.ic_sound_on_24, R.string.turn_sound_on, () -> onEvent.invoke(new LabelSoundToggled(label)), true, cc);
+                }
+                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description, () -> onEvent.invoke(new SkipLabelClicked(label)), true, cc);
+                iconButton(R.drawable.ic_close_24, R.string.close, () -> onEvent.invoke(new HideVideoLabelClicked(label)), true, cc);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static void playbackControls(app.zallevia.BackEvent state, PlayerState playerState, long position, long total,
+            boolean soundOn, Function1 onEvent, ComposerImpl c) {
+        c.startReplaceableGroup(1264028431);
+        if (state.isNarrative || state.isImageWithoutSelection) {
+            MaterialNodes.container("Controls", null, (Function2) (cc, ch) -> {
+                boolean playing = playerState.isPlaying();
+                iconButton(playing ? R.drawable.ic_pause_24 : R.drawable.ic_play_24, playing ? R.string.pause : R.string.play,
+                        () -> onEvent.invoke(JourneyPlaybackToggled.instance), true, cc);
+                text(app.player2.TimeFormats.formatClock(position) + " / " + app.player2.TimeFormats.formatClock(total), cc);
+                float progress = total <= 0L ? 0f : Math.max(0f, Math.min(1f, (float) position / (float) total));
+                MaterialNodes.progress(progress, null, cc);
+                MaterialNodes.textField(String.valueOf(progress), (Function1) value -> {
+                    try {
+                        float target = Float.parseFloat(((String) value).trim());
+                        onEvent.invoke(new JourneySeek(SeekingStarted.INSTANCE));
+                        onEvent.invoke(new JourneySeek(new SeekTo(target)));
+                        onEvent.invoke(new JourneySeek(SeekingFinished.INSTANCE));
+                    } catch (NumberFormatException ignored) {
+                        // Not a fraction: no seek.
+                    }
+                    return Unit.INSTANCE;
+                }, null, true, false, null, null, null, null, cc);
+                iconButton(soundOn ? R.drawable.ic_sound_on_24 : R.drawable.ic_sound_off_24, soundOn ? R.string.turn_sound_off : R.string.turn_sound_on,
+                        () -> onEvent.invoke(JourneySoundModeToggled.instance), true, cc);
+                iconButton(R.drawable.ic_arrow_small_start_auto_mirrored_24, R.string.jump_to_previous_label_button_content_description,
+                        () -> onEvent.invoke(JumpToPreviousLabelClicked.instance), !state.labels.isEmpty(), cc);
+                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description,
+                        () -> onEvent.invoke(JumpToNextLabelClicked.instance), !state.labels.isEmpty(), cc);
+                return Unit.INSTANCE;
+            }, c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    private static void iconButton(int icon, int description, Function0 onClick, boolean enabled, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        androidx.compose.ui.graphics.painter.ResourcePainter painter = e1.w_2.H(icon, c);
+        String label = e1.w_2.N(description, c);
+        MaterialNodes.iconButton(onClick, null, enabled, (Function2) (cc, ch) -> {
+            MaterialNodes.icon(painter, label, null, cc);
+            return Unit.INSTANCE;
+        }, c, 0);
+    }
+
+    private static void text(String value, Object composer) {
+        MaterialNodes.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for an R8-merged static class (renamed gf.k_2): the kotlinx.coroutines.flow.FlowKt members, each calling the
+// real one. Members that R8 merged in from Compose (c: screen orientation effect, Q: modifier, d0: label colour) and the
+// app's label-list helpers (v0, Y0) are not part of this stand-in, except l, the popup shown while visible, and g, Coil's
+// AsyncImage (app.journey.ui.RemoteImage does the work).
+package gf;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /**
+     * The popup shown while visible (Compose; popups.Popups does the work): l(visible, positionProvider,
+     * onDismissRequest, properties, content, composer, changed, defaults).
+     */
+    public static void l(boolean visible, Object positionProvider, Object onDismissRequest, Object properties,
+            Object content, Object composer, int changed, int defaults) {
+        popups.Popups.dropdownMenu(visible, positionProvider, onDismissRequest, properties, content, composer, changed,
+                defaults);
+    }
+
+    /** combine(flow1, flow2, transform). */
+    public static qd.b_2 A(Flow flow1, Flow flow2, Function3 transform) {
+        return new qd.b_2(FlowKt.combine(flow1, flow2, transform));
+    }
+
+    /** combine(flow1, flow2, flow3, transform). */
+    public static q7.b_2 y(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
+        return new q7.b_2(FlowKt.combine(flow1, flow2, flow3, transform));
+    }
+
+    /** stateIn(scope, started, initialValue): a state flow shared in scope, read-only. */
+    public static flows.ReadonlyFlowState O0(Flow flow, CoroutineScope scope, SharingStarted started, Object initialValue) {
+        return new flows.ReadonlyFlowState(FlowKt.stateIn(flow, scope, app.flow2.SharingStrategy.real(started), initialValue));
+    }
+
+    /** transformLatest(transform): each new value cancels the transform still running for the one before. */
+    public static vh.o_2 U0(Flow flow, Function3 transform) {
+        return new vh.o_2(FlowKt.transformLatest(flow, transform));
+    }
+
+    /** onEach(action). */
+    public static uh.j_2 y0(Flow flow, Function2 action) {
+        return new uh.j_2(FlowKt.onEach(flow, action));
+    }
+
+    /** launchIn(scope): collects flow in a new coroutine of scope. */
+    public static rh.s1_2 u0(Flow flow, CoroutineScope scope) {
+        return rh.s1_2.of(FlowKt.launchIn(flow, scope));
+    }
+
+    /** debounce(timeoutMillis). */
+    public static uh.j_2 L(Flow flow, long timeoutMillis) {
+        return new uh.j_2(FlowKt.debounce(flow, timeoutMillis));
+    }
+
+    /** distinctUntilChanged(). */
+    public static uh.j_2 P(Flow flow) {
+        return new uh.j_2(FlowKt.distinctUntilChanged(flow));
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale, composer, changed, defaults). */
+    public static void g(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
+            Object composer, int changed, int defaults) {
+        app.journey.ui.RemoteImage.show(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+}

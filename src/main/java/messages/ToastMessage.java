@@ -1,0 +1,7 @@
+package messages;
+
+/**
+ * The app's text type (text.UiText) under the name this package's toast effects store.
+ */
+public interface ToastMessage extends text.ToastMessage {
+}

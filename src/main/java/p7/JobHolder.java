@@ -1,0 +1,19 @@
+package p7;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * Holds one running job of a view model (a media selection, a journey creation): set keeps the
+ * latest, get reads it (null before any).
+ */
+public final class JobHolder {
+    private volatile Job job;
+
+    public final Job get() {
+        return this.job;
+    }
+
+    public final void set(Job job) {
+        this.job = job;
+    }
+}

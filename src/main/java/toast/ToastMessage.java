@@ -1,0 +1,7 @@
+package toast;
+
+/**
+ * The app's text type (text.UiText) under the name this package's toast effects store.
+ */
+public interface ToastMessage extends text.ToastMessage {
+}

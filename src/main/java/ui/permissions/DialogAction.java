@@ -1,0 +1,5 @@
+package ui.permissions;
+
+/** What the permissions dialog asks its screen to do: ReturnBack or OpenSystemSettings. */
+public interface DialogAction {
+}

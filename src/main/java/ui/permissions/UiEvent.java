@@ -1,0 +1,5 @@
+package ui.permissions;
+
+/** What the user does in the permissions dialog: BackClicked, CancelClicked or OkClicked. */
+public interface UiEvent {
+}

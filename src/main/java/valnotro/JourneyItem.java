@@ -1,0 +1,7 @@
+package valnotro;
+
+/**
+ * An item of the editor's new-label menu, as ItemClicked carries it (the LabelType entries).
+ */
+public interface JourneyItem {
+}

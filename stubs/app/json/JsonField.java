@@ -1,0 +1,16 @@
+// Stand-in for com.google.gson.annotations.SerializedName (renamed app.json.JsonField): the name a field takes in
+// JSON. Kept at run time; nothing in the app reads it yet.
+package app.json;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.FIELD, ElementType.METHOD})
+public @interface JsonField {
+    String value();
+
+    String[] alternate() default {};
+}

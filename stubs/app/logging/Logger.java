@@ -1,0 +1,21 @@
+// Stand-in for timber.log.Timber.Forest (renamed app.logging.Logger): the app's log, whose work xi.a_2 does (its
+// messages were stripped, so nothing is planted to hear them); INSTANCE is the Forest, tag its Forest.tag.
+package app.logging;
+
+public final class Logger {
+    public static final Logger INSTANCE = new Logger();
+
+    private Logger() {
+    }
+
+    /** Forest.tag(tag): the tag for the next message. */
+    public Logger tag(String tag) {
+        xi.b_2.a.d(tag);
+        return this;
+    }
+
+    /** Forest.tag(tag) under the name the journey player's listener calls it by. */
+    public Logger d(String tag) {
+        return tag(tag);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlin.ranges.LongRange (renamed app.range.LabelRange): mh.g_2, its superclass, does the work;
+// startInclusive and endInclusive are its bounds.
+package app.range;
+
+public class LabelRange extends mh.g_2 {
+    public final long startInclusive;
+    public final long endInclusive;
+
+    public LabelRange(long start, long endInclusive) {
+        super(start, endInclusive);
+        this.startInclusive = start;
+        this.endInclusive = endInclusive;
+    }
+}

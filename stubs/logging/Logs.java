@@ -1,0 +1,9 @@
+// Stand-in for timber.log.Timber (renamed logging.Logs): WRITER is its Forest, the same as xi.b_2.a.
+package logging;
+
+public final class Logs {
+    public static final LogWriter WRITER = xi.b_2.a;
+
+    private Logs() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a type named only in ComposeUtils' abstract members (renamed requests.Request): nothing here makes one.
+package requests;
+
+public interface Request {
+}
