@@ -20,7 +20,7 @@ public abstract class a_2 {
     }
 
     /** A result given at once instead of starting the request. */
-    public static final class SynchronousResult {
+    public static final class SynchronousResult implements result.SyncResult {
         public final Object value;
 
         public SynchronousResult(Object value) {

@@ -10,11 +10,12 @@ import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavOptions;
 
-public final class h_2 extends screennav.ScreenNavigator {
+public final class h_2 extends app.state2.SheetNavigator {
     /** The sheet state (ModalBottomSheetState). */
     public final app.workflow.d2_2 a;
 
     public h_2(app.workflow.d2_2 sheetState) {
+        super(sheetState);
         this.a = sheetState;
     }
 

@@ -3,5 +3,5 @@
 package androidx.compose.ui.graphics;
 
 public interface Shape extends u0.l0_2, app.compose.graphics.OutlineShape, app.common.Shapes, app.graphics.ViewEvent,
-        app.shape.RoundedShape, graphics.ShapeSpec, shapes.RoundedShape {
+        app.shape.RoundedShape, graphics.ShapeSpec, graphics.ViewEvent, shapes.RoundedShape {
 }
