@@ -4,7 +4,7 @@ package app.dialog;
  * Coroutine body launched by EnterAnimationJob: animates the inner width value to its target with a
  * spring.
  */
-public final class AnimateInnerWidthJob extends ah.i_2 implements gh.f_2<Object, Object, Object> {
+public class AnimateInnerWidthJob extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public int label;
     public final n.d_2 animatable;
     public final float target;
