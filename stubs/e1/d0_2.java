@@ -2,5 +2,5 @@
 // block. No pointer events reach the stand-in, so the blocks are kept, not run.
 package e1;
 
-public interface d0_2 {
+public interface d0_2 extends androidx.compose.ui.input.pointer.PointerInputScope, app.uicore.SliderState {
 }

@@ -7,6 +7,8 @@ public interface Logger {
     LogTree TREE = new LogTree() {
     };
     Logger INSTANCE = TREE;
+    // The Forest under the name the journey viewers log through (Logger.tree.tag(...)).
+    LogTree tree = TREE;
     // The Forest under the name the folder list logs through.
     Logger DEFAULT = TREE;
 

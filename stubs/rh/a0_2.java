@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class (renamed rh.a0_2). Its callers use only members that R8 merged in from
-// Compose (v: invalid applier, c: corner radius, z: saver, n: scroll by, u: trie index of the persistent collections);
-// none of them is Kotlin or coroutines code; v (ComposablesKt.invalidApplier), c (CornerRadius(x, y)) and r (composed, as
-// the journey creation screen uses it) are here, the others are left to the Compose stand-in. rh.StateFactory is
+// Compose (v: invalid applier, c: corner radius, z: list saver, n: scroll by, u: trie index of the persistent collections);
+// none of them is Kotlin or coroutines code; v (ComposablesKt.invalidApplier), c (CornerRadius(x, y)), r (composed, as
+// the journey creation screen uses it) and z are here, the others are left to the Compose stand-in. rh.StateFactory is
 // another name of it.
 package rh;
 
@@ -25,5 +25,10 @@ public class a0_2 {
      */
     public static p0.Modifier r(Object modifier, Object inspectorInfo, Object factory) {
         return (p0.Modifier) modifier;
+    }
+
+    /** listSaver(save, restore) (Compose runtime saveable): save gives the list that is kept, restore reads it back. */
+    public static m0.q_2 z(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new m0.q_2(save, restore);
     }
 }

@@ -18,4 +18,9 @@ public class DoubleStateHolder extends app.compose.runtime.SnapshotMutableState<
     public void c(double value) {
         setDoubleValue(value);
     }
+
+    /** firstRecord as ComposeUtils.kt reads it for snapshots.Snapshots.readRecord: the current value's record. */
+    public runtime.DoubleRecord getFirstRecord() {
+        return new runtime.DoubleRecord(getDoubleValue());
+    }
 }

@@ -1,11 +1,14 @@
-// Stand-in for code that R8 outlined from Kotlin data classes (renamed support.OutlinedOps): one step of a data class hashCode, (acc + hash(value)) * multiplier.
+// Stand-in for code that R8 outlined from Kotlin data classes (renamed support.OutlinedOps): one step of a data class hashCode, (acc + hash(value)) * multiplier, and a Color's part of a toString.
 package support;
 
-/**
- * appendColor (the text of a Compose Color) is not part of this stand-in.
- */
 public final class OutlinedOps {
     private OutlinedOps() {
+    }
+
+    /** Appends the text of a Compose Color (Color.toString) and then the next part's text. */
+    public static void appendColor(long color, StringBuilder builder, String next) {
+        builder.append(androidx.compose.ui.graphics.Color.asString(color));
+        builder.append(next);
     }
 
     public static int mixIntHash(int value, int acc, int multiplier) {

@@ -2,8 +2,11 @@
 // messages were stripped, so nothing is planted to hear them); INSTANCE is the Forest, tag its Forest.tag.
 package app.logging;
 
-public final class Logger {
+public final class Logger implements LogTree {
     public static final Logger INSTANCE = new Logger();
+
+    /** The Forest as the tree the log calls go through. */
+    public static final LogTree TREE = INSTANCE;
 
     private Logger() {
     }
@@ -17,5 +20,10 @@ public final class Logger {
     /** Forest.tag(tag) under the name the journey player's listener calls it by. */
     public Logger d(String tag) {
         return tag(tag);
+    }
+
+    /** One log call (its message stripped, like xi.a_2's). */
+    public static void log(Object... args) {
+        xi.a_2.e(args);
     }
 }

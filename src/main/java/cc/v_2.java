@@ -6,7 +6,8 @@
 // CircularProgressIndicator is q. Of the app's composables, p is its NavHost. The other static members
 // (geometry, app composables) are a later issue; of Media3's checks, checkArgument is U and checkState P.
 // Compose UI's Modifier.zIndex is A0 (no effect on the screen tree); n composes the app's overlay layer content;
-// h is the journey creation screen's window effect (nothing in the tree).
+// h is the journey creation screen's window effect (nothing in the tree); j is the journey editor's labels visibility
+// button.
 package cc;
 
 import app.compose.runtime.ComposableLambdaImpl;
@@ -155,5 +156,38 @@ public abstract class v_2 {
      * keyboard resizes the screen). The window is the host's, and nothing of it is in the screen tree.
      */
     public static void h(boolean enabled, Object composer, int changed) {
+    }
+
+    /**
+     * The journey editor's labels visibility button(editorMode, onClick, modifier, color) with its masks (bit 4
+     * modifier, bit 8 color: the theme's primary icon colour): an icon button whose content is the editor mode's
+     * animated show/hide labels icon (app.player.ui.ButtonsContent mode 1).
+     */
+    public static void j(Object editorMode, Object onClick, Object modifier, long color, Object composer, int changed,
+            int defaults) {
+        long tint = (defaults & 8) != 0 ? app.theme.UiKitTheme.getColors(composer).icon.primary : color;
+        app.buttons.IconButtons.iconButton(onClick, modifier, true, null, null,
+                W(composer, 1290571535, new app.player.ui.ButtonsContent(editorMode, tint, 1)), composer, 196608,
+                (defaults & 4) != 0 ? 14 : 12);
+    }
+
+    /**
+     * The journey player's jump-to-next or -previous label button (journey.label.JumpButton.jumpButton, reached by its
+     * class name): direction, onClick, contentDescription, modifier (default bit 8), enabled, the tint's durationMillis.
+     */
+    public static void t(Object direction, Object onClick, String contentDescription, Object modifier, boolean enabled,
+            long durationMillis, Object composer, int changed, int defaults) {
+        appcalls.AppCalls.call("journey.label.JumpButton", "jumpButton", direction, onClick, contentDescription, modifier, enabled,
+                durationMillis, composer, changed, defaults);
+    }
+
+    /** DpOffset(x, y) (Compose UI unit's DpKt): the packed offset, in dp. */
+    public static long d(float x, float y) {
+        return androidx.compose.ui.unit.DpOffset.pack(x, y);
+    }
+
+    /** Offset.isSpecified(packed): not Offset.Unspecified. */
+    public static boolean n0(long packed) {
+        return androidx.compose.ui.geometry.Offset.isSpecified(packed);
     }
 }

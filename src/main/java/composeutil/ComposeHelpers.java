@@ -6,7 +6,7 @@ import app.compose.runtime.ComposableLambdaImpl;
 
 /**
  * animatedContent is Compose animation's AnimatedContent (the animation stand-in, androidx.compose.animation).
- * computeSizeMultiplier (Coil's DecodeUtils) is not part of this stand-in.
+ * computeSizeMultiplier is Coil's DecodeUtils.computeSizeMultiplier.
  */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -26,5 +26,17 @@ public final class ComposeHelpers {
             int defaults) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(targetState, modifier, transitionSpec,
                 contentAlignment, label, contentKey, content, composer, changed, defaults);
+    }
+
+    /**
+     * Coil's DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale): the factor that makes
+     * the source fill (the larger of the two ratios) or fit (the smaller) the destination.
+     */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight,
+            imagesize.ScaleMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == imagesize.ScaleMode.FILL ? Math.max(widthPercent, heightPercent)
+                : Math.min(widthPercent, heightPercent);
     }
 }

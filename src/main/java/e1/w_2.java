@@ -1,6 +1,7 @@
 // Stand-in for R8-merged static methods (minified e1.w_2). The Compose UI ones are here: stringResource (N),
 // painterResource (H), IntOffset (a) and TextUnit packing (u: Int.sp, G: pack, A: isUnspecified). The others
-// (viewModelScope w, the view-model lookup R, ViewTreeLifecycleOwner.set J) belong to other libraries.
+// (viewModelScope w, the view-model lookup R, ViewTreeLifecycleOwner.set J) belong to other libraries; their stand-ins do
+// the work.
 package e1;
 
 import android.content.Context;
@@ -55,5 +56,10 @@ public final class w_2 {
     public static androidx.lifecycle.ViewModel R(Class modelClass, Object owner, Object factory, Object extras, Object composer) {
         return viewmodels.ViewModelHelper.viewModel(modelClass, (androidx.lifecycle.ViewModelStoreOwner) owner,
                 (androidx.lifecycle.c1_2) factory, (extras.CreationExtras) extras, composer);
+    }
+
+    /** ViewTreeLifecycleOwner.set(view, owner): the view's lifecycle owner (null clears it). */
+    public static void J(android.view.View view, androidx.lifecycle.LifecycleOwner owner) {
+        androidx.lifecycle.ViewTreeOwners.setLifecycleOwner(view, owner);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class (renamed gf.k_2): the kotlinx.coroutines.flow.FlowKt members, each calling the
 // real one. Members that R8 merged in from Compose (c: screen orientation effect, Q: modifier, d0: label colour) and the
-// app's label-list helpers (v0, Y0) are not part of this stand-in, except l, the popup shown while visible, and g, Coil's
-// AsyncImage (app.journey.ui.RemoteImage does the work).
+// app's label-list helpers (v0, Y0) are not part of this stand-in, except l, the popup shown while visible, g, Coil's
+// AsyncImage (app.journey.ui.RemoteImage does the work), Q, a fading edge, and d0, a label's colour.
 package gf;
 
 import kotlin.jvm.functions.Function2;
@@ -70,5 +70,28 @@ public final class k_2 {
     public static void g(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
             Object composer, int changed, int defaults) {
         app.journey.ui.RemoteImage.show(model, contentDescription, modifier, placeholder, contentScale, composer, changed, defaults);
+    }
+
+    /**
+     * A label's colour on the journey editor's timeline, by its kind (composable d0(label, composer)): image labels
+     * take the accent colour, video labels the secondary one, text labels the slay one.
+     */
+    public static long d0(app.story.Label label, Object composer) {
+        switch (label.type) {
+            case IMAGE:
+                return app.theme.UiKitPalette.accentBase;
+            case VIDEO:
+                return app.theme.UiKitPalette.secondaryBase;
+            default:
+                return app.theme.UiKitPalette.slayBase;
+        }
+    }
+
+    /**
+     * The app's Modifier.fadingEdge(edge, length, defaults) as the editor's top bar calls it (an app.edges.Edge, length
+     * in Dp): app.journey.ui.CoroutineUtils.Q does the work (a drawing effect only, the modifier is kept).
+     */
+    public static p0.o_2 Q(p0.o_2 modifier, Object edge, float length, int defaults) {
+        return (p0.o_2) app.journey.ui.CoroutineUtils.Q(modifier, edge, (int) length, defaults);
     }
 }

@@ -90,4 +90,32 @@ public final class MediaSourceFactory {
     public static void showContainer(Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.container("Menu", null, content, composer);
     }
+
+    /**
+     * The folder deletion destination's content (app.screens.DeletionScreens.folderDeletionDialog, with its view
+     * model): onReturnBack gets the dialog's DeleteResult. model is always left to its default (the destination's).
+     */
+    public static void journeyScreen(kotlin.jvm.functions.Function1 onReturnBack, Object model, Object composer, int changed,
+            int defaults) {
+        app.functions.OneArgFunction onResult = onReturnBack::invoke;
+        appcalls.AppCalls.call("app.screens.DeletionScreens", "folderDeletionDialog", onResult, composer);
+    }
+
+    /**
+     * The journey deletion destination's content (journey.JourneyDeletionDialog.journeyDeletionDialog, with its
+     * view model): onReturnBack gets the dialog's DeleteResult.
+     */
+    public static void dialogScreen(kotlin.jvm.functions.Function1 onReturnBack, Object model, Object composer, int changed,
+            int defaults) {
+        appcalls.AppCalls.call("journey.JourneyDeletionDialog", "journeyDeletionDialog", onReturnBack, composer);
+    }
+
+    /**
+     * The permissions-required destination's content (ui.permissions.PermissionsRequiredDialog, with its view
+     * model): onReturnBack closes it.
+     */
+    public static void sheetScreen(kotlin.jvm.functions.Function0 onReturnBack, Object model, Object composer, int changed,
+            int defaults) {
+        appcalls.AppCalls.call("ui.permissions.PermissionsRequiredDialog", "permissionsRequiredDialog", onReturnBack, composer);
+    }
 }

@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * Composables that ComposeUtils.kt's screens share under this merged name. onboardingEffects carries out the
  * onboarding view model's side effects while the screen is composed: ShowMyJourneys goes on to My Journeys,
- * ScrollToPage moves both pagers. Its other members (the My Journeys screen's effects, the top bar's scroll behaviour,
- * the bar style and lifecycle observer of the editor) belong to those screens and are not here.
+ * ScrollToPage moves both pagers. The others are the My Journeys screen's effects, the top bar's scroll behaviour,
+ * and the editor's orientation effect and lifecycle observer.
  */
 public final class JourneyComposables {
 
@@ -51,5 +51,44 @@ public final class JourneyComposables {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * rememberScrollBehavior: the top bar's exit-until-collapsed behaviour, made once (its state starts expanded, with
+     * no limit until the bar is measured).
+     */
+    public static topbar.CollapsingScrollBehavior rememberScrollBehavior(Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1259090939);
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = new topbar.CollapsingScrollBehavior(new topbar.CollapsingState(-Float.MAX_VALUE, 0.0f, 0.0f));
+            c.updateRememberedValue(remembered);
+        }
+        c.endReplaceableGroup();
+        return (topbar.CollapsingScrollBehavior) remembered;
+    }
+
+    /** The editor's orientation effect (app.journey.ui.CoroutineUtils.OrientationEffect: 1 keeps it in portrait). */
+    public static void applyBarStyle(int orientation, Object composer, int changed) {
+        app.journey.ui.CoroutineUtils.OrientationEffect(orientation, composer, changed);
+    }
+
+    /** The editor's lifecycle observer: onEvent(owner, event) hears each lifecycle event while composed. */
+    public static void lifecycleObserver(Object onEvent, Object composer, int changed) {
+        app.journey.ui.CoroutineUtils.LifecycleEventEffect(onEvent, composer, changed);
+    }
+
+    /**
+     * The my journeys screen's effects: the view model's side effects open the other screens or the screen's dialogs
+     * (app.journey.ui.MyJourneysRoute.effects does it; reached by name so that this class does not depend on it).
+     */
+    public static void myJourneysEffects(Object state, Object sideEffects, Object onShowOnboarding, Object onShowUpgrade,
+            Object onShowCreateFolder, Object onShowJourneyCreation, Object onShowZalleVia, Object onShowFolderViewer,
+            Object onShowValnoTro, Object onShowJourneyRenaming, Object onShowFolderRenaming, Object onShowJourneyDeletion,
+            Object onShowFolderDeletion, Object onEvent, Object onAction, Object composer, int changed, int changed1) {
+        appcalls.AppCalls.call("app.journey.ui.MyJourneysRoute", "effects", state, sideEffects, onShowOnboarding,
+                onShowUpgrade, onShowCreateFolder, onShowJourneyCreation, onShowZalleVia, onShowFolderViewer, onShowValnoTro,
+                onShowJourneyRenaming, onShowFolderRenaming, onShowJourneyDeletion, onShowFolderDeletion, onEvent, composer);
     }
 }

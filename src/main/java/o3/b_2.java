@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged static class (minified o3.b_2): its Navigation members. E is navArgument(name) { builder };
 // c is LocalOwnersProvider(entry, saveableStateHolder, content): content composed with the entry as the local
 // ViewModelStoreOwner and LifecycleOwner. J is Room's DBUtil.query and M its recursive relation fetch (roomutil.DBUtil
-// does both). Its other members (R, B) are not part of this stand-in.
+// does both). R is Coil's videoFrameMillis. Its other member (B) is not part of this stand-in.
 package o3;
 
 import androidx.navigation.NavBackStackEntry;
@@ -31,5 +31,11 @@ public final class b_2 {
     /** Room's RelationUtil.recursiveFetchArrayMap(map, isRelationCollection, fetch): fetch on chunks of 999 keys. */
     public static void M(java.util.Map map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetch) {
         roomutil.DBUtil.recursiveFetchArrayMap(map, isRelationCollection, fetch);
+    }
+
+    /** Coil's videoFrameMillis(frameMillis): the request's frame of a video, kept in its parameters. */
+    public static f7.g_2 R(f7.g_2 builder, long frameMillis) {
+        builder.parameters.put("coil#video_frame_millis", frameMillis);
+        return builder;
     }
 }

@@ -15,7 +15,10 @@ public interface OnboardingUi {
     }
 
     default void skipButton(Object onClick, Object modifier, Object composer, int changed, int defaults) {
-        ((OnboardingPager) this).ActionButton((functions.Function0) onClick, (ui.Modifier) modifier,
+        // ComposeUtils.kt hands a Kotlin function; the pager takes it under its renamed name.
+        functions.Function0 click = onClick instanceof functions.Function0 ? (functions.Function0) onClick
+                : ((kotlin.jvm.functions.Function0<?>) onClick)::invoke;
+        ((OnboardingPager) this).ActionButton(click, (ui.Modifier) modifier,
                 (app.compose.runtime.Composer) composer, changed, defaults);
     }
 }

@@ -52,7 +52,9 @@ public final class Outlines {
 
     /**
      * A button's action: passes its event to the callback. 22 the permissions dialog's Cancel
-     * (CancelClicked), 23 its OK (OkClicked).
+     * (CancelClicked), 23 its OK (OkClicked); 10 and 11 the journey creation exit dialog's buttons
+     * (ActionType DELETE, SAVE); 26 and 27 the editor's saving confirmation's (UnsavedChangesAction
+     * DISCARD, SAVE).
      */
     public static final class EventAction extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
         public final int kind;
@@ -67,6 +69,18 @@ public final class Outlines {
         @Override
         public Object invoke() {
             switch (this.kind) {
+                case 10:
+                    this.callback.invoke(app.ui.actionbutton.ActionType.DELETE);
+                    break;
+                case 11:
+                    this.callback.invoke(app.ui.actionbutton.ActionType.SAVE);
+                    break;
+                case 26:
+                    this.callback.invoke(app.unsavedchanges.UnsavedChangesAction.DISCARD);
+                    break;
+                case 27:
+                    this.callback.invoke(app.unsavedchanges.UnsavedChangesAction.SAVE);
+                    break;
                 case 22:
                     this.callback.invoke(ui.permissions.CancelClicked.instance);
                     break;

@@ -13,6 +13,11 @@ public final class JobHolder {
         return this.job;
     }
 
+    /** get, under the name the journey editor's view model reads. */
+    public final Job current() {
+        return this.job;
+    }
+
     public final void set(Job job) {
         this.job = job;
     }

@@ -10,4 +10,9 @@ import app.story.MediaFile;
 public interface MediaStore {
     /** Deletes the file's data; a file that is already gone is no error. */
     void deleteFile(MediaFile file);
+
+    /** deleteFile(params.file), as the remover is called (deleteMediaUseCase(MediaFileParams(file))). */
+    default void invoke(qf.MediaFileParams params) {
+        deleteFile(params.file);
+    }
 }

@@ -66,4 +66,15 @@ public final class MediaSourceFactory {
     private static SnapshotMutableState state(Object flow, ComposerImpl comp) {
         return SnapshotMutableState.collectAsState((StateFlow) flow, EmptyCoroutineContext.INSTANCE, comp);
     }
+
+    /**
+     * ValnoTroScreen(viewModel, onReturnBack, onShowMediaSourcePicker, onShowTextLabelEditor,
+     * onShowValnoTroExitConfirmation): the editor destination's screen, valnotro.ValnoTroScreen.Screen.
+     */
+    public static void valnoTroScreen(com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel model, Object onReturnBack,
+            Object onShowMediaSourcePicker, Object onShowTextLabelEditor, Object onShowValnoTroExitConfirmation, Object composer,
+            int changed) {
+        valnotro.ValnoTroScreen.Screen(model, (Function0) onReturnBack, (Function0) onShowMediaSourcePicker,
+                (kotlin.jvm.functions.Function2) onShowTextLabelEditor, (Function0) onShowValnoTroExitConfirmation, composer, changed);
+    }
 }

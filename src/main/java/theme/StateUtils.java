@@ -35,6 +35,19 @@ public final class StateUtils {
         return new Typography(UiKitTheme.getTypography(composer));
     }
 
+    /** typography(composer), under the name the journey creation's buttons read it by. */
+    public static Typography getTypography(Object composer) {
+        return typography(composer);
+    }
+
+    /**
+     * The theme's layout sizes under the name the journey creation's upload button reads the gap
+     * between its icon and label by (spacing = UiKitLayout.s).
+     */
+    public static ContentSpacing getColors(Object composer) {
+        return new ContentSpacing(UiKitTheme.getLayout(composer));
+    }
+
     /** The theme's layout sizes. */
     public static Dimensions dimensions(Object composer) {
         return new Dimensions(UiKitTheme.getLayout(composer));
@@ -79,6 +92,8 @@ public final class StateUtils {
         /** The icon colours under the names the editor's add-label button reads: primary.tint and secondary.color. */
         public final Primary primary;
         public final Secondary secondary;
+        /** The icon colour under the name the journey viewer's options icon reads: icons.tint. */
+        public final Icons icons;
 
         Colors(UiKitColors colors) {
             this.content = new Content(colors.text);
@@ -87,6 +102,16 @@ public final class StateUtils {
             this.icon = new Icon(colors.icon);
             this.primary = new Primary(colors.icon);
             this.secondary = new Secondary(colors.icon);
+            this.icons = new Icons(colors.icon);
+        }
+    }
+
+    /** IconColors: tint = primary (a plain icon). */
+    public static final class Icons {
+        public final long tint;
+
+        Icons(app.theme.IconColors colors) {
+            this.tint = colors.primary;
         }
     }
 
@@ -196,12 +221,15 @@ public final class StateUtils {
         public final float medium;
         public final float large;
         public final float extraLarge;
+        /** How far a popup menu keeps from its anchor (the other options menus use the extra large spacing). */
+        public final float elevation;
 
         Dimensions(UiKitLayout layout) {
             this.extraSmall = layout.xs;
             this.medium = layout.m;
             this.large = layout.l;
             this.extraLarge = layout.xl;
+            this.elevation = layout.xl;
         }
     }
 
@@ -217,6 +245,15 @@ public final class StateUtils {
             this.medium = layout.m;
             this.large = layout.l;
             this.extraLarge = layout.xl;
+        }
+    }
+
+    /** UiKitLayout: spacing = s. */
+    public static final class ContentSpacing {
+        public final float spacing;
+
+        ContentSpacing(UiKitLayout layout) {
+            this.spacing = layout.s;
         }
     }
 

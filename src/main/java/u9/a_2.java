@@ -316,4 +316,12 @@ public class a_2 {
         return Constraints.createConstraints((defaults & 1) != 0 ? 0 : minWidth, Constraints.Infinity,
                 (defaults & 4) != 0 ? 0 : minHeight, Constraints.Infinity);
     }
+
+    /**
+     * The composable that app.typeface.DispatchLambda's branch 0 calls with (value, modifier, composer, changed, defaults).
+     * R8 merged that branch in and nothing in the app builds it, so what it shows is unknown: reaching it is a fault.
+     */
+    public static void j(Object value, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("DispatchLambda branch 0 is not reached by the app");
+    }
 }

@@ -5,7 +5,7 @@ import app.story.Label;
 /**
  * Menu action pairing a label with its chosen menu item. toString prints the name ItemClicked.
  */
-public final class ItemClicked2 implements MenuAction {
+public class ItemClicked2 implements MenuAction {
     public final Label label;
     public final LabelMenuAction item;
 

@@ -5,7 +5,7 @@ import modules.ModuleHolder;
 /**
  * Declaration order fixes the ordinals: REPLACE 0, EDIT 1, DELETE 2.
  */
-public enum LabelMenuAction {
+public enum LabelMenuAction implements list.ListEntry {
     REPLACE,
     EDIT,
     DELETE;

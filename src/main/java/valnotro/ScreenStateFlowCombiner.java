@@ -75,8 +75,8 @@ public final class ScreenStateFlowCombiner extends ah.i_2 implements gh.j_2<Obje
                 screenStateFlowCombiner.extra = labelId;
                 return screenStateFlowCombiner.k(unit);
             default:
-                Object obj7 = ((ug.g_2) obj).I;
-                Object obj8 = ((ug.g_2) obj2).I;
+                Object obj7 = ug.g_2.of(obj).I;
+                Object obj8 = ug.g_2.of(obj2).I;
                 JourneyId journeyId = (JourneyId) obj3;
                 if (journeyId != null) {
                     str = journeyId.value;
@@ -89,7 +89,7 @@ public final class ScreenStateFlowCombiner extends ah.i_2 implements gh.j_2<Obje
                 } else {
                     str2 = null;
                 }
-                Object obj9 = ((ug.g_2) obj5).I;
+                Object obj9 = ug.g_2.of(obj5).I;
                 ScreenStateFlowCombiner screenStateFlowCombiner2 = new ScreenStateFlowCombiner((MyJourneysViewModel) this.this$0, continuation, 1);
                 screenStateFlowCombiner2.journeys = new ug.g_2(obj7);
                 screenStateFlowCombiner2.folders = new ug.g_2(obj8);

@@ -13,9 +13,9 @@ import java.util.List;
 public final class ValnoTroChangesSpec implements Parcelable {
     public static final Parcelable.Creator<ValnoTroChangesSpec> CREATOR = new ParcelCreator(0);
     public final boolean hasChanges;
-    public final List labelsToDelete;
+    public final List<parcel.ParcelableLabel> labelsToDelete;
 
-    public ValnoTroChangesSpec(List list, boolean z) {
+    public ValnoTroChangesSpec(List<parcel.ParcelableLabel> list, boolean z) {
         this.hasChanges = z;
         this.labelsToDelete = list;
     }

@@ -5,6 +5,10 @@ import android.net.Uri;
 import app.workflow.w3_2;
 
 import app.compose.runtime.a4_2;
+import app.sheet.LabelUiModel;
+import app.story.Label;
+import app.story.LabelKind;
+import app.story.MediaFile;
 
 import java.util.List;
 
@@ -111,14 +115,14 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       // In this variant value must be a state holding a colour; any other type fails the cast.
       p0.o_2 withBackground = androidx.compose.foundation.a_2.d(af.c1_2.Q(clipped, enabled, semantics),
           ((u0.q_2) ((a4_2) value).getValue()).a, u0.g0_2.a);
-      ne.b_2 item = (ne.b_2) data;
-      td.m_2 label = item.a;
-      int labelConstant = td.m_2.o;
+      LabelUiModel item = (LabelUiModel) data;
+      Label label = item.label;
+      int labelConstant = Label.$stable;
       // Adds a 2-wide border in the label's colour using the card shape, then horizontal padding
       // from the theme.
       p0.o_2 padded = androidx.compose.foundation.layout.a_2.v(androidx.compose.foundation.a_2.e(withBackground, 2,
           gf.k_2.d0(label, composer), ValnoTroScreen.cardShape(composer)), u9.a_2.Y(composer).b, 0.0F, 2);
-      SelectedLabel selection = (SelectedLabel) extra;
+      LabelOptionsMenuState selection = (LabelOptionsMenuState) extra;
       composerImpl.f0(693286680);
       h1.j0_2 measurePolicy = s.e1_2.a(s.i_2.a, verticalAlignment, composer);
       composerImpl.f0(-1323940314);
@@ -151,13 +155,13 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       skippableUpdate.N(new e0.b3_2(composer), composer, zero);
       composerImpl.f0(2058660585);
       composerImpl.f0(-1034299860);
-      td.m_2 currentLabel = item.a;
-      td.l_2 media = currentLabel.b;
+      Label currentLabel = item.label;
+      LabelKind media = currentLabel.type;
       // A thumbnail is drawn only for image or video labels; a label without media data passes a
       // null Uri.
-      if (media == td.l_2.IMAGE || media == td.l_2.VIDEO)
+      if (media == LabelKind.IMAGE || media == LabelKind.VIDEO)
       {
-        td.d_2 mediaData = currentLabel.c;
+        MediaFile mediaData = currentLabel.file;
         Uri uri = mediaData != null ? wi.b_2.I(mediaData) : null;
         rb.e_2 contentScale = h1.k_2.a;
 
@@ -176,7 +180,7 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       // Relies on the declaration order of the label type enum, so reordering its constants
       // changes the title shown. Each branch opens and closes its own group to keep the group
       // structure balanced; any ordinal past 2 throws.
-      switch (currentLabel.b.ordinal())
+      switch (currentLabel.type.ordinal())
       {
       case 0:
       {
@@ -196,7 +200,7 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       {
         composerImpl.f0(-1034298904);
         composerImpl.v(false);
-        String text = currentLabel.d;
+        String text = currentLabel.text;
         // A text label with no text shows an empty title.
         title = text == null ? "" : text;
       }
@@ -211,7 +215,7 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
 
       long textColor;
       // The flag picks the label's own colour or the theme colour; either change is animated.
-      if (item.d)
+      if (item.isSelected)
       {
         composerImpl.f0(-1034298759);
         textColor = gf.k_2.d0(currentLabel, composer);
@@ -263,7 +267,7 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       composerImpl.v(false);
       w3_2.b(title, null, ((u0.q_2) animatedTextColor.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
           0, null, textStyle, composer, 0, 3120, 55290);
-      LabelMenu menu = LabelMenu.INSTANCE;
+      MenuDialogs menu = MenuDialogs.INSTANCE;
       String selectedId;
       if (selection != null)
       {
@@ -275,10 +279,10 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       }
       // Selected only when a selection exists and its label id equals this label's id; a null
       // selection means not selected.
-      boolean selected = selectedId == null ? false : af.c1_2.k(selectedId, currentLabel.a);
+      boolean selected = selectedId == null ? false : af.c1_2.k(selectedId, currentLabel.id);
       if (selection != null)
       {
-        list = selection.menuItems;
+        list = selection.items;
       }
       composerImpl.f0(-1034298045);
       // With no menu items from the selection, a list stored on the first pass is reused, so later
@@ -313,9 +317,10 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
         cachedSelect = new com.google.accompanist.permissions.d_2(item, 13, onAction);
         composerImpl.r0(cachedSelect);
       }
-      gh.d_2 onSelect = (gh.d_2) cachedSelect;
+      kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) cachedSelect;
       composerImpl.v(false);
-      menu.Content(selected, list, onDismiss, labelColor, onSelect, null, composer, 1572928, 32);
+      menu.ItemMenuDialog(selected, list, (functions.Function0) onDismiss::s, labelColor, (functions.Function1) onSelect::invoke, null,
+          composer, 1572928, 32);
       // Closes the groups and the node opened for the row; these calls must pair with the earlier
       // opening calls.
       h6.x_2.q(composerImpl, false, true, false, false);
@@ -373,18 +378,19 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
       s.g1_2 rowScope = s.g1_2.a;
       // Both icon buttons in the row use this size.
       float iconSize = 20;
-      uf.a_2.a(onClick, null, false, null, d0.u_2.a(iconSize, composerImpl, 54, 4), ff.d_2.a, composerImpl, 196608, 14);
+      uf.a_2.a(onClick, null, false, null, d0.u_2.a(iconSize, composerImpl, 54, 4), app.journey2.ZalleViaComposables.topBarLambda, composerImpl, 196608, 14);
       androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(modifierCompanion,
           u9.a_2.Y(composerImpl).a), composerImpl, 0);
-      cc.v_2.a(title, null, ff.j_2.J, p0.a_2.M, "Journey title", null, ff.d_2.b, composerImpl, 1600896, 34);
+      cc.v_2.a(title, null, TitleStyles.TITLE, p0.a_2.M, "Journey title", null, app.journey2.ZalleViaComposables.labelTitleLambda,
+          composerImpl, 1600896, 34);
       androidx.compose.foundation.layout.a_2.c(s.f1_2.a(rowScope), composerImpl, 0);
       u0.l0_2 buttonShape = u9.a_2.X(composerImpl).b;
       float buttonConstant = be.t_2.a;
       ia.g0_2.v(onSecondaryClick, modifierCompanion, false, false, null, buttonShape,
           be.t_2.a(u9.a_2.S(composerImpl).a.c, u9.a_2.S(composerImpl).d.c, composerImpl, 12),
-          be.t_2.e, Float.NaN, 0.0F, ff.d_2.c, composerImpl, 100663344, 6, 540);
+          be.t_2.e, Float.NaN, 0.0F, app.journey2.ZalleViaComposables.shareButtonLambda, composerImpl, 100663344, 6, 540);
       uf.a_2.a(onExtraClick, null, false, null, d0.u_2.a(iconSize, composerImpl, 54, 4),
-          cc.v_2.W(composerImpl, -1728299574, new ff.l_2(onAction, enabled)), composerImpl, 196608, 14);
+          cc.v_2.W(composerImpl, -1728299574, new app.journey2.OptionsMenuAndSearchFunction(onAction, enabled)), composerImpl, 196608, 14);
       h6.x_2.q(composerImpl, false, true, false, false);
       return;
     }
@@ -395,7 +401,7 @@ public final class ValnoTroContentLambda extends hh.i_2 implements gh.f_2
    * Variant 0 (label card): data holds the label item, value an animated background colour state,
    * and extra the selection, which may be null.
    */
-  public ValnoTroContentLambda(p0.o_2 modifier, boolean enabled, gh.a_2 onClick, gh.a_2 onSecondaryClick, ne.b_2 item, a4_2 backgroundColor, SelectedLabel selection, gh.d_2 onAction)
+  public ValnoTroContentLambda(p0.o_2 modifier, boolean enabled, gh.a_2 onClick, gh.a_2 onSecondaryClick, LabelUiModel item, a4_2 backgroundColor, LabelOptionsMenuState selection, gh.d_2 onAction)
   {
     super(2);
     this.variant = 0;

@@ -31,4 +31,19 @@ public class ValnoTroDependencies {
         this.mediaRepository = loadPageUseCase;
         this.analytics = deleteFileUseCase;
     }
+
+    /** The journey player, under the name the view model reads. */
+    public final JourneyPlayer getPlayer() {
+        return this.dataSource;
+    }
+
+    /** The journey use case (a journey's loads as Results), under the name the view model reads. */
+    public final GetJourneyHandler getObserveJourney() {
+        return this.journeyRepository;
+    }
+
+    /** The label maker, under the name the view model reads. */
+    public final CreateLabelUseCase getCreateLabel() {
+        return this.labelRepository;
+    }
 }

@@ -117,16 +117,16 @@ public final class ValnoTroScreen {
             Function2 onShowTextLabelEditor, Function0 onShowExitConfirmation, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1180373427);
-        LabelScreenState state = (LabelScreenState) valueOf(u9.a_2.x(viewModel.uiState, c));
-        Object timelineLabels = u9.a_2.x(viewModel.timelineLabels, c);
-        Object visibleRange = u9.a_2.x(viewModel.timeRange, c);
+        LabelScreenState state = (LabelScreenState) valueOf(u9.a_2.x(ValnoTroActions.uiState(viewModel), c));
+        Object timelineLabels = u9.a_2.x(viewModel.getTimelineLabels(), c);
+        Object visibleRange = u9.a_2.x(ValnoTroActions.timelineRange(viewModel), c);
 
         // Every handler sends its action to the view model.
         c.startReplaceableGroup(-1180372990);
         Object remembered = c.rememberedValue();
         if (c.changed(viewModel) || remembered == ComposerImpl.EMPTY) {
             remembered = (gh.d_2) action -> {
-                viewModel.onAction((EditorAction) action);
+                ValnoTroActions.onAction(viewModel, (EditorAction) action);
                 return Unit.INSTANCE;
             };
             c.updateRememberedValue(remembered);
@@ -135,7 +135,7 @@ public final class ValnoTroScreen {
         c.endReplaceableGroup();
 
         // The side effects go to the navigation callbacks while the screen is shown.
-        app.compose.runtime.f0_2.c(viewModel, new CollectFlowCoroutine(viewModel.effects.eventFlow,
+        app.compose.runtime.f0_2.c(viewModel, new CollectFlowCoroutine(ValnoTroActions.effects(viewModel),
                 new ValnoTroActionHandler(() -> onReturnBack.invoke(), () -> onShowMediaSourcePicker.invoke(),
                         (gh.f_2) (a, b) -> onShowTextLabelEditor.invoke(a, b), () -> onShowExitConfirmation.invoke()), null), c);
         BackHandler(new ActionDispatcher(15, onEvent), c);

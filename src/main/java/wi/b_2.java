@@ -116,7 +116,31 @@ public final class b_2 {
     }
 
     /** The app's MediaFile.toUri (merged here by R8): the file's uri string parsed, as core-ktx String.toUri does. */
+    /** The app's Uri.toFileSource: the uri's text, as the media importer reads it. */
+    public static String b0(android.net.Uri uri) {
+        return uri.toString();
+    }
+
     public static android.net.Uri I(app.story.MediaFile file) {
         return android.net.Uri.parse(file.getUri());
+    }
+
+    /**
+     * The upgrade screen's plan content(product, enabled, onClick, onSecondaryClick, onResult, items, pagerState,
+     * modifier), as app.player.ui.ControlsContentLambda's classId 4 restarts it. It was lost from the first commit and
+     * nothing in the program calls it (app.purchase.UpgradeScreen draws the screen), so it is not written here:
+     * calling it fails, naming it.
+     */
+    public static void e(l7.n_2 product, boolean enabled, gh.a_2 onClick, gh.a_2 onSecondaryClick, gh.d_2 onResult,
+            List items, v.h0_2 pagerState, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("wi.b_2.e (the upgrade screen's plan content) is not written yet");
+    }
+
+    private static final java.util.WeakHashMap<android.view.View, androidx.customview.poolingcontainer.PoolingContainerListenerHolder> POOLING_HOLDERS =
+            new java.util.WeakHashMap<>();
+
+    /** The view's PoolingContainerListenerHolder (pooling container listeners), made on first use. */
+    public static androidx.customview.poolingcontainer.PoolingContainerListenerHolder J(android.view.View view) {
+        return POOLING_HOLDERS.computeIfAbsent(view, v -> new androidx.customview.poolingcontainer.PoolingContainerListenerHolder());
     }
 }

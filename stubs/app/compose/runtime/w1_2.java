@@ -30,4 +30,9 @@ public class w1_2 extends SnapshotMutableState<Float> implements FloatStateHolde
     public float a() {
         return getFloatValue();
     }
+
+    /** Kotlin's floatValue() call on this name (ComposeUtils.kt reads the top bar's offsets so). */
+    public float floatValue() {
+        return getFloatValue();
+    }
 }

@@ -2,7 +2,7 @@
 package app.memory.ui;
 
 /**
- * k and c (Compose layout and remember code) are not part of this stand-in.
+ * c is the app's remembered handler; k is Compose layout's materialized content call.
  */
 public final class i2_2 {
     private i2_2() {
@@ -23,5 +23,15 @@ public final class i2_2 {
         Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "eventMapper", id, next);
         ((app.compose.runtime.ComposerImpl) composer).updateRememberedValue(handler);
         return handler;
+    }
+
+    /**
+     * Compose layout's materializerOf(modifier) call: content(SkippableUpdater(updater), composer, changed), then
+     * startReplaceableGroup(key) (the decompiled form of ComposeUiNode's node content).
+     */
+    public static void k(Object updater, Object content, Object composer, Integer changed, int key) {
+        ((kotlin.jvm.functions.Function3) content).invoke(
+                new app.compose.runtime.SkippableUpdater((app.compose.runtime.Composer) updater), composer, changed);
+        ((app.compose.runtime.Composer) composer).startReplaceableGroup(key);
     }
 }

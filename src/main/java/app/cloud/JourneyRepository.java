@@ -4,7 +4,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import app.journey7.FlowAdapter;
 
-public final class JourneyRepository {
+public final class JourneyRepository implements repository.FirestoreRepository {
     public final FirebaseFirestore firestore;
 
     /**

@@ -9,7 +9,7 @@ import app.journey7.FlowAdapter;
 
 import functions.Function1;
 
-public final class StorageUploader {
+public final class StorageUploader implements repository.StorageRepository {
     public final com.google.firebase.storage.c_2 storage;
     public final Context context;
 

@@ -62,6 +62,7 @@ import input.InputKey
 import intrinsics.ContextCoroutine
 import intrinsics.EmptyContextCoroutine
 import java.util.concurrent.Executor
+import kotlin.coroutines.intrinsics.intercepted
 import keys.IdentityKey
 import lambdas.ContextCopyFold
 import lambdas.JourneyActionLambda
@@ -116,7 +117,7 @@ import restarts.EditorEffectsRestart
 import restarts.EventForwarder
 import restarts.OnboardingContentRestart
 import runtime.Applier
-import runtime.Composer
+import app.compose.runtime.Composer
 import runtime.ComposerDefaults
 import app.compose.runtime.ComposerImpl
 import runtime.CompositionScopeHolder
@@ -1569,6 +1570,37 @@ abstract class ComposeUtils {
                 imm.showSoftInput(text, 1)
             }
         }
+
+        // The merged class's members that the Java callers reach as well: a duration under its other merged name,
+        // the mutable state and Updater.set of the Compose runtime, and the app theme's values.
+        @JvmStatic
+        fun durationOf(value: Int, unit: Any): Long = durationOfInt(value, unit as TimeUnitKind)
+
+        @JvmStatic
+        fun durationOfInt(value: Int, unit: kotlin.time.DurationUnit): Long = durationOfInt(value, qh.c_2.valueOf(unit.name))
+
+        @JvmStatic
+        fun durationOfLong(value: Long, unit: kotlin.time.DurationUnit): Long = durationOfLong(value, qh.c_2.valueOf(unit.name))
+
+        // IntrinsicsKt.intercepted for a continuation of any name: the continuation through its context's interceptor.
+        @JvmStatic
+        fun interceptedContinuation(continuation: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<*> =
+            (continuation as kotlin.coroutines.Continuation<Any?>).intercepted()
+
+        @JvmStatic
+        fun mutableStateOf(value: Any?, policy: EqualityPolicy): app.compose.runtime.SnapshotMutableState<*> =
+            app.compose.runtime.SnapshotMutableState.mutableStateOf(value, policy)
+
+        @JvmStatic
+        fun set(composer: Any?, value: Any?, block: Any?) {
+            updater.Updaters.set(composer as app.compose.runtime.Composer, value, block)
+        }
+
+        @JvmStatic
+        fun theme(composer: Any?): ComposeTheme.Theme = ComposeTheme.Theme.INSTANCE
+
+        @JvmStatic
+        fun spacing(composer: Any?): ComposeTheme.Spacing = ComposeTheme.Spacing.INSTANCE
     }
 
     open fun wrap(): cz0 {

@@ -332,7 +332,7 @@ public final class DisposableEffectLambda extends Lambda implements Function1 {
                 graphicsLayer.L = ((Number) ((n.d_2) this.key).c()).floatValue();
                 graphicsLayer.M = ((Number) ((n.d_2) this.launcher).c()).floatValue();
                 graphicsLayer.Q = ((Number) ((n.d_2) this.contract).c()).floatValue();
-                com.braletia.braletia.R = ((Number) ((n.d_2) this.holder).c()).floatValue();
+                graphicsLayer.R = ((Number) ((n.d_2) this.holder).c()).floatValue();
                 graphicsLayer.S = ((Number) ((n.d_2) this.state).c()).floatValue();
                 return unit;
             }

@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (minified app.core2.d1_2): a is CompositionLocalProvider(values, content)
-// (ui.CompositionLocalProviderKt does the work), c is foundation's LazyColumn (y.d1_2 does it). Its other member
-// (g: geometry's Size) belongs to Compose UI and is not here.
+// (ui.CompositionLocalProviderKt does the work), c is foundation's LazyColumn (y.d1_2 does it), g is geometry's
+// Size(width, height) (the packed long).
 package app.core2;
 
 public final class d1_2 {
@@ -17,5 +17,10 @@ public final class d1_2 {
             Object content, Object composer, int changed, int defaults) {
         y.d1_2.c(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, content, composer, changed, defaults);
+    }
+
+    /** Size(width, height): the packed size. */
+    public static long g(float width, float height) {
+        return androidx.compose.ui.geometry.Size.pack(width, height);
     }
 }

@@ -12,7 +12,7 @@ import java.util.UUID;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlin.ranges.LongRange;
+import app.range.LabelRange;
 import kotlin.time.DurationUnit;
 
 /**
@@ -118,7 +118,7 @@ public final class DummyDataFactory extends Lambda implements Function1 {
             case 8: {
                 ((Number) o).intValue();
                 // LongRange includes both ends, so this covers 1000 through 6000.
-                return new PlaybackPosition(new LongRange(1000L, 6000L));
+                return new PlaybackPosition(new LabelRange(1000L, 6000L));
             }
             case 9: {
                 ((Number) o).intValue();

@@ -19,10 +19,11 @@ import u5.g0_2;
 
 /**
  * Room access for folders: the generated DAO, whose abstract type the database names ComposeUtils.
- * app.composeui.FolderDaoImpl and app.composeui.Applier are its other names. The methods block;
+ * app.composeui.FolderDaoImpl and app.composeui.Applier are its other names (MergedSubclass holds the
+ * members of the other classes merged into ComposeUtils). The methods block;
  * callers run them off the main thread.
  */
-public class FolderDao extends ComposeUtils {
+public class FolderDao extends app.composeui.MergedSubclass {
     public final a0_2 database;
     public final g0_2 deleteStatement;
     public final m4_2 folderAdapter;

@@ -194,4 +194,20 @@ public class Checks extends c1_2 {
 
     /** The cache of material's Icons.Filled.Close (R8 merged its static field here); null until first built. */
     public static vector.ImageVector closeIcon;
+
+    /**
+     * The app's Modifier.optional(condition, block): the modifier that block makes from this one when condition holds,
+     * else this one (the playback slider adds its input handling only while enabled).
+     */
+    public static ui.Modifier applyIf(Object modifier, boolean condition, Object block) {
+        return (ui.Modifier) (condition ? ((kotlin.jvm.functions.Function1) block).invoke(modifier) : modifier);
+    }
+
+    /**
+     * The editor's exit confirmation (exitdialog.ExitConfirmationDialogs.valnoTroExitDialog, reached by its class
+     * name): onDismiss closes it, onAction gets the UnsavedChangesAction chosen.
+     */
+    public static void valnoTroActions(int changed, Object composer, Object onDismiss, Object onAction) {
+        appcalls.AppCalls.call("exitdialog.ExitConfirmationDialogs", "valnoTroExitDialog", onDismiss, onAction, composer);
+    }
 }

@@ -16,8 +16,8 @@ import app.journey.ui.FolderOptionsMenuActionPerformed;
 import app.journey.ui.JourneyClicked;
 import app.journey.ui.JourneyOptionsMenuActionPerformed;
 import app.journey.ui.OpenValnoTro;
-import app.journey.ui.PendingFolderAction;
-import app.journey.ui.PendingJourneyAction;
+import app.journey.ui.FolderItemClicked;
+import app.journey.ui.JourneyItemClicked;
 import app.journey.ui.ShowFolderDeletion;
 import app.journey.ui.ShowFolderRenaming;
 import app.journey.ui.ShowFolderViewer;
@@ -30,15 +30,15 @@ import app.purchase.PurchaseAction;
 import app.story.Folder;
 import app.story.Journey;
 import app.story.Label;
-import valnotro.EditorSideEffect;
+import valnotro.ValnoTroSideEffect;
 import valnotro.ValnoTroScreen;
-import valnotro.LabelEditTarget;
+import valnotro.AddLabel;
+import valnotro.ItemClicked;
+import valnotro.ItemClicked2;
 import valnotro.LabelMenuAction;
 import valnotro.LabelOptionsMenuActionPerformed;
 import valnotro.NewLabelMenuAction;
 import valnotro.NewLabelMenuActionPerformed;
-import valnotro.PendingLabelAction;
-import valnotro.PendingNewLabelAction;
 import valnotro.ShowTextLabelEditor;
 import zallevia.JourneyMenuActionPerformed;
 import zallevia.ZalleViaSideEffect;
@@ -125,7 +125,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
     public final void dispatch() {
         // Starts as the media picker effect. Only the cases that need a different effect replace
         // it.
-        EditorSideEffect sideEffect = valnotro.ShowMediaSourcePicker.INSTANCE;
+        ValnoTroSideEffect sideEffect = valnotro.ShowMediaSourcePicker.INSTANCE;
         String blank = " ";
         String journeyName = null;
         Object value = this.value;
@@ -153,10 +153,10 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
             // Key 4: ordinal 0 sets an edit target and opens the media picker, 1 opens the text
             // editor, and 2 deletes without sending an effect. Any other ordinal does nothing.
             case 4: {
-                LabelOptionsMenuActionPerformed performed =
-                        (LabelOptionsMenuActionPerformed) ((PendingLabelAction) owner).event;
+                ItemClicked2 performed =
+                        (ItemClicked2) ((LabelOptionsMenuActionPerformed) owner).action;
                 Label label = performed.label;
-                int ordinal = performed.action.ordinal();
+                int ordinal = performed.item.ordinal();
                 ValnoTroViewModel model;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
@@ -165,11 +165,11 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                         }
                         ValnoTroViewModel editorModel = (ValnoTroViewModel) value;
                         int stability = ValnoTroViewModel.$stable;
-                        editorModel.deleteLabel(label);
+                        editorModel.removeLabel(label);
                         return;
                     }
                     model = (ValnoTroViewModel) value;
-                    model.positionMs = label.timestamp.millis;
+                    model.playbackPosition = label.playbackPosition.startInclusive;
                     String text = label.text;
                     // A label with no text opens the editor with a single space, not null.
                     String labelText = text != null ? text : blank;
@@ -177,34 +177,34 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                     sideEffect = new ShowTextLabelEditor(labelId, labelText);
                 } else {
                     model = (ValnoTroViewModel) value;
-                    model.labelEditTarget = new LabelEditTarget(label);
-                    model.positionMs = label.timestamp.millis;
+                    model.pendingEdit = new AddLabel(label);
+                    model.playbackPosition = label.playbackPosition.startInclusive;
                 }
-                model.sendSideEffect(sideEffect);
+                model.sendEvent(sideEffect);
                 return;
             }
             case 5: {
                 ValnoTroViewModel model = (ValnoTroViewModel) owner;
                 // Key 5: the current player position is captured first, so the new label is placed
                 // there whatever option follows.
-                model.positionMs = ((Number) model.player.position.I.getValue()).longValue();
-                int ordinal = ((NewLabelMenuActionPerformed) ((PendingNewLabelAction) value).event).action.ordinal();
+                model.playbackPosition = ((Number) model.dependencies.getPlayer().resumePosition.flow.getValue()).longValue();
+                int ordinal = ((ItemClicked) ((NewLabelMenuActionPerformed) value).action).item.ordinal();
                 // Ordinal 0 sets a target with a null label and opens the media picker. Ordinal 1
                 // opens a text editor with a space. Any other ordinal only updates positionMs.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        model.sendSideEffect(new ShowTextLabelEditor(null, " "));
+                        model.sendEvent(new ShowTextLabelEditor(null, " "));
                     }
                 } else {
-                    model.labelEditTarget = new LabelEditTarget(null);
-                    model.sendSideEffect(sideEffect);
+                    model.pendingEdit = new AddLabel(null);
+                    model.sendEvent(sideEffect);
                 }
                 return;
             }
             case 6: {
                 ZalleViaViewModel model = (ZalleViaViewModel) owner;
                 // Key 6: the menu is collapsed before acting, even for ordinals that send nothing.
-                model.isMenuExpanded.l(Boolean.FALSE);
+                model.isBusy.setValue(Boolean.FALSE);
                 int ordinal = ((JourneyMenuActionPerformed) ((PendingViewerAction) value).event).action.ordinal();
                 String journeyId = model.journeyId;
                 ZalleViaSideEffect effect;
@@ -215,9 +215,9 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                         }
                         effect = new ShowDeletion(journeyId);
                     } else {
-                        Journey journey = ((ZalleViaState) model.uiState.I.getValue()).journey;
+                        Journey journey = ((ZalleViaState) model.uiState.source.getValue()).journey;
                         if (journey != null) {
-                            journeyName = journey.name;
+                            journeyName = journey.title;
                         }
                         // A missing journey or name renames starting from an empty string.
                         String nameOrEmpty = journeyName == null ? "" : journeyName;
@@ -226,7 +226,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 } else {
                     effect = new OpenEditor(journeyId);
                 }
-                model.sendSideEffect(effect);
+                model.submitEvent(effect);
                 return;
             }
             case 7: {
@@ -236,10 +236,10 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 return;
             }
             case 8: {
-                FolderOptionsMenuActionPerformed performed =
-                        (FolderOptionsMenuActionPerformed) ((PendingFolderAction) owner).event;
+                FolderItemClicked performed =
+                        (FolderItemClicked) ((FolderOptionsMenuActionPerformed) owner).action;
                 Folder folder = performed.folder;
-                int ordinal = performed.action.ordinal();
+                int ordinal = performed.item.ordinal();
                 MyJourneysViewModel model;
                 UiEvent event;
                 // Key 8: ordinal 0 renames and ordinal 1 deletes. Other ordinals send no event.
@@ -253,7 +253,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 } else {
                     model = (MyJourneysViewModel) value;
                     String folderId = folder.id;
-                    String folderName = folder.name;
+                    String folderName = folder.title;
                     event = new ShowFolderRenaming(folderId, folderName);
                     model.sendEvent(event);
                 }
@@ -272,10 +272,10 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 MyJourneysViewModel model = (MyJourneysViewModel) owner;
                 // Key 10: the menu target is cleared before the chosen option is handled.
                 model.menuTarget.l(null);
-                JourneyOptionsMenuActionPerformed performed =
-                        (JourneyOptionsMenuActionPerformed) ((PendingJourneyAction) value).event;
+                JourneyItemClicked performed =
+                        (JourneyItemClicked) ((JourneyOptionsMenuActionPerformed) value).action;
                 Journey journey = performed.journey;
-                int ordinal = performed.action.ordinal();
+                int ordinal = performed.item.ordinal();
                 if (ordinal != 0) {
                     UiEvent event;
                     if (ordinal != 1) {
@@ -287,7 +287,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                             }
                         } else {
                             String journeyId = journey.id;
-                            String name = journey.name;
+                            String name = journey.title;
                             event = new ShowJourneyRenaming(journeyId, name);
                             model.sendEvent(event);
                         }
@@ -312,7 +312,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 // must be UpgradeViewModel and value an Activity.
                 UpgradeViewModel model = (UpgradeViewModel) owner;
                 Activity activity = (Activity) value;
-                model.onAction(new PurchaseAction(activity));
+                model.onEvent(new PurchaseAction(activity));
                 return;
             }
         }

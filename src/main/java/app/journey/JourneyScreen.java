@@ -146,6 +146,16 @@ public final class JourneyScreen extends PickBackgroundComposables {
     }
 
     /**
+     * TitleWithSaveButton under the name its other restart block (app.tordavel.ScreenContent kind 1)
+     * calls it by, with the callbacks and modifier under their other names.
+     */
+    public static final void JourneyTitleSection(JourneyScreen journeyScreen, String str, TextFieldHelperState textFieldHelperState, boolean z9, gh.d_2 onTitleChanged, gh.a_2 onSave, p0.o_2 modifier, e0.l_2 composer, int i10, int i11) {
+        gh.Function1 function1 = onTitleChanged == null || onTitleChanged instanceof gh.Function1 ? (gh.Function1) onTitleChanged : onTitleChanged::h;
+        gh.Function0 function0 = onSave == null || onSave instanceof gh.Function0 ? (gh.Function0) onSave : onSave::s;
+        TitleWithSaveButton(journeyScreen, str, textFieldHelperState, z9, function1, function0, (p0.Modifier) (Object) modifier, composer, i10, i11);
+    }
+
+    /**
      * Column of the title field above a full-width save button. z9 goes straight to the button's
      * third argument, and the button passes str to function0 through TitleActionLambda.
      */

@@ -37,17 +37,17 @@ public final class MediaPickedCollector extends ah.i_2 implements gh.f_2<Object,
         if (identifiable != null) {
             String strId = identifiable.getId();
             // Skips a picker result whose id was already handled.
-            if (!c1_2.k(strId, journeyCreationViewModel.lastPickerResultId.I.getValue())) {
+            if (!c1_2.k(strId, journeyCreationViewModel.getLastPickerResultId().getValue())) {
                 xi.b_2.a.d("JourneyCreationViewModel");
                 identifiable.toString();
                 xi.a_2.e();
                 // The mode switches to PROCESSING_BACKGROUND_MEDIA before the job is launched, so
                 // it is already set when ProcessPickedMediaJob starts.
-                journeyCreationViewModel.setStateMode(BackgroundMode.PROCESSING_BACKGROUND_MEDIA);
-                c1_2.O(e1.w_2.w(journeyCreationViewModel), null, 0, new ProcessPickedMediaJob(journeyCreationViewModel, identifiable, null), 3);
+                journeyCreationViewModel.setBackgroundPickerMode(BackgroundMode.PROCESSING_BACKGROUND_MEDIA);
+                c1_2.O(e1.w_2.w(journeyCreationViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProcessPickedMediaJob(journeyCreationViewModel, identifiable).run((kotlin.coroutines.Continuation) continuation), 3);
                 // The id goes to savedState under the last-handled key only after launch. The
                 // check above reads lastPickerResultId, not savedState directly.
-                journeyCreationViewModel.savedState.d("last_handled_media_source_picker_result_id", strId);
+                journeyCreationViewModel.getSavedState().d("last_handled_media_source_picker_result_id", strId);
                 return ug.k_2.a;
             }
         }

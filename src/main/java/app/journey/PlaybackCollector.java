@@ -41,7 +41,8 @@ public final class PlaybackCollector extends ah.i_2 implements gh.f_2<Object, Ob
             xi.a_2.e();
             // pendingJob is set only after ProcessJourneyModeJob is launched. A null value neither
             // launches a job nor clears pendingJob.
-            c1_2.O(e1.w_2.w(journeyCreationViewModel), null, 0, new ProcessJourneyModeJob(actionResult2, journeyCreationViewModel, null), 3);
+            ProcessJourneyModeJob job = new ProcessJourneyModeJob(actionResult2, journeyCreationViewModel);
+            c1_2.O(e1.w_2.w(journeyCreationViewModel), null, 0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> job.run((kotlin.coroutines.Continuation) continuation), 3);
             journeyCreationViewModel.pendingJob = actionResult2;
         }
         return ug.k_2.a;

@@ -15,10 +15,10 @@ class ProcessJourneyModeJob(
                 // Cancel removes the background file before leaving, while save keeps it and
                 // submits.
                 viewModel.removeBackgroundFile()
-                viewModel.dispatch(ReturnBackEvent)
+                viewModel.dispatch(ReturnBackEvent.INSTANCE)
             }
             ActionType.SAVE -> {
-                viewModel.submitJourney()
+                viewModel.onCreateJourneyClick()
             }
         }
     }

@@ -22,10 +22,10 @@ class ProcessPickedMediaJob(
             is ExternalUri -> viewModel.dependencies.importMedia
                 .execute(FileRequest(source.uri.toFileSource())).getOrNull()
         }
-        viewModel.backgroundFile = file
+        viewModel.setBackgroundFile(file)
         // With a null file the mode goes back to picking and an error toast is shown.
         file ?: with(viewModel) {
-            backgroundMode = BackgroundMode.PICK_BACKGROUND_MEDIA
+            setBackgroundPickerMode(BackgroundMode.PICK_BACKGROUND_MEDIA)
             dispatch(ShowToast(ErrorMessage(R.string.file_processing_error)))
         }
     }

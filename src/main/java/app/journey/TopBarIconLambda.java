@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws a tinted top-bar icon. Variant 0 shows the go-back arrow, and any other variant shows the
  * change-background icon.
  */
-public final class TopBarIconLambda extends Lambda implements Function2 {
+public class TopBarIconLambda extends Lambda implements Function2 {
 
     public TopBarIconLambda(long tint, int variant) {
         super(2);

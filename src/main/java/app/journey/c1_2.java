@@ -113,4 +113,16 @@ public class c1_2 {
     public static androidx.compose.ui.node.ModifierNodeElement x(Object modifier, Object onClick) {
         return androidx.compose.foundation.a_2.i((androidx.compose.ui.Modifier) modifier, null, (kotlin.jvm.functions.Function0) onClick, 7);
     }
+
+    /** Modifier.semantics(mergeDescendants, properties) (the semantics element puts the properties on its node). */
+    public static androidx.compose.ui.node.ModifierNodeElement Q(Object modifier, boolean mergeDescendants, Object properties) {
+        return (androidx.compose.ui.node.ModifierNodeElement) ((androidx.compose.ui.Modifier) modifier).then(
+                new androidx.compose.ui.semantics.SemanticsElement(mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults) (app.journey.ui.RemoteImage does the work). */
+    public static void a(Object model, String contentDescription, Object modifier, Object contentScale, Object composer,
+            int changed, int defaults) {
+        app.journey.ui.RemoteImage.show(model, contentDescription, modifier, null, contentScale, composer, changed, defaults);
+    }
 }

@@ -16,6 +16,11 @@ public final class ControlsVisibilityCollector extends SuspendLambda implements 
         super(arity, continuation);
     }
 
+    /** The lambda itself, before any call (no continuation yet). */
+    public ControlsVisibilityCollector(int arity) {
+        this(arity, null);
+    }
+
     @Override
     public final Object invoke(Object visible, Object continuation) {
         // create and invokeSuspend run right away. The result is the input value, so true yields

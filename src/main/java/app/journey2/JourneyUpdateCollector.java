@@ -46,7 +46,7 @@ public final class JourneyUpdateCollector extends SuspendLambda implements Funct
         ActionResult actionResult = (ActionResult) this.journey;
         // A null update leaves cachedJourney untouched. A result equal to the cached one is
         // skipped, so ShowMyJourney is not submitted twice for the same result.
-        if (actionResult != null && !Checks.areEqual(actionResult, this.viewModel.cachedJourney)) {
+        if (actionResult != null && !Checks.areEqual(actionResult, this.viewModel.lastResult)) {
             xi.b_2.a.d("JourneyViewModel");
             actionResult.toString();
             xi.a_2.e();
@@ -55,7 +55,7 @@ public final class JourneyUpdateCollector extends SuspendLambda implements Funct
                 this.viewModel.submitEvent(ShowMyJourney.INSTANCE);
             }
             // Updated last, so a repeat of this same result is ignored by the check above.
-            this.viewModel.cachedJourney = actionResult;
+            this.viewModel.lastResult = actionResult;
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,5 @@
 package app.journey2;
 
-import app.zallevia.LabelTapState;
 import app.player.PlayerController;
 import app.sheet.LabelUiModel;
 import app.sheet.SheetState;
@@ -17,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
 public final class SelectionAction extends Lambda implements Function0 {
     /**
      * Kind 0 reads a ZalleViaState target and emits app.journey2 events. Any other kind reads
-     * a LabelTapState and emits app.zallevia events.
+     * an app.zallevia.BackEvent and emits app.zallevia events.
      */
     public final int $kind;
     public final Object target;
@@ -64,7 +63,7 @@ public final class SelectionAction extends Lambda implements Function0 {
                 this.$onDone.toggleControls();
                 return;
             default:
-                if (((LabelTapState) this.target).mode.isNarrative()) {
+                if (((app.zallevia.BackEvent) this.target).playbackState.isNarrative()) {
                     // Applies the same label type rule as kind 0.
                     int ordinal = this.label.type.ordinal();
                     if (ordinal != 0 && (ordinal != 1 ? ordinal != 2 : this.$entry.state != collapsed)) {

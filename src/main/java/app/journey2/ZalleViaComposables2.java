@@ -9,8 +9,7 @@ import app.compose.ComposableLambdas;
 import app.dialog.DialogDefaults;
 import app.journey.Checks;
 import app.player.ui.ControlsContentLambda;
-import app.topbar.TopBarRestartLambda;
-import app.ui.reward.SheetRestartLambda;
+import app.ui.reward.PromoDelegate;
 import app.ui.reward.UploadProgress;
 import app.workflow.ModalSheets;
 import kotlin.Unit;
@@ -65,7 +64,7 @@ public final class ZalleViaComposables2 {
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = $this$showSheet_u24lambda_u242.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             // The restart lambda replays the same arguments with the original flags, not $dirty.
-            scopeUpdateScopeEndRestartGroup.updateScope(new SheetRestartLambda(this, totalExp, startIndex, exp, sharedIndex, onDismiss, $changed, 2));
+            scopeUpdateScopeEndRestartGroup.updateScope(new PromoDelegate(this, totalExp, startIndex, exp, sharedIndex, (functions.Function0) onDismiss, $changed, 2));
         }
     }
 
@@ -141,11 +140,11 @@ public final class ZalleViaComposables2 {
             // Uses the same horizontal padding on both sides and the same vertical padding top and
             // bottom, both taken from DialogDefaults.
             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-            ComposableLambdas.withAppTheme(ComposableLambdas.composableLambda(composerImpl, 747436982, new ControlsContentLambda(actualModifier, padding, onBackClicked, title, onShareClicked, onJourneyOptionsClicked, isShareEnabled, onJourneyOptionsMenuActionPerformed)), composerImpl, 6);
+            ComposableLambdas.withAppTheme(ComposableLambdas.composableLambda(composerImpl, 747436982, new valnotro.ValnoTroContentLambda((p0.o_2) actualModifier, padding, (gh.a_2) onBackClicked, title, (gh.a_2) onShareClicked, (gh.a_2) onJourneyOptionsClicked, isShareEnabled, (gh.d_2) onJourneyOptionsMenuActionPerformed)), composerImpl, 6);
         }
         ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImpl.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.updateScope(new TopBarRestartLambda(this, title, isShareEnabled, onBackClicked, onShareClicked, onJourneyOptionsClicked, onJourneyOptionsMenuActionPerformed, actualModifier, $changed, $default));
+            scopeUpdateScopeEndRestartGroup.updateScope(new ControlsContentLambda(this, title, isShareEnabled, (gh.a_2) onBackClicked, (gh.a_2) onShareClicked, (gh.a_2) onJourneyOptionsClicked, (gh.d_2) onJourneyOptionsMenuActionPerformed, (p0.o_2) actualModifier, $changed, $default));
         }
     }
 }

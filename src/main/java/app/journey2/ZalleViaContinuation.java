@@ -21,6 +21,6 @@ public final class ZalleViaContinuation extends ah.c_2 {
         result = obj;
         // The sign bit of label is set while the lower bits are kept.
         label |= Integer.MIN_VALUE;
-        return ZalleViaViewModel.loadJourney(model, this);
+        return model.loadJourney(this);
     }
 }

@@ -27,7 +27,7 @@ public final class ZalleViaContinuation2 extends ContinuationImpl {
         this.label |= Integer.MIN_VALUE;
         // Re-enters updateLoadState with this frame so it continues from the saved label. The
         // result may be the coroutine suspended marker rather than a value.
-        Object rawResult = ZalleViaViewModel.updateLoadState(this.$viewModel, this);
+        Object rawResult = this.$viewModel.updateLoadState(this);
         return rawResult;
     }
 }

@@ -24,4 +24,24 @@ public class ZalleViaDependencies {
         this.sessionSource = sessionSource;
         this.settings = settings;
     }
+
+    /** The journey player (videoSource), under the view model's name. */
+    public final JourneyPlayer getJourneyPlayer() {
+        return videoSource;
+    }
+
+    /** The selected video label's player (labelSource), under the view model's name. */
+    public final SelectedVideoLabelPlayer getLabelPlayer() {
+        return labelSource;
+    }
+
+    /** The use case observing the journey (sessionSource), under the view model's name. */
+    public final GetJourneyHandler getJourneyObserver() {
+        return sessionSource;
+    }
+
+    /** The use case run for the journey once the viewer opens (settings), as the view model calls it. */
+    public final requests.JourneyLoader getJourneyLoader() {
+        return new requests.JourneyLoader(settings);
+    }
 }

@@ -145,4 +145,13 @@ public final class ZalleViaState {
         sbAppend.append(", isVideoLabelSelected=");
         return BuilderHelpers.closeBuilder(sbAppend, this.isVideoLabelSelected, ')');
     }
+
+    /** The shown labels' models by label id, in their order. */
+    public final java.util.LinkedHashMap getJourneyItems() {
+        java.util.LinkedHashMap items = new java.util.LinkedHashMap();
+        for (Object item : labels) {
+            items.put(((app.sheet.LabelUiModel) item).label.id, item);
+        }
+        return items;
+    }
 }

@@ -35,7 +35,7 @@ import imageutil.ImageUtils;
 import app.journey.Checks;
 import labelcard.DismissEffect;
 import app.journey.effects.JourneyLabelCardLambda;
-import labelcard.JourneyPlayerLabelRestart;
+import app.journey.effects.LabelCardAnimatedContent;
 import labelcard.LabelCardTransitions;
 import labelcard.OffsetTargetEffect;
 import labelcard.OffsetUpdatesEffect;
@@ -120,12 +120,13 @@ public abstract class JourneyPlayerUtils {
      * @param onDismissLabelViewer Dismiss callback, defaults to null
      * @param onEnd Called when the label has reached the end of its playback, defaults to null
      */
-    public static final void JourneyPlayerLabel(LabelLayerScope scope, LabelUiModel labelUiModel,
-            LabelPlayerState labelPlayerState, StoryMode journeyMode, Function0 onClick, Function0 onPlaybackToggled,
-            Function0 onSoundModeToggled, Function1 onSeek, Function0 onSkipClicked, Modifier modifier,
+    public static final void JourneyPlayerLabel(journey.label.LabelLayerScope scope, LabelUiModel labelUiModel,
+            LabelPlayerState labelPlayerState, StoryMode journeyMode, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onPlaybackToggled, kotlin.jvm.functions.Function0 onSoundModeToggled,
+            kotlin.jvm.functions.Function1 onSeek, kotlin.jvm.functions.Function0 onSkipClicked, Modifier modifier,
             boolean showPlayback, boolean showSoundToggle, boolean showSkip, boolean showSeekBar,
-            Function0 onLongClick, Function1 onDismissLabelViewer, Function0 onEnd, Composer composer, int changed,
-            int changed1, int defaults) {
+            kotlin.jvm.functions.Function0 onLongClick, kotlin.jvm.functions.Function1 onDismissLabelViewer,
+            kotlin.jvm.functions.Function0 onEnd, Composer composer, int changed, int changed1, int defaults) {
         Checks.checkParameter("<this>", scope);
         Checks.checkParameter("labelUiModel", labelUiModel);
         Checks.checkParameter("labelPlayerState", labelPlayerState);
@@ -246,7 +247,7 @@ public abstract class JourneyPlayerUtils {
             dirty1 |= !composerImpl.changedInstance(onLongClick) ? 8192 : flag16384;
         }
         int onDismissDefault = defaults & 0x4000;
-        Function1 dismissCallback;
+        kotlin.jvm.functions.Function1 dismissCallback;
         if (onDismissDefault != 0) {
             dirty1 |= 0x30000;
             // Copied in both branches so the default handling below can replace it with null. The
@@ -265,8 +266,8 @@ public abstract class JourneyPlayerUtils {
             dirty1 |= composerImpl.changedInstance(onEnd) ? 1048576 : 524288;
         }
         Modifier actualModifier;
-        Function0 actualOnLongClick;
-        Function0 actualOnEnd;
+        kotlin.jvm.functions.Function0 actualOnLongClick;
+        kotlin.jvm.functions.Function0 actualOnEnd;
         // Skipping happens only when every field in both bit sets reads as unchanged and the
         // composer allows skipping. The passed values are kept so the restart scope below
         // recomposes with the same arguments.
@@ -325,7 +326,7 @@ public abstract class JourneyPlayerUtils {
             if (journeyModeChanged != 0 || manualValue == empty) {
                 // True when the last composed mode was Manual and the new mode is active. On the
                 // first composition the stored mode is still null, so the flag starts false.
-                manualValue = previousModeState.getValue() == StoryMode.Manual && journeyMode.isActive();
+                manualValue = previousModeState.getValue() == StoryMode.Manual && journeyMode.isNarrative();
                 composerImpl.updateRememberedValue(manualValue);
             }
             boolean isModeManualShowConfig = (Boolean) manualValue;
@@ -340,8 +341,8 @@ public abstract class JourneyPlayerUtils {
             int scopeBits = dirty & 0xe;
             MutableState backgroundLayerSizeState = States.rememberUpdatedState(scope, composerImpl);
             Label label = labelUiModel.label;
-            MutableState currentLabelPosition = States.rememberUpdatedState(label.position, composerImpl);
-            SheetState sheetState = labelUiModel.sheetState;
+            MutableState currentLabelPosition = States.rememberUpdatedState(label.parentPosition, composerImpl);
+            SheetState sheetState = labelUiModel.state;
             MutableState currentSheetState = States.rememberUpdatedState(sheetState, composerImpl);
             composerImpl.startReplaceableGroup(-1387102237);
             Object labelSizeValue = composerImpl.rememberedValue();
@@ -371,7 +372,7 @@ public abstract class JourneyPlayerUtils {
             int dimensionScopeChanged = scopeBits == 4 ? 1 : 0;
             Object dimensionValue = composerImpl.rememberedValue();
             SheetState expanded = SheetState.Expanded;
-            ParentPosition targetPosition = label.position;
+            ParentPosition targetPosition = label.parentPosition;
             if (dimensionScopeChanged != 0 || dimensionValue == empty) {
                 float targetSize;
                 // A placed, non-expanded label starts at its position's width fraction of the
@@ -379,19 +380,19 @@ public abstract class JourneyPlayerUtils {
                 if (sheetState != expanded && targetPosition != null) {
                     // scope must be a PlayerLabelLayerScope. Any other LabelLayerScope fails with
                     // ClassCastException here and in the offset block.
-                    float layerWidthDp = ((PlayerLabelLayerScope) scope).getWidthDp();
-                    targetSize = targetPosition.getSizeParentWidthFraction() * layerWidthDp;
+                    float layerWidthDp = ((PlayerLabelLayerScope) scope).backgroundLayerWidth();
+                    targetSize = targetPosition.getWidthParentWidthFraction() * layerWidthDp;
                 } else {
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
                     if (sheetState == expanded) {
                         // Expanded uses 90% of the layer width converted from pixels. For example,
                         // 1080px at density 3 is 360dp, giving 324dp.
-                        targetSize = 0.9F * layerScope.density.toDp(layerScope.layerWidth);
+                        targetSize = 0.9F * layerScope.density.toDp(layerScope.playerWidthPx);
                     } else {
                         // Unplaced labels take 40% of the layer width, but never less than
                         // PlayerSizes.controlSize. For example, 40% of 200dp is 80dp, raised to
                         // controlSize if that is larger.
-                        float scaledWidth = layerScope.getWidthDp() * 0.4F;
+                        float scaledWidth = layerScope.backgroundLayerWidth() * 0.4F;
                         Dp scaledSize = new Dp(scaledWidth);
                         float controlSize = PlayerSizes.controlSize;
                         targetSize = ((Dp) coerceAtLeastComparable(scaledSize, new Dp(controlSize))).value;
@@ -421,12 +422,12 @@ public abstract class JourneyPlayerUtils {
                 // 540px.
                 if (sheetState != expanded && targetPosition != null) {
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float horizontalPadding = layerScope.horizontalPadding;
-                    float contentWidth = layerScope.contentWidth;
-                    float targetX = targetPosition.getTopLeftParentWidthFraction() * contentWidth + horizontalPadding;
-                    float verticalPadding = layerScope.verticalPadding;
-                    float contentHeight = layerScope.contentHeight;
-                    float targetY = targetPosition.getTopLeftParentHeightFraction() * contentHeight + verticalPadding;
+                    float horizontalPadding = layerScope.backgroundLayerXPx;
+                    float contentWidth = layerScope.backgroundLayerWidthPx;
+                    float targetX = targetPosition.getXParentWidthFraction() * contentWidth + horizontalPadding;
+                    float verticalPadding = layerScope.backgroundLayerYPx;
+                    float contentHeight = layerScope.backgroundLayerHeightPx;
+                    float targetY = targetPosition.getYParentHeightFraction() * contentHeight + verticalPadding;
                     x = MathUtils.roundFloat(targetX);
                     y = MathUtils.roundFloat(targetY);
                     packedOffset = IntOffsets.pack(x, y);
@@ -435,10 +436,10 @@ public abstract class JourneyPlayerUtils {
                     // the size is 900, so x = 50 and y = 550; the vertical centring also uses the
                     // width-derived size.
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float layerWidth = layerScope.layerWidth;
+                    float layerWidth = layerScope.playerWidthPx;
                     float size = 0.9F * layerWidth;
                     float half = 2;
-                    float yOffset = (layerScope.layerHeight - size) / half;
+                    float yOffset = (layerScope.playerHeightPx - size) / half;
                     packedOffset = IntOffsets.pack(MathUtils.roundFloat((layerWidth - size) / half),
                             MathUtils.roundFloat(yOffset));
                 } else {
@@ -446,9 +447,9 @@ public abstract class JourneyPlayerUtils {
                     // This is why the size animation is built before the offset.
                     float sizePx = currentDensity.toPx(currentSize);
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float xOffset = layerScope.layerWidth - sizePx;
+                    float xOffset = layerScope.playerWidthPx - sizePx;
                     float half = 2;
-                    float yOffset = (layerScope.layerHeight - sizePx) / half;
+                    float yOffset = (layerScope.playerHeightPx - sizePx) / half;
                     x = MathUtils.roundFloat(xOffset / half);
                     y = MathUtils.roundFloat(yOffset);
                     packedOffset = IntOffsets.pack(x, y);
@@ -469,7 +470,7 @@ public abstract class JourneyPlayerUtils {
                 // and at zero otherwise. Unlike size and offset, it is not rebuilt when the scope
                 // changes.
                 rotationValue = Animatables.create(
-                        sheetState != expanded && targetPosition != null ? targetPosition.getRotation() : 0.0F);
+                        sheetState != expanded && targetPosition != null ? targetPosition.getRotationDegrees() : 0.0F);
                 composerImpl.updateRememberedValue(rotationValue);
             }
             AnimatedValue rotationAnimSpec = (AnimatedValue) rotationValue;
@@ -540,7 +541,7 @@ public abstract class JourneyPlayerUtils {
             Effects.launchedEffectKeys(dismissKeys, new DismissEffect(topLeftAnimSpec, dimensionAnimSpec,
                     rotationAnimSpec, backgroundLayerSizeState, null, dismissCallback, dismissEvents), composerImpl);
             // Gestures are accepted only when the model allows them and the label is not locked.
-            boolean gesturesEnabled = labelUiModel.gesturesEnabled && !labelUiModel.isLocked();
+            boolean gesturesEnabled = labelUiModel.isSelected && !labelUiModel.isExpanded();
             // The card content sits in a group keyed by journeyMode, so a different mode gives it
             // a different group identity.
             composerImpl.startMovableGroup(-1387096886, journeyMode);
@@ -554,8 +555,8 @@ public abstract class JourneyPlayerUtils {
                     gesturesEnabled), transitionSpec, contentAlignment, "JourneyPlayerLabelCard",
                     LabelCardTransitions.CONTENT_KEY,
                     ComposeHelpers.composableLambda(composerImpl, 611911473,
-                    new JourneyLabelCardLambda(scope, dimensionAnimSpec, onClick, actualOnLongClick,
-                    isModeManualShowConfig, labelUiModel, labelPlayerState, showPlayback, showSeekBar, showSkip,
+                    new LabelCardAnimatedContent(scope, dimensionAnimSpec, onClick, actualOnLongClick,
+                    isModeManualShowConfig, labelUiModel, (playerstate.PlayerIcon) labelPlayerState, showPlayback, showSeekBar, showSkip,
                     showSoundToggle, onPlaybackToggled, onSoundModeToggled, onSeek, onSkipClicked, actualOnEnd,
                     currentLabelSize)),
                     composerImpl, dirty >> 3 & 0xe | 0x1b6d80, 0);
@@ -565,8 +566,8 @@ public abstract class JourneyPlayerUtils {
         if (restartScope != null) {
             // The restart lambda gets the resolved values together with the caller's original
             // change and default masks.
-            restartScope.updateScope(new JourneyPlayerLabelRestart(scope, labelUiModel, labelPlayerState, journeyMode,
-                    onClick, onPlaybackToggled, onSoundModeToggled, onSeek, onSkipClicked, actualModifier,
+            restartScope.updateScope(new JourneyLabelCardLambda(scope, labelUiModel, (playerstate.PlayerIcon) labelPlayerState, journeyMode,
+                    onClick, onPlaybackToggled, onSoundModeToggled, onSeek, onSkipClicked, (p0.o_2) actualModifier,
                     showPlayback, showSoundToggle, showSkip, showSeekBar, actualOnLongClick, dismissCallback,
                     actualOnEnd, changed, changed1, defaults));
         }
@@ -578,6 +579,11 @@ public abstract class JourneyPlayerUtils {
 
     public static long coerceAtLeastLong(long value, long minimum) {
         return value < minimum ? minimum : value;
+    }
+
+    /** maxOf(a, b) for comparables (ComparisonsKt): the greater, a when they are equal. */
+    public static Comparable maxOfComparable(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
     }
 
     /**

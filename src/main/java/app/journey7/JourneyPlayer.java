@@ -648,4 +648,63 @@ public class JourneyPlayer {
         long resumeCoerced = JourneyPlayerUtils.coerceInLong(position, 0L, JourneyPlayerUtils.coerceAtLeastLong(Duration.normalize(((Duration) totalDuration.flow.getValue()).value), 0L));
         resumePositionState.setValue(resumeCoerced);
     }
+
+    /** The shown labels' models by label id, built by getItemsState. */
+    private kotlinx.coroutines.flow.StateFlow itemsState;
+
+    /**
+     * The labels to show for the current label and content delay kind (as the viewer's
+     * ViewerLabels picks them), by label id in their order; started in this player's scope on the
+     * first call.
+     */
+    public final synchronized kotlinx.coroutines.flow.StateFlow getItemsState() {
+        if (itemsState == null) {
+            kotlinx.coroutines.flow.Flow items = kotlinx.coroutines.flow.FlowKt.combine(labels, currentLabel, repeatState,
+                    (kotlin.jvm.functions.Function4) (shown, current, delayKind, continuation) -> {
+                        java.util.LinkedHashMap byId = new java.util.LinkedHashMap();
+                        for (Object item : CoroutineUtils.filterLabels((List) shown, current, delayKind, null)) {
+                            byId.put(((app.sheet.LabelUiModel) item).label.id, item);
+                        }
+                        return byId;
+                    });
+            itemsState = kotlinx.coroutines.flow.FlowKt.stateIn(items, (kotlinx.coroutines.CoroutineScope) scope,
+                    kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), java.util.Collections.emptyMap());
+        }
+        return itemsState;
+    }
+
+    /** The background player, under the viewer's name. */
+    public final PlaybackController getMainPlayer() {
+        return backgroundPlayer;
+    }
+
+    /** The label player, under the viewer's name. */
+    public final PlaybackController getOverlayPlayer() {
+        return labelPlayer;
+    }
+
+    /** Pauses through the active player's reset (resetActivePlayer). */
+    public final void pause() {
+        resetActivePlayer();
+    }
+
+    /** stopAll. */
+    public final void stop() {
+        stopAll();
+    }
+
+    /** playActive. */
+    public final void play() {
+        playActive();
+    }
+
+    /** playActive, under the name the journey viewer starts playback by. */
+    public final void start() {
+        playActive();
+    }
+
+    /** The listeners told when the background is loaded (pendingLabels), under the viewer's name. */
+    public final LinkedHashSet getListeners() {
+        return pendingLabels;
+    }
 }

@@ -63,21 +63,21 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                             case 0:
                                 {
                                     ZalleViaViewModel model = (ZalleViaViewModel) viewModel;
-                                    if (!model.contentLoaded) {
+                                    if (!model.loading) {
                                         ZalleViaMode value = (ZalleViaMode) model.loadState.getValue();
                                         // Image journeys are not loaded from here.
                                         if (value == ZalleViaMode.IMAGE_JOURNEY) {
                                             continue;
                                         }
                                         Checks.launch(ViewModelScopes.getScope(model), null, 0,
-                                                new ZalleViaLoader(model, null), 3);
+                                                (kotlin.jvm.functions.Function2) (scope, continuation) -> new ZalleViaLoader(model).invoke((kotlin.coroutines.Continuation) continuation), 3);
                                     }
                                     continue;
                                 }
                             default:
                                 {
                                     SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
-                                    if (!model.contentLoaded) {
+                                    if (!model.loading) {
                                         ClearErrorEvent value = (ClearErrorEvent) model.loadState.getValue();
                                         if (value == ClearErrorEvent.IMAGE_JOURNEY) {
                                             continue;

@@ -179,4 +179,20 @@ public final class SelectedVideoLabelPlayer {
                 position, 0L, JourneyPlayerUtils.coerceAtLeastLong(Duration.normalize(((Duration) durationFlow.flow.getValue()).value), 0L));
         seekPosition.setValue(coercedPosition);
     }
+
+    /** The loop flag the viewer hands the journey's players: a selected label plays once. */
+    private final flowops.StateSource<Boolean> isLooping =
+            new flowops.StateSource<>(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(Boolean.FALSE));
+
+    public final flowops.StateSource<Boolean> getIsLooping() {
+        return isLooping;
+    }
+
+    /**
+     * What the viewer calls when the selected video label is closed: the selection is cleared and
+     * the player reset (onLabelCleared).
+     */
+    public final void select(Label label) {
+        onLabelCleared(label);
+    }
 }

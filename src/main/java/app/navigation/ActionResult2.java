@@ -20,6 +20,11 @@ public class ActionResult2 implements Parcelable {
         this.action = actionType;
     }
 
+    /** The action, as Kotlin callers read it (action.type). */
+    public final app.navigation.ActionType getType() {
+        return this.action;
+    }
+
     @Override
     public final int describeContents() {
         return 0;

@@ -5,6 +5,6 @@ import android.os.Parcelable;
 /**
  * A parcelable item that can be told apart by the string from getId.
  */
-public abstract class Identifiable implements Parcelable {
+public abstract sealed class Identifiable implements Parcelable permits FileItem, ExternalUri {
     public abstract String getId();
 }

@@ -19,7 +19,7 @@ import jobs.JobTracker;
  *                                    of the controls changes ([true] for
  *                                    visible, [false] for hidden).
  */
-public final class PlayerController {
+public final class PlayerController implements app.player.PlayerController {
     public static final int NO_FLAGS = 0;
 
     public static final long AUTO_HIDE_TIMEOUT;

@@ -238,4 +238,16 @@ public final class CompositePlayer implements PlaybackController {
     public final y0_2 getPlayWhenReady() {
         return this.playWhenReady;
     }
+
+    /** releasePlayer, under the viewer's name. */
+    public final void release() {
+        releasePlayer();
+    }
+
+    /**
+     * The journey viewer hands its players the selected label player's loop flag; these players
+     * play each item once and keep no repeat mode, so there is nothing to set.
+     */
+    public final void setLooping(boolean looping) {
+    }
 }

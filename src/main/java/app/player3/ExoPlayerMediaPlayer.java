@@ -48,7 +48,7 @@ import app.journey7.JourneyPlayerAction;
  * post a task to handler, so they return at once and the player acts later, in posting order, on
  * the handler's thread.
  */
-public final class ExoPlayerMediaPlayer implements MutablePlaybackController {
+public final class ExoPlayerMediaPlayer implements MutablePlaybackController, app.mediaplayer.DefaultMediaPlayer {
     public String logTag;
     public boolean playWhenReady;
     public final Context context;

@@ -7,7 +7,7 @@ import app.journey.Checks;
  * Immutable UI snapshot. Changing any of the four fields gives an unequal model with a different
  * hash input.
  */
-public final class LabelUiModel {
+public final class LabelUiModel extends source.EntrySource {
 
     public final Label label;
     public final SheetState state;
@@ -15,7 +15,13 @@ public final class LabelUiModel {
     public final boolean isSelected;
 
 
+    /** A label of the journey editor's timeline: hidden sheet, not playing, selected or not. */
+    public LabelUiModel(final Label label, final boolean isSelected) {
+        this(label, SheetState.Hidden, false, isSelected);
+    }
+
     public LabelUiModel(final Label label, final SheetState state, final boolean isCurrentlyPlayable, final boolean isSelected) {
+        super(label);
         this.label = label;
         this.state = state;
         this.isCurrentlyPlayable = isCurrentlyPlayable;

@@ -28,4 +28,19 @@ public final class SideEffectManager {
         // The send result is ignored, so a failed send drops the event without any error.
         channels.Channels.trySend(this.eventChannel, obj);
     }
+
+    /** dispatchSideEffect, under the name the journey editor's view model calls. */
+    public final void send(Object obj) {
+        dispatchSideEffect(obj);
+    }
+
+    /** dispatchSideEffect, under the name the journey viewer calls it by. */
+    public final void dispatch(Object event) {
+        dispatchSideEffect(event);
+    }
+
+    /** eventFlow under the name ComposeUtils.kt reads (sideEffectChannel.flow). */
+    public final Flow getFlow() {
+        return eventFlow;
+    }
 }

@@ -94,4 +94,9 @@ public final class Background {
 	public final String toString() {
 		return "Background(id=" + "Id(value=" + this.id + ")" + ", type=" + this.type + ", file=" + this.file + ", duration=" + Durations.format(this.duration) + ", creationTimestampMillis=" + this.creationTimestampMillis + ")";
 	}
+
+	/** The background's content kind (type), under the name the journey viewers read it by. */
+	public final ContentKind getKind() {
+		return type;
+	}
 }

@@ -7,7 +7,7 @@ import app.journey.Checks;
 /**
  * Folder keyed by a raw id string. Equality covers id, title and creation time.
  */
-public final class Folder {
+public final class Folder implements folders.FolderContext {
 	public final String id;
 	public final String title;
 	public final long creationTimestampMillis;

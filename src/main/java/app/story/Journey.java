@@ -135,4 +135,9 @@ public final class Journey {
 		builder.append(", viewCount=");
 		return MiscHelpers.appendIntChar(builder, viewCount, ')');
 	}
+
+	/** The journey's background, under the name the journey viewers read it by. */
+	public final Background getContent() {
+		return background;
+	}
 }

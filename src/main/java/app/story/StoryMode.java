@@ -3,7 +3,7 @@ package app.story;
 /**
  * Two playback modes, and isManual is always the opposite of isNarrative.
  */
-public enum StoryMode {
+public enum StoryMode implements app.editor.EditorMode {
     Narrative,
     Manual;
 

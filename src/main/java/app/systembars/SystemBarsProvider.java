@@ -9,7 +9,7 @@ import lambdas.Lambda;
 /**
  * Supplies the starting stack: a read-only stack holding one default style.
  */
-public final class SystemBarsProvider extends Lambda implements Function0 {
+public final class SystemBarsProvider extends Lambda implements Function0, app.functions.Function0 {
     public static final SystemBarsProvider INSTANCE = new SystemBarsProvider(0);
 
     public SystemBarsProvider(int i) {

@@ -25,6 +25,20 @@ public final class StateUtils {
         return new Dimensions(UiKitTheme.getLayout(composer));
     }
 
+    /** The theme's layout sizes as the journey viewer's controls read them. */
+    public static CurrentDimens currentDimens(Object composer) {
+        return new CurrentDimens(UiKitTheme.getLayout(composer));
+    }
+
+    /** UiKitLayout: bottom (the space under the player controls) = l, the screen padding. */
+    public static final class CurrentDimens {
+        public final float bottom;
+
+        CurrentDimens(UiKitLayout layout) {
+            this.bottom = layout.l;
+        }
+    }
+
     /** The theme's spacing, as the media picker's rationale reads it: small = the layout's s. */
     public static Spacing spacing(Object composer) {
         return new Spacing(UiKitTheme.getLayout(composer));

@@ -16,7 +16,7 @@ import app.story.JourneyId;
  * Action for a ShowRewardedAdClicked event. Constructor argument order picks the variant: event
  * first gives 0, view model first gives 1.
  */
-public final class JourneyEventLambda extends hh.i_2 implements gh.a_2 {
+public class JourneyEventLambda extends hh.i_2 implements gh.a_2 {
     public final int variant;
     public final TordaVelViewModel viewModel;
     public final ShowRewardedAdClicked event;

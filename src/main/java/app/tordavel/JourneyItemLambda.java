@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 // Item content for lazy lists: kinds 0 and other render journeys, kind 1 renders folders.
-public final class JourneyItemLambda extends Lambda implements Function4 {
+public class JourneyItemLambda extends Lambda implements Function4 {
    /**
     * Chooses the branch in the typed invoke. Kind 0 uses TordaVelComposables.JourneyCard, 1
     * uses MyJourneysScreen.FolderCard, and any other value uses MyJourneysScreen.JourneyCard.

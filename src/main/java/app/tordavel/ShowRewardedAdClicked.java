@@ -10,7 +10,7 @@ import app.story.JourneyId;
  * Equal only when both the journey id and the activity match. The hash combines both as id times
  * 31 plus activity.
  */
-public final class ShowRewardedAdClicked implements JourneyAction {
+public final class ShowRewardedAdClicked implements JourneyAction, folderlist.FolderJourneysItem {
     public final String journeyId;
     public final Activity activity;
 

@@ -10,7 +10,7 @@ import java.util.List;
  * Immutable snapshot of the folder journeys screen. Equality is field by field, so two states with
  * the same values compare equal.
  */
-public final class TordaVelState {
+public final class TordaVelState implements folder.FolderState {
 
     public final String folderId;
 

@@ -37,4 +37,7 @@ abstract class UseCase<in P, out R>(val dispatcher: CoroutineDispatcher) {
             Result.failure(e)
         }
     }
+
+    /** execute(input), as the use case is called. */
+    suspend operator fun invoke(input: P): Result<R> = execute(input)
 }

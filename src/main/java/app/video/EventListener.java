@@ -10,7 +10,7 @@ import app.compose.runtime.MutableState;
  * Behaviour depends on kind: kind 0 needs target to be a MutableState and every other kind a
  * Function0, or the cast in accept fails.
  */
-public final class EventListener implements IntCallback {
+public class EventListener implements IntCallback {
     public final int kind;
     public final Object target;
 

@@ -92,4 +92,13 @@ public final class BackEvent {
                 + ", isVideo=" + this.isVideo + ", manualOrNotImage=" + this.manualOrNotImage + ", selectedLabel=" + this.selectedLabel
                 + ", params=" + this.params + ", showVideoPlayer=" + this.showVideoPlayer + ")";
     }
+
+    /** The shown labels' models by label id, in their order. */
+    public final java.util.LinkedHashMap getJourneyItems() {
+        java.util.LinkedHashMap items = new java.util.LinkedHashMap();
+        for (Object item : labels) {
+            items.put(((app.sheet.LabelUiModel) item).label.id, item);
+        }
+        return items;
+    }
 }

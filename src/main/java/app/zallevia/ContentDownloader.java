@@ -38,7 +38,7 @@ public final class ContentDownloader extends SuspendLambda implements Function2<
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                Object first = FlowKt.first(vm.fullscreenFlow, new BooleanResultContinuation(2, null), this);
+                Object first = FlowKt.first(vm.isFullscreen, new BooleanResultContinuation(2, null), this);
                 if (first == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return first;
                 }
@@ -49,8 +49,8 @@ public final class ContentDownloader extends SuspendLambda implements Function2<
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        vm.videoPlayer.playActive();
-        vm.contentLoaded = true;
+        vm.journeySource.playActive();
+        vm.loading = true;
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -88,8 +88,8 @@ public final class JourneyStateComputation extends SuspendLambda implements Func
         if (value instanceof Failure)
         {
 
-            model.shareManager.dispatchSideEffect(new ShowErrorEvent(new ErrorMessage(com.braletia.braletia.R.string.journey_loading_error)));
-            model.shareManager.dispatchSideEffect(ErrorCleared.instance);
+            model.eventHandler.dispatchSideEffect(new ShowErrorEvent(new ErrorMessage(com.braletia.braletia.R.string.journey_loading_error)));
+            model.eventHandler.dispatchSideEffect(ErrorCleared.instance);
         }
         Journey other = (Journey) (!(value instanceof Failure) ? value : null);
 

@@ -28,7 +28,7 @@ public final class ProcessEventContinuation extends ContinuationImpl
         // receives this continuation.
         this.continuationState |= Integer.MIN_VALUE;
 
-        return SharedZalleViaViewModel.loadCollection(viewModel, this);
+        return viewModel.updateLoadState(this);
     }
 
 

@@ -47,14 +47,11 @@ public final class SharedZalleViaScreen {
         SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
         c.startReplaceableGroup(1264023547);
         app.zallevia.BackEvent state = (app.zallevia.BackEvent) RouteSupport.collect(model.uiState, c);
-        PlayerState playerState = (PlayerState) RouteSupport.collect(model.videoPlayer.playerState, c);
-        long position = ((Number) RouteSupport.collect(model.videoPlayer.resumePosition, c)).longValue();
-        long total = time.Duration.normalize(((time.Duration) RouteSupport.collect(model.videoPlayer.totalDuration, c)).value);
-        boolean soundOn = (Boolean) RouteSupport.collect(model.videoPlayer.autoPlay, c);
-        Function1 onEvent = (Function1) RouteSupport.remember(model, () -> (Function1) event -> {
-            model.onEvent((ViewerEvent) event);
-            return Unit.INSTANCE;
-        }, 1264023758, c);
+        PlayerState playerState = (PlayerState) RouteSupport.collect(model.journeySource.playerState, c);
+        long position = ((Number) RouteSupport.collect(model.journeySource.resumePosition, c)).longValue();
+        long total = time.Duration.normalize(((time.Duration) RouteSupport.collect(model.journeySource.totalDuration, c)).value);
+        boolean soundOn = (Boolean) RouteSupport.collect(model.journeySource.autoPlay, c);
+        Function1 onEvent = (Function1) RouteSupport.remember(model, () -> new SharedViewerEventHandler(model), 1264023758, c);
         effects(model, onEvent, (Function0) onBack, (Function0) onShowMyJourneys, c);
         MaterialNodes.container("SharedZalleVia", null, (Function2) (cc, ch) -> {
             Journey journey = state.journey;
@@ -75,7 +72,7 @@ public final class SharedZalleViaScreen {
     private static void effects(SharedZalleViaViewModel model, Function1 onEvent, Function0 onBack, Function0 onShowMyJourneys,
             ComposerImpl c) {
         Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
-        Flow effects = model.shareManager.eventFlow;
+        Flow effects = model.eventHandler.eventFlow;
         Effects.launchedEffect(effects, (Function2) (scope, continuation) -> effects.collect((FlowCollector) (effect, cont) -> {
             if (effect instanceof BackEvent) {
                 onBack.invoke();
@@ -183,5 +180,99 @@ public final class SharedZalleViaScreen {
 
     private static void text(String value, Object composer) {
         MaterialNodes.text(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /**
+     * What the shared journey viewer's screen tells its view model (a ViewerEvent): as the
+     * single-journey viewer's ViewerActionHandler does, without the options menu and share. Label
+     * controls go to the label player while the clicked label is a video, else to the journey player.
+     */
+    static final class SharedViewerEventHandler implements kotlin.jvm.functions.Function1<Object, Unit> {
+        public final SharedZalleViaViewModel model;
+
+        public SharedViewerEventHandler(SharedZalleViaViewModel model) {
+            this.model = model;
+        }
+
+        @Override
+        public Unit invoke(Object event) {
+            onEvent((ViewerEvent) event);
+            return Unit.INSTANCE;
+        }
+
+        public void onEvent(ViewerEvent event) {
+            app.journey.Checks.checkNotNullParameter("event", event);
+            app.journey7.JourneyPlayer videoPlayer = model.journeySource;
+            app.journey7.SelectedVideoLabelPlayer labelPlayer = model.labelPlayer;
+            Label pending = model.pendingItem.getValue();
+            boolean videoLabel = pending != null && pending.type != null && pending.type.isVideo();
+            if (event instanceof ScreenOpened) {
+                model.isFullscreen.setValue(Boolean.TRUE);
+            } else if (event instanceof ScreenLostFocus) {
+                labelPlayer.resetPlayer();
+                videoPlayer.resetActivePlayer();
+            } else if (event instanceof BackClicked) {
+                model.eventHandler.dispatch(app.journey2.ReturnBack.INSTANCE);
+            } else if (event instanceof JourneyPlayerControlsVisibilityChanged) {
+                // Without an options menu there is nothing to close.
+            } else if (event instanceof JourneyPlaybackToggled) {
+                videoPlayer.togglePlayPause();
+            } else if (event instanceof JourneySeek) {
+                videoPlayer.onSeekEvent(((JourneySeek) event).seekEvent);
+            } else if (event instanceof JourneySoundModeToggled) {
+                videoPlayer.toggleMute();
+            } else if (event instanceof JumpToNextLabelClicked) {
+                videoPlayer.refreshFromLabels();
+            } else if (event instanceof JumpToPreviousLabelClicked) {
+                videoPlayer.refreshFromLabelsNearest();
+            } else if (event instanceof LabelPlaybackToggled) {
+                if (videoLabel) {
+                    labelPlayer.playOrResume();
+                } else {
+                    videoPlayer.togglePlayPause();
+                }
+            } else if (event instanceof LabelSeek) {
+                LabelSeek seek = (LabelSeek) event;
+                if (videoLabel) {
+                    labelPlayer.onSeekEvent(seek.label, seek.seekEvent);
+                } else {
+                    videoPlayer.onLabelSeekEvent(seek.label, seek.seekEvent);
+                }
+            } else if (event instanceof LabelSoundToggled) {
+                if (videoLabel) {
+                    labelPlayer.toggleMute();
+                } else {
+                    videoPlayer.toggleMute();
+                }
+            } else if (event instanceof SkipLabelClicked) {
+                videoPlayer.seekToLabelEnd(((SkipLabelClicked) event).label);
+            } else if (event instanceof LabelClicked) {
+                LabelClicked clicked = (LabelClicked) event;
+                // A click while a label is open closes that one; the new one is not opened.
+                if (pending != null) {
+                    model.onVideoEnded(clicked.label);
+                    return;
+                }
+                model.pendingItem.setValue(clicked.label);
+                int index = -1;
+                int i = 0;
+                java.util.Iterator iterator = ((app.zallevia.BackEvent) model.uiState.source.getValue()).labels.iterator();
+                while (iterator.hasNext()) {
+                    if (app.journey.Checks.areEqual(((app.sheet.LabelUiModel) iterator.next()).label, clicked.label)) {
+                        index = i;
+                        break;
+                    }
+                    i++;
+                }
+                model.selectedStop.setValue(Integer.valueOf(index));
+                model.pendingAction.setValue(clicked.backgroundParams);
+                if (clicked.label.type.isVideo()) {
+                    labelPlayer.onLabelSelected(clicked.label);
+                    ((app.player3.CompositePlayer) labelPlayer.player).setMuted(((Boolean) videoPlayer.autoPlay.flow.getValue()).booleanValue());
+                }
+            } else if (event instanceof HideVideoLabelClicked) {
+                model.onVideoEnded(((HideVideoLabelClicked) event).label);
+            }
+        }
     }
 }

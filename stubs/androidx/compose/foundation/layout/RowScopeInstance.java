@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-public final class RowScopeInstance extends s.g1_2 {
+public final class RowScopeInstance extends s.g1_2 implements scopes.ButtonScope {
     public static final RowScopeInstance INSTANCE = new RowScopeInstance();
 
     public RowScopeInstance() {

@@ -44,6 +44,11 @@ public final class c_2 {
         return SizeKt.size(modifier, size);
     }
 
+    /** The same, as Kotlin callers pass a whole number of dp. */
+    public static ModifierNodeElement g(Object modifier, int size) {
+        return SizeKt.size(modifier, (float) size);
+    }
+
     /** size(DpSize(width, height)), which R8 left taking the two Dp. */
     public static ModifierNodeElement h(Object modifier, float width, float height) {
         return SizeKt.size(modifier, width, height);

@@ -1,5 +1,5 @@
 // Stand-in for the draw modifiers of androidx.compose.ui.draw (minified, R8-merged androidx.compose.ui.draw.a_2):
-// b = clip(shape), d = drawBehind(block), h = rotate(degrees), i = shadow(elevation, shape, ambient, spot). Each
+// b = clip(shape), c = clipToBounds(), d = drawBehind(block), h = rotate(degrees), i = shadow(elevation, shape, ambient, spot). Each
 // adds a plain element keeping its arguments; nothing is drawn.
 package androidx.compose.ui.draw;
 
@@ -13,6 +13,11 @@ public final class a_2 {
     /** Modifier.clip(shape). */
     public static ModifierNodeElement b(Modifier modifier, Object shape) {
         return (ModifierNodeElement) modifier.then(new Clip(shape));
+    }
+
+    /** Modifier.clipToBounds(): a clip to the layout's bounds (a rectangle; the shape is left null). */
+    public static ModifierNodeElement c(Modifier modifier) {
+        return (ModifierNodeElement) modifier.then(new Clip(null));
     }
 
     /** Modifier.drawBehind(onDraw): the block is kept, not called. */

@@ -6,7 +6,7 @@ package androidx.compose.ui.layout;
 import java.util.List;
 
 public interface MeasurePolicy extends h1.j0_2, layout.MeasurePolicy, measure.MeasurePolicy, measure.LayoutPolicy,
-        app.measure.MeasurePolicy, app.compose.measure.LayoutPolicy, measure.RememberManager {
+        app.measure.MeasurePolicy, app.compose.measure.LayoutPolicy, measure.RememberManager, app.measure.RememberManager {
     /** measure: not part of the stand-in. */
     @Override
     default h1.k0_2 b(h1.m0_2 scope, List measurables, long constraints) {

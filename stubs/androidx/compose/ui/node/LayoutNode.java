@@ -89,7 +89,7 @@ public class LayoutNode extends a_2 implements ComposeUiNode, j1.m_2, app.compos
         return line.length() == 0 ? null : line.toString();
     }
 
-    private static String resourceName(android.content.res.Resources resources, int id) {
+    public static String resourceName(android.content.res.Resources resources, int id) {
         try {
             return resources.getResourceEntryName(id);
         } catch (RuntimeException e) {

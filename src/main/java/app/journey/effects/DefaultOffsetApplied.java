@@ -7,7 +7,7 @@ import org.jetbrains.annotations.Nullable;
  * Holder for one flag. Equality and hash follow value only, so two instances with the same flag
  * are interchangeable as keys or state.
  */
-public final class DefaultOffsetApplied {
+public class DefaultOffsetApplied {
     public final boolean value;
 
     public DefaultOffsetApplied(boolean z) {

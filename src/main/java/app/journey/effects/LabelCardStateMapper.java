@@ -17,7 +17,7 @@ import ui.animation.y0_2;
  * mode 0 maps a LabelUiModel to its card key; mode 1 picks the content transition between two
  * LabelUiModel states.
  */
-public final class LabelCardStateMapper extends Lambda implements Function1 {
+public final class LabelCardStateMapper extends Lambda implements Function1, labelcard.LabelCardTransitions {
     public static final LabelCardStateMapper collapsedMapper = new LabelCardStateMapper(0);
     public static final LabelCardStateMapper hiddenTransitionMapper = new LabelCardStateMapper(1);
     public final int mode;

@@ -20,4 +20,6 @@ public abstract class ComposableSingletons {
     public static final f_2 SubscriptionDialogText = LAMBDA_5;
     // The subscription dialog's dismiss button label ("Cancel"), as the reward dialogs' ActionButtonContent reads it.
     public static final f_2 buttonLabelLambda = LAMBDA_3;
+    // The "Manage subscription" button label, as the manage-subscription button (app.home.ValnoTroContent kind 6) reads it.
+    public static final f_2 buttonContent = LAMBDA_2;
 }

@@ -193,6 +193,50 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
     }
 
     /**
+     * Modifier.fadingEdge(edge, length: Dp) under the name the journey viewer's controls call it by, with its
+     * defaults mask: like Q, a drawing effect only, so the screen tree keeps the modifier as is.
+     */
+    public static p0.o_2 alignToVerticalEdge(Object modifier, Object edge, float length, int defaults) {
+        return (p0.o_2) Q(modifier, edge, 0, defaults);
+    }
+
+    /**
+     * JourneyPlayer(content, layerContent, modifier): the journey player's area, a "JourneyPlayer" node holding the
+     * player's own content (background and media) and over it the label layer, layerContent composed with the
+     * player's label layer scope ($this$JourneyPlayer) as receiver. The stand-in measures nothing, so the scope's
+     * sizes and offsets are 0 with the composition's density. Restarts through journey.label.ContentLambda (0).
+     */
+    public static void renderPrimary(gh.f_2 content, gh.g_2 layerContent, p0.o_2 modifier,
+            app.compose.runtime.l_2 composer, int changed, int defaults) {
+        journeyPlayer(content, layerContent, modifier, composer, changed, defaults, 0);
+    }
+
+    /** The same JourneyPlayer under its second name; restarts through journey.label.ContentLambda (1). */
+    public static void renderSecondary(gh.f_2 content, gh.g_2 layerContent, p0.o_2 modifier,
+            app.compose.runtime.l_2 composer, int changed, int defaults) {
+        journeyPlayer(content, layerContent, modifier, composer, changed, defaults, 1);
+    }
+
+    private static void journeyPlayer(gh.f_2 content, gh.g_2 layerContent, p0.o_2 modifier,
+            app.compose.runtime.l_2 composer, int changed, int defaults, int variant) {
+        app.compose.runtime.ComposerImpl c = (app.compose.runtime.ComposerImpl) composer;
+        c.startRestartGroup(variant == 0 ? 1929613162 : 1929613163);
+        p0.o_2 usedModifier = (defaults & 4) != 0 || modifier == null ? p0.l_2.c : modifier;
+        c2.b_2 density = (c2.b_2) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalDensity);
+        journey.label.PlayerLabelLayerScope scope = new journey.label.PlayerLabelLayerScope(density, 0, 0, 0, 0, 0, 0);
+        androidx.compose.material3.MaterialNodes.container("JourneyPlayer", usedModifier, (Function2) (inner, innerChanged) -> {
+            content.invoke(inner, 0);
+            layerContent.invoke(scope, inner, 0);
+            return kotlin.Unit.INSTANCE;
+        }, c);
+        app.compose.runtime.RecomposeScope restart = c.endRestartGroup();
+        if (restart != null) {
+            restart.updateScope(new journey.label.ContentLambda(content, layerContent, modifier, changed,
+                    defaults, variant));
+        }
+    }
+
+    /**
      * The app's OrientationEffect(orientation): while composed, the activity keeps that requested orientation
      * (ActivityInfo.SCREEN_ORIENTATION_*); the one it had before comes back when it leaves.
      */

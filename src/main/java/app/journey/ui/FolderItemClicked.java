@@ -7,7 +7,7 @@ import app.story.Folder;
  * Equality and hash cover both fields; folder is compared through af.c1_2.k but item only by
  * reference.
  */
-public final class FolderItemClicked implements RememberManager {
+public class FolderItemClicked implements RememberManager {
     public final Folder folder;
     public final DialogItem item;
 

@@ -144,6 +144,60 @@ public final class MyJourneysRoute {
         }
     }
 
+    /**
+     * The screen's effects and dialogs alone (ComposeUtils.tordaVelContent's JourneyComposables.myJourneysEffects):
+     * the view model's side effects go to MyJourneysEventHandler, which opens the other screens or one of the dialogs
+     * drawn here (premium plan, the two upgrade messages).
+     */
+    public static void effects(Object stateArg, Object sideEffects, Object onShowOnboarding, Object onShowUpgrade,
+            Object onShowCreateFolder, Object onShowJourneyCreation, Object onShowZalleVia, Object onShowFolderViewer,
+            Object onShowValnoTro, Object onShowJourneyRenaming, Object onShowFolderRenaming, Object onShowJourneyDeletion,
+            Object onShowFolderDeletion, Object onEventArg, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-1960184431);
+        Function1 onEvent = (Function1) onEventArg;
+        SnapshotMutableState premiumDialog = flag(c, 870913081);
+        SnapshotMutableState folderUpgradeMessage = flag(c, 870913182);
+        SnapshotMutableState journeyUpgradeMessage = flag(c, 870913283);
+        SnapshotMutableState unusedFirst = flag(c, 870913384);
+        SnapshotMutableState unusedSecond = flag(c, 870913485);
+        SnapshotMutableState demoVideo = flag(c, 870913586);
+        ClosePickerEvent.launchedEffect(sideEffects, new SideEffects((Flow) sideEffects, new MyJourneysEventHandler(
+                premiumDialog, folderUpgradeMessage, journeyUpgradeMessage, unusedFirst, unusedSecond, demoVideo,
+                (Function0) onShowOnboarding, (Function0) onShowUpgrade, (Function0) onShowCreateFolder,
+                (Function1) onShowJourneyCreation, (Function1) onShowZalleVia, (Function1) onShowFolderViewer,
+                (Function1) onShowValnoTro, (Function2) onShowJourneyRenaming, (Function2) onShowFolderRenaming,
+                (Function1) onShowJourneyDeletion, (Function1) onShowFolderDeletion), null), c);
+        if (Boolean.TRUE.equals(premiumDialog.getValue())) {
+            MyJourneysScreen.INSTANCE.SubscriptionDialog(() -> send(onEvent, ManageSubscriptionClicked.INSTANCE),
+                    () -> hide(premiumDialog), (e0.l_2) c, 0);
+        }
+        if (Boolean.TRUE.equals(folderUpgradeMessage.getValue())) {
+            upgradeMessage(R.string.my_journeys_screen_folders_premium_message, folderUpgradeMessage, (Function0) onShowUpgrade, c);
+        }
+        if (Boolean.TRUE.equals(journeyUpgradeMessage.getValue())) {
+            upgradeMessage(R.string.my_journeys_screen_journeys_premium_message, journeyUpgradeMessage,
+                    (Function0) onShowUpgrade, c);
+        }
+        c.endReplaceableGroup();
+    }
+
+    /** The top bar's row (ComposeUtils.tordaVelContent's top bar): title, premium, help and new folder buttons. */
+    public static void topBar(Object stateArg, Object onEventArg, Object composer) {
+        ScreenState state = (ScreenState) stateArg;
+        Function1 onEvent = (Function1) onEventArg;
+        MyJourneysScreen screen = MyJourneysScreen.INSTANCE;
+        gh.f_2 row = (rowComposer, rowChanged) -> {
+            e0.l_2 r = (e0.l_2) rowComposer;
+            screen.TopBar(null, r, 0, 1);
+            screen.PremiumButton(() -> send(onEvent, UpgradeClicked.INSTANCE), state.isPremium, null, r, 0, 4);
+            screen.HelpButton(() -> send(onEvent, ShowDemoVideoClicked.INSTANCE), null, r, 0, 2);
+            screen.NewFolderButton(() -> send(onEvent, CreateFolderClicked.INSTANCE), null, r, 0, 2);
+            return ug.k_2.a;
+        };
+        MaterialNodes.container("Row", null, row, composer);
+    }
+
     // The free plan's limit message: Upgrade opens the upgrade screen, Cancel closes it.
     private static void upgradeMessage(int message, SnapshotMutableState visible, Function0 onShowUpgrade, ComposerImpl c) {
         c.startReplaceableGroup(message);

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
  * onClick, and folder ids 2, 4, 9, 11, 16 and 18 go to onSelect. Ids 3, 10 and 17 take a
  * JourneysUiEvent, and ids 6, 13 and 20 take a Folder.
  */
-public final class ScreenActionLambda extends Lambda implements Function1, gh.d_2 {
+public final class ScreenActionLambda extends Lambda implements Function1, gh.d_2, listitems.ItemSelectors {
     public static final ScreenActionLambda INSTANCE_0 = new ScreenActionLambda(0);
     public static final ScreenActionLambda INSTANCE_1 = new ScreenActionLambda(1);
     public static final ScreenActionLambda INSTANCE_2 = new ScreenActionLambda(2);

@@ -12,7 +12,7 @@ import app.journey.Intrinsics;
  * Immutable screen snapshot. Value equality covers all six fields, so a new instance with the same
  * contents compares equal.
  */
-public final class ScreenState {
+public final class ScreenState implements myjourneys.MyJourneysState {
     public final ScreenMode journeyAndFolderMode;
     public final String journeyOptionsMenuId;
     public final boolean isPremium;

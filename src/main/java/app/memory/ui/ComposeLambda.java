@@ -109,7 +109,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
             }
           }
           xf.b_2 popupState = (xf.b_2) popupScope;
-          be.c_2 scaleSpec = be.c_2.O;
+          app.ui.PopupTransitionSpec scaleSpec = app.ui.PopupTransitionSpec.SCALE;
           e0.e0_2 composerImpl = (e0.e0_2) composer;
           composerImpl.f0(-1338768149);
           n.r1_2 floatConverter = n.s1_2.a;
@@ -127,11 +127,11 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           composerImpl.f0(-372819777);
           float targetScale = targetVisible ? 1.0F : 0.8F;
           composerImpl.v(false);
-          n.k1_2 scale = wi.b_2.z(transition, initialScale, targetScale, (n.b0_2) scaleSpec.N(transition.c(), composerImpl, zero), floatConverter,
+          n.k1_2 scale = wi.b_2.z(transition, initialScale, targetScale, (n.b0_2) scaleSpec.invoke(transition.c(), composerImpl, zero), floatConverter,
                   "BraleTiaMenuPopup scale", composerImpl);
           composerImpl.v(false);
           composerImpl.v(false);
-          be.c_2 alphaSpec = be.c_2.N;
+          app.ui.PopupTransitionSpec alphaSpec = app.ui.PopupTransitionSpec.ALPHA;
           composerImpl.f0(-1338768149);
           composerImpl.f0(-142660079);
           boolean currentAlphaVisible = (Boolean) transition.b();
@@ -143,7 +143,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           composerImpl.f0(-308059949);
           float targetAlpha = targetAlphaVisible ? 1.0F : zeroFloat;
           composerImpl.v(false);
-          n.k1_2 alpha = wi.b_2.z(transition, initialAlpha, targetAlpha, (n.b0_2) alphaSpec.N(transition.c(), composerImpl, zero), floatConverter,
+          n.k1_2 alpha = wi.b_2.z(transition, initialAlpha, targetAlpha, (n.b0_2) alphaSpec.invoke(transition.c(), composerImpl, zero), floatConverter,
                   "BraleTiaMenuPopup alpha", composerImpl);
           composerImpl.v(false);
           composerImpl.v(false);
@@ -154,7 +154,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           boolean layerChanged = composerImpl.g(scale) | composerImpl.g(alpha);
           Object layerBlock = composerImpl.H();
           if (layerChanged || layerBlock == empty) {
-            layerBlock = new be.f0_2(scale, alpha, 0);
+            layerBlock = new app.dialog.GraphicsLayerLambda(scale, alpha, 0);
             composerImpl.r0(layerBlock);
           }
           gh.d_2 graphicsLayerBlock = (gh.d_2) layerBlock;
@@ -316,12 +316,12 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           e0.l_2 composer = (e0.l_2) p2;
           ((Number) p3).intValue();
           af.c1_2.v("$this$AnimatedVisibility", visibilityScope);
-          cf.q_2 content = cf.q_2.a;
-          cf.o2_2 state = (cf.o2_2) first;
-          td.n_2 item = state.c;
+          valnotro.MenuDialogs content = valnotro.MenuDialogs.INSTANCE;
+          valnotro.LabelScreenState state = (valnotro.LabelScreenState) first;
+          app.story.Journey item = state.journey;
           // Label is null when the state has no item.
-          String label = item != null ? item.b : noLabel;
-          boolean stateFlag = state.j;
+          String label = item != null ? item.title : noLabel;
+          boolean stateFlag = state.isDoneButtonLoading;
           e0.e0_2 composerImpl = (e0.e0_2) composer;
           composerImpl.f0(1013627662);
           gh.d_2 onEvent = (gh.d_2) second;
@@ -342,7 +342,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           composerImpl.v(false);
           // The fill modifier with thirdAction applied is passed through s.q1_2.a and padded, with
           // the last value 32 in the call.
-          content.c(label, stateFlag, firstAction, secondAction,
+          content.ToolbarWithActions(label, stateFlag, firstAction, secondAction,
                   androidx.compose.foundation.layout.a_2.x(s.q1_2.a(af.c1_2.x(fillModifier, thirdAction),
                   androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.m(composerImpl),
                   androidx.compose.foundation.layout.a_2.k(composerImpl)),
@@ -573,11 +573,11 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           // onAction changes. The ints 6 and 7 select which action is built.
           gh.a_2 firstOnClick = (gh.a_2) (firstChanged || firstCached == empty ? h6.x_2.h(6, onAction, composerImpl) : firstCached);
           composerImpl.v(false);
-          ia.g0_2.v(firstOnClick, firstModifier, false, false, null, null, firstColors, null, 0.0F, 0.0F, re.d_2.c, composerImpl, 0, 6, 956);
+          ia.g0_2.v(firstOnClick, firstModifier, false, false, null, null, firstColors, null, 0.0F, 0.0F, app.deletion.DeleteScreenComposables.cancelButtonContent, composerImpl, 0, 6, 956);
           // Spacer between the two buttons, sized from u9.a_2.Y(...).c.
           androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(baseModifier,
                   u9.a_2.Y(composerImpl).c), composerImpl, 0);
-          boolean stateFlag = ((re.s_2) second).a;
+          boolean stateFlag = ((app.deletion.DeleteState) second).isDeleteButtonLoading;
           b0.i0_2 secondColors = be.t_2.a(u9.a_2.S(composerImpl).a.h, u9.a_2.S(composerImpl).b.g, composerImpl, 12);
           p0.o_2 secondModifier = s.f1_2.a(rowScope);
           composerImpl.f0(-341579554);
@@ -587,7 +587,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           composerImpl.v(false);
           // Only the second button takes stateFlag from the second capture. The first button
           // always receives false.
-          ia.g0_2.v(secondOnClick, secondModifier, stateFlag, false, null, null, secondColors, null, 0.0F, 0.0F, re.d_2.d, composerImpl, 0, 6, 952);
+          ia.g0_2.v(secondOnClick, secondModifier, stateFlag, false, null, null, secondColors, null, 0.0F, 0.0F, app.deletion.DeleteScreenComposables.deleteButtonContent, composerImpl, 0, 6, 952);
           return;
         }
       default:
@@ -611,10 +611,10 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           Object firstCached = composerImpl.H();
           gh.a_2 firstOnClick = (gh.a_2) (firstChanged || firstCached == empty ? h6.x_2.h(14, onAction, composerImpl) : firstCached);
           composerImpl.v(false);
-          ia.g0_2.v(firstOnClick, firstModifier, false, false, null, null, firstColors, null, 0.0F, 0.0F, te.d_2.c, composerImpl, 0, 6, 956);
+          ia.g0_2.v(firstOnClick, firstModifier, false, false, null, null, firstColors, null, 0.0F, 0.0F, journey.DeleteScreenComposables.cancelButtonContent, composerImpl, 0, 6, 956);
           androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(baseModifier,
                   u9.a_2.Y(composerImpl).c), composerImpl, 0);
-          boolean stateFlag = ((te.q_2) second).a;
+          boolean stateFlag = ((journey.DeleteState) second).isDeleteButtonLoading;
           b0.i0_2 secondColors = be.t_2.a(u9.a_2.S(composerImpl).a.h, u9.a_2.S(composerImpl).b.g, composerImpl, 12);
           p0.o_2 secondModifier = s.f1_2.a(rowScope);
           composerImpl.f0(-1765586887);
@@ -622,7 +622,7 @@ public final class ComposeLambda extends hh.i_2 implements gh.g_2 {
           Object secondCached = composerImpl.H();
           gh.a_2 secondOnClick = (gh.a_2) (secondChanged || secondCached == empty ? h6.x_2.h(15, onAction, composerImpl) : secondCached);
           composerImpl.v(false);
-          ia.g0_2.v(secondOnClick, secondModifier, stateFlag, false, null, null, secondColors, null, 0.0F, 0.0F, te.d_2.d, composerImpl, 0, 6, 952);
+          ia.g0_2.v(secondOnClick, secondModifier, stateFlag, false, null, null, secondColors, null, 0.0F, 0.0F, journey.DeleteScreenComposables.deleteButtonContent, composerImpl, 0, 6, 952);
           return;
         }
     }

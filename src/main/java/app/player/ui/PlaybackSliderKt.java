@@ -391,7 +391,7 @@ public abstract class PlaybackSliderKt {
             EffectHelpers.launchedEffect(dragging, new FlowCollect(dragging, scaleAnimation, fadeAnimation, null), composerImpl);
             Modifier drawModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.ui.draw.a_2.d(
                     androidx.compose.foundation.layout.c_2.e(currentModifier, EdgePadding),
-                    new ProgressBarDrawer(progressColor, animatedProgress, trackColor, duration, currentMarkers, markerColor,
+                    new ProgressBarDrawer(progressColor, (app.compose.runtime.a4_2) animatedProgress, trackColor, duration, currentMarkers, markerColor,
                             fadeAnimation, handleColor, scaleAnimation)));
             composerImpl.startReplaceableGroup(1956847277);
             Object sizeValue = composerImpl.rememberedValue();

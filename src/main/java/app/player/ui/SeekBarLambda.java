@@ -8,8 +8,8 @@ import java.util.List;
 public final class SeekBarLambda extends hh.i_2 implements gh.f_2 {
     public final float $height;
     public final String $title;
-    public final gh.d_2 $onClick;
-    public final p0.o_2 $modifier;
+    public final functions.Callback $onClick;
+    public final ui.Modifier $modifier;
     public final long $duration;
     public final List $chapters;
     public final boolean $isLive;
@@ -21,7 +21,7 @@ public final class SeekBarLambda extends hh.i_2 implements gh.f_2 {
     public final int $changed2;
     public final int $changed3;
 
-    public SeekBarLambda(float height, String title, gh.d_2 onClick, p0.o_2 modifier, long duration, List chapters, boolean isLive, long color1, long color2, long color3, long color4, int changed, int changed2, int changed3) {
+    public SeekBarLambda(float height, String title, functions.Callback onClick, ui.Modifier modifier, long duration, List chapters, boolean isLive, long color1, long color2, long color3, long color4, int changed, int changed2, int changed3) {
         super(2);
         this.$height = height;
         this.$title = title;

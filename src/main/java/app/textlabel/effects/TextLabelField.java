@@ -41,6 +41,8 @@ public final class TextLabelField {
         labelPadding = (float) 12;
         instance = new TextLabelField();
     }
+    /** The shared instance under the name the label editor's content reads. */
+    public static final TextLabelField INSTANCE = instance;
 
     /**
      * text reaches only the EditText factory. Edits flow out through onTextChanged, read from
@@ -191,5 +193,11 @@ public final class TextLabelField {
         if (scopeUpdate != null) {
             scopeUpdate.c(new ze.n_2(this, mutableState, text, onTextChanged, onTextFieldChanged, active, modifier1, i, i2));
         }
+    }
+
+    /** TextField under the name the label editor's content (app.home.ValnoTroContent kind 5) calls. */
+    public final void render(a4_2 mutableState, String text, Function1 onTextChanged, Function1 onTextFieldChanged,
+            boolean active, p0.o_2 modifier, Composer composer, int i, int i2) {
+        TextField(mutableState, text, onTextChanged, onTextFieldChanged, active, modifier, composer, i, i2);
     }
 }

@@ -10,7 +10,7 @@ import m9.n_2;
 /**
  * Only the name is written, so the reading Creator must map it back with the same constant names.
  */
-public enum ActionType implements Parcelable {
+public enum ActionType implements Parcelable, app.navigation.ActionType {
 
     DELETE, SAVE;
 

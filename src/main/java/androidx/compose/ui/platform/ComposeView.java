@@ -136,13 +136,14 @@ public class ComposeView extends FrameLayout {
         return out.toString();
     }
 
-    /** The nodes whose text or description is text, in screen order. */
+    /** The nodes whose text, description, tag or image (image:NAME) is text, in screen order. */
     public List<LayoutNode> find(String text) {
         List<LayoutNode> all = new ArrayList<>();
         root.collect(all);
         List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode node : all) {
-            if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.testTag)) {
+            if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.testTag)
+                    || node.imageRes != 0 && text.equals("image:" + LayoutNode.resourceName(getResources(), node.imageRes))) {
                 found.add(node);
             }
         }

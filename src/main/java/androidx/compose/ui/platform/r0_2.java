@@ -4,7 +4,7 @@
 //   kind 7  (app/home/AppScreen): Navigation Compose's NavController saver restore: makes the NavHostController for the
 //           captured Context and restores the saved state into it (written: NavHostKt.restoreNavController);
 //   kind 9  (app/composeui/ComposeUtils.kt, animateFlingTo): the top-app-bar snap animation's step, writing the
-//           animated value into the captured collapsing state's offset (Material3);
+//           animated value into the captured collapsing state's offset (Material3; written: topbar.CollapsingState);
 //   kind 17 (app/video/VideoScreenContent): the DisposableEffect(Unit) block of the demo-video screen: returns the
 //           cleanup that releases the captured DemoVideoViewModel's player (app code; DisposableCleanup's default
 //           branch; written: app.video.DemoVideo.releaseOnDispose);
@@ -40,6 +40,10 @@ public final class r0_2 extends Lambda<Object> implements Function1<Object, Obje
         }
         if (kind == 17) {
             return appcalls.AppCalls.call("app.video.DemoVideo", "releaseOnDispose", target);
+        }
+        if (kind == 9) {
+            ((topbar.CollapsingState) target).setOffset(((Number) ((n.n_2) arg).getValue()).floatValue());
+            return kotlin.Unit.INSTANCE;
         }
         if (kind == 7) {
             return androidx.navigation.compose.NavHostKt.restoreNavController((android.content.Context) target,

@@ -27,6 +27,7 @@ import kotlinx.coroutines.plus
 import o3.mapState
 import app.sideeffect.SideEffectManager
 import p7.JobHolder
+import app.navigation.ActionResult2
 import app.navigation.PickerResult
 import qf.MediaFileParams
 import r7.ActionDispatcher
@@ -47,7 +48,7 @@ import kotlin.time.toDuration
  */
 class JourneyCreationViewModel(
     private val savedStateHandle: SavedStateHandle,
-    private val dependencies: JourneyDependencies
+    val dependencies: JourneyDependencies
 ) : ViewModel() {
 
     private var _AlreadySubmitted = false
@@ -231,6 +232,22 @@ class JourneyCreationViewModel(
     fun setBackgroundPickerMode(mode: BackgroundPickerMode) {
         savedStateHandle[_KEY_BACKGROUND_PICKER_MODE] = mode.name
     }
+
+    // The names that the picker and exit-confirmation collectors (MediaPickedCollector,
+    // PlaybackCollector) and their jobs (ProcessPickedMediaJob, ProcessJourneyModeJob) use.
+
+    /** The id of the last picker result handled, as the picker collector reads it. */
+    val lastPickerResultId: StateFlow<String?> get() = lastHandledMediaSourcePickerResultId
+
+    /** The saved state, where the picker collector stores the id of the result it handles. */
+    val savedState: SavedStateHandle get() = savedStateHandle
+
+    /** The exit-confirmation result handled last, so that a repeated emission is not handled again. */
+    @JvmField
+    var pendingJob: ActionResult2? = null
+
+    /** Clears the selected background file and deletes it from storage. */
+    suspend fun removeBackgroundFile() = deleteBackgroundFile()
 
     private companion object {
 

@@ -56,7 +56,7 @@ public final class MyJourneysViewModel extends ViewModel {
     public final RewardedAdLoader rewardedAdManager;
     public final SideEffectManager events;
     public final EventBus resources;
-    public final StateFlowView uiState;
+    public final StateFlowView<app.journey.ui.ScreenState> uiState;
     public final MutableValueFlow sortOrderState;
     public final MutableValueFlow filterState;
     public final DoubleStateHolder scrollFraction;
@@ -133,5 +133,38 @@ public final class MyJourneysViewModel extends ViewModel {
      */
     public final void sendEvent(UiEvent event) {
         this.events.dispatchSideEffect(event);
+    }
+
+    // The view model's values under the names ComposeUtils.myJourneysScreen reads: the title (searchQuery's text), the
+    // side effects, and the upload's progress dialog (shown while isLoading: pageIndex of pendingCount files,
+    // scrollFraction, done while isRefreshing).
+    public final String getTitle() {
+        return (String) searchQuery.getValue();
+    }
+
+    public final SideEffectManager getSideEffectChannel() {
+        return events;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Boolean> getShowProgress() {
+        return (app.compose.runtime.MutableState<Boolean>) isLoading;
+    }
+
+    public final IntStateHolder getProgressCurrent() {
+        return pageIndex;
+    }
+
+    public final IntStateHolder getProgressTotal() {
+        return pendingCount;
+    }
+
+    public final DoubleStateHolder getProgressFraction() {
+        return scrollFraction;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Boolean> getProgressFlag() {
+        return (app.compose.runtime.MutableState<Boolean>) isRefreshing;
     }
 }

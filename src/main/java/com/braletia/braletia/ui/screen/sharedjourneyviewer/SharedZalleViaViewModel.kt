@@ -19,6 +19,8 @@ import playback.MediaSourceFactory
 import app.journey7.JourneyPlayer
 import app.journey7.SelectedVideoLabelPlayer
 import app.player3.CompositePlayer
+import app.journey2.JourneyResultHolder
+import app.zallevia.JourneyStateUpdater
 import requests.ObserveCollectionParams
 import scopes.ViewModelScopes
 import sharedviewerstate.SharedZalleViaDependencies
@@ -39,29 +41,29 @@ class SharedZalleViaViewModel(
     collectionDependencies: SharedZalleViaDependencies
 ) : ViewModel() {
 
-    private var loading = false
-    private var cachedItems: LinkedHashMap<*, *>? = null
+    @JvmField var loading = false
+    @JvmField var cachedItems: LinkedHashMap<*, *>? = null
 
-    private val eventHandler = SideEffectManager()
-    private val ioDispatcher = HandleFactory.obtain()
+    @JvmField val eventHandler = SideEffectManager()
+    @JvmField val ioDispatcher = HandleFactory.obtain()
     /**
      * Throws IllegalStateException during construction when the argument is missing.
      */
-    private val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
+    @JvmField val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
 
-    private val journeySource: JourneyPlayer = collectionDependencies.journeyPlayer
-    private val labelPlayer: SelectedVideoLabelPlayer = collectionDependencies.labelPlayer
-    private val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
+    @JvmField val journeySource: JourneyPlayer = collectionDependencies.journeyPlayer
+    @JvmField val labelPlayer: SelectedVideoLabelPlayer = collectionDependencies.labelPlayer
+    @JvmField val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
 
-    private val isFullscreen = StateHolders.create(false)
+    @JvmField val isFullscreen = StateHolders.create(false)
 
-    private val viewMode = StateHolders.create(StoryMode.Narrative)
-    private val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
-    private val pendingItem = StateHolders.create<Label?>(null)
-    private val selectedStop = StateHolders.create<Any?>(null)
-    private val pendingAction = StateHolders.create<Any?>(null)
+    @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
+    @JvmField val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
+    @JvmField val pendingItem = StateHolders.create<Label?>(null)
+    @JvmField val selectedStop = StateHolders.create<Any?>(null)
+    @JvmField val pendingAction = StateHolders.create<Any?>(null)
 
-    val uiState = FlowOps.toState(
+    @JvmField val uiState = FlowOps.toState(
         CombinedStream(
             arrayOf(
                 journeyFlow, journeySource.itemsState, journeySource.isPlayingState,
@@ -84,7 +86,7 @@ class SharedZalleViaViewModel(
                 storyMode,
                 values[4] == null,
                 isFullscreen.value,
-                values[2] as Boolean,
+                (values[2] as app.player.PlayerState).isPlaying(),
                 storyMode == StoryMode.Narrative,
                 values[5] == null,
                 values[6] != null,
@@ -113,9 +115,13 @@ class SharedZalleViaViewModel(
         )
         // Computes the mode once at start as well as on each emission of the observed collection.
         JobLauncher.start(ViewModelScopes.scopeOf(this)) { updateLoadState() }
+        // The player tells this view model (kind 1) when the background is loaded, and each loaded
+        // journey's background and labels go to the player, in the view model's own scope.
+        journeySource.listeners.add(JourneyResultHolder(this, 1))
+        FlowOps.collectIn(FlowOps.onEachValue(journeyFlow) { JourneyStateUpdater(this@SharedZalleViaViewModel, null).invoke(ug.g_2.of(it), null) }, ViewModelScopes.scopeOf(this))
     }
 
-    private suspend fun updateLoadState() {
+    suspend fun updateLoadState() {
         val journey = FlowOps.firstMatching(journeyFlow) { it.isSuccess }.getOrNull() as Journey?
         loadState.publish(
             when (journey?.content?.kind) {

@@ -60,7 +60,7 @@ public final class TordaVelViewModel extends ViewModel {
     public final SideEffectManager events;
     public final EventBus resources;
 
-    public final StateFlowView uiState;
+    public final StateFlowView<app.tordavel.TordaVelState> uiState;
     public final MutableValueFlow folderState;
     public final ObservableState progress;
     public final ObservableState count;
@@ -72,6 +72,8 @@ public final class TordaVelViewModel extends ViewModel {
     public final String folderId;
 
     public final String folderTitle;
+    // The click throttler (resources) under the name the rewarded ad's reward is posted to.
+    public final s7.a_2 taskQueue;
 
     public static final int INITIAL_VALUE = 0;
     /**
@@ -89,6 +91,7 @@ public final class TordaVelViewModel extends ViewModel {
 
         EventBus resources = TimeoutDefaults.createDefaults();
         this.resources = resources;
+        this.taskQueue = (s7.a_2) resources;
 
         // Folder ID
         String key = (String) savedState.get("folder_id");
@@ -139,5 +142,46 @@ public final class TordaVelViewModel extends ViewModel {
      */
     public final void sendEvent(JourneyEvent event) {
         this.events.dispatchSideEffect(event);
+    }
+
+    // The view model's values under the names ComposeUtils.tordaVelScreen reads: the folder's title, the side effects,
+    // and the upload's progress dialog (shown while isLoading: count of journeyCount files, progress, done) and the
+    // loading dialog (shown while isRefreshing, as the rewarded ad loads).
+    public final String getFolderName() {
+        return folderTitle;
+    }
+
+    public final SideEffectManager getSideEffectChannel() {
+        return events;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Boolean> getShowProgress() {
+        return (app.compose.runtime.MutableState<Boolean>) isLoading;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Number> getProgressCurrent() {
+        return (app.compose.runtime.MutableState<Number>) count;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Number> getProgressTotal() {
+        return (app.compose.runtime.MutableState<Number>) journeyCount;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Number> getProgressFraction() {
+        return (app.compose.runtime.MutableState<Number>) progress;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Boolean> getProgressFlag() {
+        return (app.compose.runtime.MutableState<Boolean>) isSelectionMode;
+    }
+
+    @SuppressWarnings("unchecked")
+    public final app.compose.runtime.MutableState<Boolean> getShowLoading() {
+        return (app.compose.runtime.MutableState<Boolean>) isRefreshing;
     }
 }

@@ -26,7 +26,7 @@ import app.story.Journey
 import app.story.Label
 import journey.LabelContent
 import journey.LabelType
-import app.story.MediaFile
+import app.story.Background as MediaFile
 import journey.MediaType
 import app.story.StoryMode
 import kotlinx.coroutines.Dispatchers
@@ -59,23 +59,23 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class ValnoTroViewModel(
-    private val savedStateHandle: SavedStateHandle,
-    private val dependencies: ValnoTroDependencies
+    internal val savedStateHandle: SavedStateHandle,
+    @JvmField internal val dependencies: ValnoTroDependencies
 ) : ViewModel() {
 
-    private var duration: Long = 0
+    internal var duration: Long = 0
 
     private var timelineScale: Float = 0f
 
-    private var pendingEdit: LabelEditRequest? = null
+    @JvmField internal var pendingEdit: LabelEditRequest? = null
 
     private var pendingResult: MediaSourcePickerResult? = null
 
-    private var playbackPosition: Long = 0
+    @JvmField internal var playbackPosition: Long = 0
 
     private var labelsById: LinkedHashMap<String, Label>? = null
 
-    private val sideEffectManager = SideEffectManager()
+    internal val sideEffectManager = SideEffectManager()
 
     val actionDispatcher = ActionDispatcher()
 
@@ -91,7 +91,7 @@ class ValnoTroViewModel(
      * The screen cannot work without a journey id in the saved state, so construction fails
      * without one.
      */
-    private val journeyId: String = savedStateHandle.get<String>("journey_id") ?: error("journeyId is null")
+    internal val journeyId: String = savedStateHandle.get<String>("journey_id") ?: error("journeyId is null")
 
     private val journeyPlayer = dependencies.player
 
@@ -115,9 +115,9 @@ class ValnoTroViewModel(
 
     private val hintVisible = MutableStateFlow(false)
 
-    private val focusedLabel = MutableStateFlow<FocusedLabel?>(null)
+    internal val focusedLabel = MutableStateFlow<FocusedLabel?>(null)
 
-    private val labelOptionsMenu = MutableStateFlow<LabelOptionsMenuState?>(null)
+    internal val labelOptionsMenu = MutableStateFlow<LabelOptionsMenuState?>(null)
 
     private val mediaFile = MutableStateFlow<MediaFile?>(null)
 
@@ -177,7 +177,7 @@ class ValnoTroViewModel(
 
     private var speedFactor: Float = 1.0f
 
-    private val visibleRange = MutableStateFlow(LongRange(0L, 0L))
+    internal val visibleRange = MutableStateFlow(LongRange(0L, 0L))
 
     val visibleRangeState: StateFlow<LongRange> = visibleRange.asStateFlow()
 
@@ -470,7 +470,7 @@ class ValnoTroViewModel(
         val media = flow.value
         if (media != null) {
             val updated = media.copy(
-                duration = (media.duration.inWholeMilliseconds + if (extend) 3000L else -3000L)
+                duration = (media.mediaDuration.inWholeMilliseconds + if (extend) 3000L else -3000L)
                     .toDuration(DurationUnit.MILLISECONDS)
             )
             flow.value = updated
@@ -488,6 +488,9 @@ class ValnoTroViewModel(
 
     companion object {
         const val DEFAULT_MODE = 0
+
+        /** The Compose compiler's stability flag of the class, which Java readers take. */
+        const val `$stable`: Int = 0
 
         val DEFAULT_SCROLL_DELAY = 5.toDuration(DurationUnit.SECONDS)
 

@@ -31,7 +31,9 @@ import sharing.ShareManager
 import stateflow.SharingPolicies
 import stateflow.StateHolders
 import streams.CombinedStream
+import app.journey2.JourneyBackgroundUpdater
 import app.journey2.ZalleViaDependencies
+import app.journey2.ZalleViaInitializer
 import viewerstate.JourneyViewerEvent
 import app.journey2.ZalleViaMode
 import app.journey2.ZalleViaState
@@ -41,52 +43,62 @@ import app.journey2.ZalleViaState
  * observed journey with player state into uiState.
  */
 class ZalleViaViewModel(
-    private val shareManager: ShareManager,
-    private val storageRepository: StorageRepository,
-    private val firestoreRepository: FirestoreRepository,
+    @JvmField val shareManager: ShareManager,
+    @JvmField val storageRepository: StorageRepository,
+    @JvmField val firestoreRepository: FirestoreRepository,
     savedStateHandle: SavedStateHandle,
     private val journeySource: ZalleViaDependencies
 ) : ViewModel() {
 
-    private val eventHandler = SideEffectManager()
-    private val ioDispatcher = HandleFactory.obtain()
+    @JvmField val eventHandler = SideEffectManager()
+    @JvmField val ioDispatcher = HandleFactory.obtain()
     /**
      * Throws IllegalStateException during construction when the argument is missing, so every
      * later use may assume a non-null id.
      */
-    private val journeyId: String = checkNotNull(savedStateHandle.get<String>("journey_id")) { "journeyId is null" }
+    @JvmField val journeyId: String = checkNotNull(savedStateHandle.get<String>("journey_id")) { "journeyId is null" }
 
-    private val videoPlayer: JourneyPlayer = journeySource.journeyPlayer
-    private val labelPlayer: SelectedVideoLabelPlayer = journeySource.labelPlayer
+    @JvmField val videoPlayer: JourneyPlayer = journeySource.journeyPlayer
+    @JvmField val labelPlayer: SelectedVideoLabelPlayer = journeySource.labelPlayer
 
-    private val journeyFlow = journeySource.journeyObserver.observe(ObserveJourneyParams(journeyId))
-    private val isBusy = StateHolders.create(false)
-    private val isFullscreen = StateHolders.create(false)
+    @JvmField val journeyFlow = journeySource.journeyObserver.observe(ObserveJourneyParams(journeyId))
+    @JvmField val isBusy = StateHolders.create(false)
+    @JvmField val isFullscreen = StateHolders.create(false)
 
-    private val viewMode = StateHolders.create(StoryMode.Narrative)
-    private val loadState = StateHolders.create(ZalleViaMode.INITIAL_LOADING)
+    @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
+    @JvmField val loadState = StateHolders.create(ZalleViaMode.INITIAL_LOADING)
 
-    private val pendingItem = StateHolders.create<Label?>(null)
-    private val selectedStop = StateHolders.create<Any?>(null)
-    private val pendingAction = StateHolders.create<Any?>(null)
+    @JvmField val pendingItem = StateHolders.create<Label?>(null)
+    @JvmField val selectedStop = StateHolders.create<Any?>(null)
+    @JvmField val pendingAction = StateHolders.create<Any?>(null)
 
-    val progress = StateUtils.stateOf(0.0, EqualityPolicy.structural)
+    @JvmField val progress = StateUtils.stateOf(0.0, EqualityPolicy.structural)
 
-    val index = StateUtils.stateOf(0, EqualityPolicy.structural)
+    @JvmField val index = StateUtils.stateOf(0, EqualityPolicy.structural)
 
-    val count = StateUtils.stateOf(0, EqualityPolicy.structural)
+    @JvmField val count = StateUtils.stateOf(0, EqualityPolicy.structural)
 
-    val isExpanded = StateUtils.stateOf(false, EqualityPolicy.structural)
+    @JvmField val isExpanded = StateUtils.stateOf(false, EqualityPolicy.structural)
 
-    val title = StateUtils.stateOf("", EqualityPolicy.structural)
+    @JvmField val title = StateUtils.stateOf("", EqualityPolicy.structural)
 
-    val isVisible = StateUtils.stateOf(false, EqualityPolicy.structural)
+    @JvmField val isVisible = StateUtils.stateOf(false, EqualityPolicy.structural)
 
-    private var lastResult: ActionResult? = null
-    private var loading = false
-    private var cachedItems: LinkedHashMap<*, *>? = null
+    @JvmField var lastResult: ActionResult? = null
+    @JvmField var loading = false
+    @JvmField var cachedItems: LinkedHashMap<*, *>? = null
 
-    val uiState = FlowOps.toState(
+    /** isFullscreen, under the name the start of playback (ZalleViaLoader) waits on. */
+    val fullscreenFlow get() = isFullscreen
+
+    /** loading, under the name ZalleViaLoader sets once playback has started. */
+    var initialized: Boolean
+        get() = loading
+        set(value) {
+            loading = value
+        }
+
+    @JvmField val uiState = FlowOps.toState(
         CombinedStream(
             arrayOf(
                 journeyFlow, videoPlayer.itemsState, videoPlayer.isPlayingState, isBusy,
@@ -110,7 +122,7 @@ class ZalleViaViewModel(
                 storyMode,
                 values[5] == null,
                 isFullscreen.value,
-                values[2] as Boolean,
+                (values[2] as app.player.PlayerState).isPlaying(),
                 storyMode == StoryMode.Narrative,
                 values[6] == null,
                 values[7] != null,
@@ -140,10 +152,12 @@ class ZalleViaViewModel(
         )
         // Loading runs separately from observing; results reach the screen through journeyFlow,
         // and this call only logs the outcome.
-        JobLauncher.start(ViewModelScopes.scopeOf(this)) { loadJourney() }
+        JobLauncher.start(ViewModelScopes.scopeOf(this)) { ZalleViaInitializer(this@ZalleViaViewModel)() }
+        // Each loaded journey's background and labels go to the player, in the view model's own scope.
+        FlowOps.collectIn(FlowOps.onEachValue(journeyFlow) { JourneyBackgroundUpdater(this@ZalleViaViewModel, null).invoke(ug.g_2.of(it), null) }, ViewModelScopes.scopeOf(this))
     }
 
-    private suspend fun loadJourney() {
+    suspend fun loadJourney() {
         journeySource.journeyLoader.load(LoadJourneyParams(journeyId))
             .onSuccess {
                 LogTree.log()
@@ -152,7 +166,7 @@ class ZalleViaViewModel(
             }
     }
 
-    private suspend fun updateLoadState() {
+    suspend fun updateLoadState() {
         // A failed result yields null here, which maps to INITIAL_LOADING below.
         val journey = FlowOps.firstMatching(journeyFlow) { it.isSuccess }.getOrNull() as Journey?
         loadState.publish(

@@ -87,4 +87,12 @@ public final class j0_2 {
         appcalls.AppCalls.call("app.journey2.ZalleViaScreen", "content", onBack, onEdit, onRename, onDelete,
                 onShowMyJourneys, viewModel, composer, changed, defaults);
     }
+
+    /**
+     * The app's new folder dialog as its destination shows it (app.folder.edit.NewFolderDialog.newFolderDialog, with
+     * the destination's view model; model is always left to its default): onReturnBack closes it.
+     */
+    public static void g(Object onReturnBack, Object model, Object composer, int changed, int defaults) {
+        appcalls.AppCalls.call("app.folder.edit.NewFolderDialog", "newFolderDialog", onReturnBack, composer);
+    }
 }

@@ -1,0 +1,74 @@
+package labelcard;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The shape of the journey player label's LaunchedEffect blocks (JourneyPlayerUtils.JourneyPlayerLabel):
+ * each collects one flow (gesture events from a channel, or the targets worked out from the held
+ * sheet state, label position and layer scope) into its animations until the effect is cancelled
+ * or the flow ends. The stand-in's Animatable jumps, so the animation calls do not suspend.
+ */
+public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
+    public Object L$0;
+    public int label;
+
+    protected LabelCardEffect(yg.e_2 completion) {
+        super(2, completion);
+    }
+
+    /** The flow this effect follows. */
+    protected abstract Flow flow();
+
+    /** What it does with each value. */
+    protected abstract void onValue(Object value, kotlin.coroutines.Continuation continuation);
+
+    /** A copy for a new run, with the same captured values. */
+    protected abstract LabelCardEffect copy(yg.e_2 completion);
+
+    @Override
+    public final Object k(Object $result) {
+        switch (this.label) {
+            case 0: {
+                wi.b_2.a0($result);
+                this.label = 1;
+                FlowCollector collector = (value, continuation) -> {
+                    onValue(value, continuation);
+                    return ug.k_2.a;
+                };
+                Object collected = flow().collect(collector, this);
+                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return collected;
+                }
+                return ug.k_2.a;
+            }
+            default:
+                wi.b_2.a0($result);
+                return ug.k_2.a;
+        }
+    }
+
+    @Override
+    public final Object O(Object p1, Object p2) {
+        return ((LabelCardEffect) a(p1, (yg.e_2) p2)).k(ug.k_2.a);
+    }
+
+    @Override
+    public final yg.e_2 a(Object value, yg.e_2 completion) {
+        LabelCardEffect effect = copy(completion);
+        effect.L$0 = value;
+        return effect;
+    }
+
+    /** The flow of a state's value: now, and again after each change. */
+    protected static Flow valueOf(app.compose.runtime.FlowState state) {
+        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(state::getValue);
+    }
+
+    /** The flow of a channel's events, each received once. */
+    protected static Flow eventsOf(Object channel) {
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel);
+    }
+}

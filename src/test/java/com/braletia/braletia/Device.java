@@ -1,0 +1,182 @@
+package com.braletia.braletia;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Looper;
+import android.provider.MediaStore;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.braletia.braletia.ui.MainActivity;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.OutputStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.StandardCopyOption;
+import java.util.Comparator;
+import java.util.stream.Stream;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+
+/**
+ * The device and its user: starts the app's real Application and MainActivity under Robolectric and reads
+ * commands from standard input, one a line, printing the screen after each (see the README, "Start").
+ * The app's data folder is kept in target/device between runs, as a device keeps its storage.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Device {
+    private static final Path STORAGE = Path.of("target", "device");
+
+    private ActivityController<MainActivity> controller;
+
+    public static void main(String[] args) {
+        org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
+        result.getFailures().forEach(failure -> System.err.println(failure.getTrace()));
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        File data = app.getDataDir();
+        copy(STORAGE, data.toPath());
+        start(null);
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+        for (String line; (line = in.readLine()) != null; ) {
+            String[] words = line.trim().split("\\s+", 2);
+            String arg = words.length > 1 ? words[1] : "";
+            System.out.println("> " + line.trim());
+            switch (words[0]) {
+                case "show", "" -> { }
+                case "click" -> click(arg);
+                case "type" -> say(screen().type(arg) ? null : "no text field");
+                case "back" -> activity().getOnBackPressedDispatcher().onBackPressed();
+                case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
+                case "result" -> result(new File(arg));
+                case "grant" -> shadowOf(app).grantPermissions(arg.split("\\s+"));
+                case "link" -> start(Uri.parse(arg));
+                case "quit" -> {
+                    save(data.toPath());
+                    return;
+                }
+                default -> say("commands: show, click TEXT [N], type TEXT, back, wait MS, result FILE, grant PERMISSION..., link URI, quit");
+            }
+            settle();
+            System.out.println(screen().printTree());
+        }
+        save(data.toPath());
+    }
+
+    private void start(Uri uri) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (uri != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(uri);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        settle();
+        System.out.println(screen().printTree());
+    }
+
+    private MainActivity activity() {
+        return controller.get();
+    }
+
+    private ComposeView screen() {
+        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private void click(String arg) {
+        int nth = 1;
+        String text = arg;
+        int space = arg.lastIndexOf(' ');
+        if (space > 0 && arg.substring(space + 1).matches("\\d+")) {
+            nth = Integer.parseInt(arg.substring(space + 1));
+            text = arg.substring(0, space);
+        }
+        say(screen().click(text, nth) ? null : "nothing to click: " + text);
+    }
+
+    /** Answers the activity that the app last started for a result (gallery or camera) with the file. */
+    private void result(File file) throws IOException {
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        if (started == null) {
+            say("no activity waits for a result");
+            return;
+        }
+        Intent answer = new Intent();
+        Uri output = started.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri.class);
+        if (output != null) {
+            try (OutputStream out = activity().getContentResolver().openOutputStream(output)) {
+                Files.copy(file.toPath(), out);
+            }
+        } else {
+            answer.setData(Uri.fromFile(file.getAbsoluteFile()));
+        }
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, answer);
+    }
+
+    /** Runs the main looper, half a second of its clock (a user's pace), letting the app's background threads finish. */
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void say(String message) {
+        if (message != null) {
+            System.out.println("! " + message);
+        }
+    }
+
+    private static void save(Path data) throws IOException {
+        delete(STORAGE);
+        copy(data, STORAGE);
+    }
+
+    private static void copy(Path from, Path to) throws IOException {
+        if (!Files.isDirectory(from)) {
+            return;
+        }
+        try (Stream<Path> files = Files.walk(from)) {
+            for (Path path : (Iterable<Path>) files::iterator) {
+                Path target = to.resolve(from.relativize(path).toString());
+                if (Files.isDirectory(path)) {
+                    Files.createDirectories(target);
+                } else {
+                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
+                }
+            }
+        }
+    }
+
+    private static void delete(Path dir) throws IOException {
+        if (Files.exists(dir)) {
+            try (Stream<Path> files = Files.walk(dir)) {
+                files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            }
+        }
+    }
+}

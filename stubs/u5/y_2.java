@@ -1,0 +1,12 @@
+// Stand-in for Room's FrameworkSQLiteProgram (minified u5.y_2): a SupportSQLiteProgram over Android's SQLiteProgram.
+package u5;
+
+import android.database.sqlite.SQLiteProgram;
+
+public class y_2 {
+    public final SQLiteProgram program;
+
+    public y_2(SQLiteProgram program) {
+        this.program = program;
+    }
+}
