@@ -179,6 +179,9 @@ public final class MyJourneysRoute {
             upgradeMessage(R.string.my_journeys_screen_journeys_premium_message, journeyUpgradeMessage,
                     (Function0) onShowUpgrade, c);
         }
+        if (Boolean.TRUE.equals(demoVideo.getValue())) {
+            app.video.DemoVideo.content((functions.Function0<Object>) () -> hide(demoVideo), c);
+        }
         c.endReplaceableGroup();
     }
 

@@ -66,7 +66,7 @@ public class Device {
                 case "show", "" -> { }
                 case "click" -> click(arg);
                 case "type" -> say(screen().type(arg) ? null : "no text field");
-                case "back" -> activity().getOnBackPressedDispatcher().onBackPressed();
+                case "back" -> back();
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                 case "result" -> result(new File(arg));
                 case "grant" -> shadowOf(app).grantPermissions(arg.split("\\s+"));
@@ -99,6 +99,13 @@ public class Device {
 
     private ComposeView screen() {
         return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** The system back: a dialog or sheet on screen takes it first, as its window would; else the activity. */
+    private void back() {
+        if (!screen().click("dismiss", 1)) {
+            activity().getOnBackPressedDispatcher().onBackPressed();
+        }
     }
 
     private void click(String arg) {
