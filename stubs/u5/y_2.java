@@ -1,4 +1,5 @@
-// Stand-in for Room's FrameworkSQLiteProgram (minified u5.y_2): a SupportSQLiteProgram over Android's SQLiteProgram.
+// Stand-in for Room's FrameworkSQLiteProgram (minified u5.y_2): a SupportSQLiteProgram over Android's SQLiteProgram,
+// which the query binds its arguments to.
 package u5;
 
 import android.database.sqlite.SQLiteProgram;
