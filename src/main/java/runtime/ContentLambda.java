@@ -14,7 +14,8 @@ import kotlin.jvm.functions.Function3;
  * 2, ComposeUtils.alertDialog's column content: the title, the body, then the buttons in a row;
  * 5, the my journeys scaffold's content (padding values): a crossfade over the state's mode to the first-commit
  * app.tordavel.JourneyContentLambda (variant 1: placeholder or journeys and folders), below the top bar;
- * 3, the folder screen's scaffold content: the same over its journey mode (variant 0: loading, list or empty).
+ * 3, the folder screen's scaffold content: the same over its journey mode (variant 0: loading, list or empty);
+ * both end with the plus button that creates a journey.
  */
 public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -59,6 +60,13 @@ public final class ContentLambda extends kotlin.jvm.internal.Lambda<Object> impl
                 Object content = uikit.UiKit.composableLambda(c, kind == 5 ? 1902152905 : 1593059449,
                         new app.tordavel.JourneyContentLambda(topPadding, first, events, holder, kind == 5 ? 1 : 0));
                 app.composeui.ComposeUtils.crossfadeContent(mode, null, null, null, null, (Function3) content, c, 0, 0x1e);
+                // The bottom-end plus button (the first commit's app.compose.runtime.ComposeLambda.paddingContent draws
+                // it beside the list): a new journey, in the viewed folder on the folder screen.
+                Object create = kind == 5 ? app.journey.ui.CreateJourneyClicked.INSTANCE
+                        : new app.tordavel.CreateJourneyClicked(((app.tordavel.TordaVelState) first).folderId);
+                app.material.Buttons.floatingActionButton((kotlin.jvm.functions.Function0) () -> onEvent.invoke(create),
+                        null, true, false, null, null, null, null, 0.0f, 0.0f,
+                        app.tordavel.JourneyDemoComposables.CREATE_JOURNEY_BUTTON, c, 0, 6, 860);
                 break;
             }
             default:

@@ -48,6 +48,8 @@ public final class MediaSourceFactory {
                 new NavigationAction(model, 0).s();
             } else if (event instanceof ChangeBackgroundClicked || event instanceof UploadBackgroundClickedEvent) {
                 new NavigationAction(model, 1).s();
+            } else if (event instanceof app.journey.JourneyTitleChanged) {
+                model.getSavedState().set("journey_title", ((app.journey.JourneyTitleChanged) event).title);
             } else if (event instanceof SaveClicked) {
                 model.onCreateJourneyClick();
             }

@@ -30,7 +30,7 @@ class LoadBackgroundJob(
             viewModel.dispatch(
                 ShowToast(ErrorMessage(R.string.create_journey_screen_journey_background_creation_error))
             )
-            viewModel.backgroundFile = null
+            viewModel.setBackgroundFile(null)
             BackgroundMode.PICK_BACKGROUND_MEDIA
         }
         viewModel.backgroundMode = mode

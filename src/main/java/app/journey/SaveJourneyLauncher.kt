@@ -15,7 +15,7 @@ class SaveJourneyLauncher(
         viewModel.mediaSource.runOperation(JourneyOperation.SAVE_JOURNEY) {
             val journey =(
                     viewModel.createJourney(
-                        title = viewModel.journeyTitle.text.value,
+                        title = viewModel.title.value,
                         folderId = viewModel.folderId,
                         background = background
                     )
@@ -38,7 +38,7 @@ class SaveJourneyLauncher(
                 viewModel.dispatch(
                     ShowToast(ErrorMessage(R.string.create_journey_screen_journey_creation_error))
                 )
-                viewModel.dispatch(ReturnBackEvent)
+                viewModel.dispatch(ReturnBackEvent.INSTANCE)
             }
         }
     }

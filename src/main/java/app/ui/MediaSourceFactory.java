@@ -170,7 +170,7 @@ public final class MediaSourceFactory {
             case PICK_BACKGROUND_MEDIA:
             case PROCESSING_BACKGROUND_MEDIA:
                 comp.startReplaceableGroup(1455329818);
-                screen.PickBackgroundScreen(state, journeyTitle, state.mode == app.journey.BackgroundMode.PICK_BACKGROUND_MEDIA,
+                screen.PickBackgroundScreen(state, journeyTitle, state.mode == app.journey.BackgroundMode.PROCESSING_BACKGROUND_MEDIA,
                         action(0, onEventCallback), action(5, onEventCallback),
                         onJourneyTitleChanged, (p0.Modifier) null, (app.compose.runtime.Composer) comp, 0, 64);
                 comp.endReplaceableGroup();

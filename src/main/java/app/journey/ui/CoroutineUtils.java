@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function6;
+
+import app.coroutines.AnyContinuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.SupervisorKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -54,7 +56,7 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** onEach(action). */
     public static uh.j_2 onEach(Flow flow, Function2 action) {
-        return new uh.j_2(FlowKt.onEach(flow, action));
+        return new uh.j_2(FlowKt.onEach(flow, (value, continuation) -> action.invoke(value, AnyContinuation.of(continuation))));
     }
 
     /** onStart(action): action runs with the collector before the first value. */
@@ -64,7 +66,8 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** transformLatest(transform): each new value cancels the transform still running for the one before. */
     public static uh.j_2 transformLatest(Flow flow, Function3 transform) {
-        return new uh.j_2(FlowKt.transformLatest(flow, transform));
+        return new uh.j_2(FlowKt.transformLatest(flow, (collector, value, continuation) -> transform.invoke(collector, value,
+                AnyContinuation.of(continuation))));
     }
 
     /** distinctUntilChanged(). */
@@ -79,27 +82,30 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** combine(flow1, flow2, transform). */
     public static uh.j_2 combine(Flow flow1, Flow flow2, Function3 transform) {
-        return new uh.j_2(FlowKt.combine(flow1, flow2, transform));
+        return new uh.j_2(FlowKt.combine(flow1, flow2, (a, b, continuation) -> transform.invoke(a, b, AnyContinuation.of(continuation))));
     }
 
     /** combine(flow1, flow2, transform). */
     public static uh.j_2 combineTwoFlows(Flow flow1, Flow flow2, Function3 transform) {
-        return new uh.j_2(FlowKt.combine(flow1, flow2, transform));
+        return new uh.j_2(FlowKt.combine(flow1, flow2, (a, b, continuation) -> transform.invoke(a, b, AnyContinuation.of(continuation))));
     }
 
     /** combine(flow1, flow2, flow3, transform). */
     public static uh.j_2 combine(Flow flow1, Flow flow2, Flow flow3, Function4 transform) {
-        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, transform));
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, (a, b, c, continuation) -> transform.invoke(a, b, c,
+                AnyContinuation.of(continuation))));
     }
 
     /** combine(flow1, ..., flow5, transform). */
     public static uh.j_2 combine(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
-        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5,
+                (a, b, c, d, e, continuation) -> transform.invoke(a, b, c, d, e, AnyContinuation.of(continuation))));
     }
 
     /** combine(flow1, ..., flow5, transform). */
     public static uh.j_2 combineFlows(Flow flow1, Flow flow2, Flow flow3, Flow flow4, Flow flow5, Function6 transform) {
-        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5, transform));
+        return new uh.j_2(FlowKt.combine(flow1, flow2, flow3, flow4, flow5,
+                (a, b, c, d, e, continuation) -> transform.invoke(a, b, c, d, e, AnyContinuation.of(continuation))));
     }
 
     /** stateIn(scope, started, initialValue): a state flow shared in scope, read-only. */

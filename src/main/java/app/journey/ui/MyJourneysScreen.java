@@ -473,7 +473,7 @@ public final class MyJourneysScreen {
         // 2 + 8 + 32 + 64 + 128 marks arguments 2, 4, 6, 7 and 8, the ones passed as null or
         // false.
         y.d1_2.c(listModifier, null, contentPadding, false, new s.f_2(itemSpacing, true, s.h_2.K), null, null, false,
-                new JourneyListBuilder(folders, journeys, foldersHeader, onFolderClicked, onFolderOptionsClicked, onFolderOptionsMenuActionPerformed,
+                new JourneyListBuilder(folders, journeys, foldersHeader, onFolderOptionsMenuActionPerformed, onFolderClicked, onFolderOptionsClicked,
                         journeysHeader, onJourneyOptionsMenuActionPerformed, onJourneyClicked, onJourneyOptionsClicked),
                 composerImpl, changed1 >> 3 & 0xe | changed1 << 6 & 0x380, 234);
         l2_2 scope = composerImpl.x();

@@ -56,6 +56,12 @@ public class Device {
         Application app = RuntimeEnvironment.getApplication();
         File data = app.getDataDir();
         copy(STORAGE, data.toPath());
+        // The device's media store: the gallery answers with its content uris, typed by extension.
+        org.robolectric.shadows.ShadowMimeTypeMap types = shadowOf(android.webkit.MimeTypeMap.getSingleton());
+        types.addExtensionMimeTypeMapping("png", "image/png");
+        types.addExtensionMimeTypeMapping("jpg", "image/jpeg");
+        types.addExtensionMimeTypeMapping("mp4", "video/mp4");
+        Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
         start(null);
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
@@ -78,7 +84,7 @@ public class Device {
                 default -> say("commands: show, click TEXT [N], type TEXT, back, wait MS, result FILE, grant PERMISSION..., link URI, quit");
             }
             settle();
-            System.out.println(screen().printTree());
+            print();
         }
         save(data.toPath());
     }
@@ -90,8 +96,20 @@ public class Device {
         }
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         settle();
+        print();
+    }
+
+    /** The screen's tree, and a toast that showed since the last print. */
+    private void print() {
+        int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
+        if (toasts > toastsShown) {
+            System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
+            toastsShown = toasts;
+        }
         System.out.println(screen().printTree());
     }
+
+    private int toastsShown;
 
     private MainActivity activity() {
         return controller.get();
@@ -134,7 +152,7 @@ public class Device {
                 Files.copy(file.toPath(), out);
             }
         } else {
-            answer.setData(Uri.fromFile(file.getAbsoluteFile()));
+            answer.setData(Uri.parse("content://" + Gallery.AUTHORITY + file.getAbsolutePath()));
         }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, answer);
     }
@@ -184,6 +202,47 @@ public class Device {
             try (Stream<Path> files = Files.walk(dir)) {
                 files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
             }
+        }
+    }
+
+    /** The gallery's files as content uris (content://media.device/PATH), as a device's media store serves them. */
+    public static class Gallery extends android.content.ContentProvider {
+        static final String AUTHORITY = "media.device";
+
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return android.webkit.MimeTypeMap.getSingleton()
+                    .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.getPath()));
+        }
+
+        @Override
+        public android.os.ParcelFileDescriptor openFile(Uri uri, String mode) throws java.io.FileNotFoundException {
+            return android.os.ParcelFileDescriptor.open(new File(uri.getPath()), android.os.ParcelFileDescriptor.MODE_READ_ONLY);
+        }
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            return null;
+        }
+
+        @Override
+        public Uri insert(Uri uri, android.content.ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) {
+            return 0;
         }
     }
 }

@@ -6,6 +6,8 @@ import app.journey.ErrorEvent
 import app.journey.HideKeyboardEvent
 import app.journey.JourneyCreationState
 import app.journey.JourneyDependencies
+import app.journey.LoadBackgroundJob
+import app.journey.SaveJourneyLauncher
 import app.journey.ViewEvent
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -130,7 +132,7 @@ class JourneyCreationViewModel(
      * Construction throws when the handle carries no folder id, so the screen cannot start without
      * one.
      */
-    private val folderId: String =
+    val folderId: String =
         savedStateHandle.get<String>(KEY_FOLDER_ID) ?: throw IllegalStateException("Folder ID is null")
 
     /**
@@ -153,17 +155,18 @@ class JourneyCreationViewModel(
     }
 
     init {
-        // Every change of the saved file rebuilds the background off the main thread. Clearing the
-        // file also clears the background.
+        // Every change of the saved file rebuilds the background off the main thread and shows its
+        // preview (LoadBackgroundJob). Clearing the file also clears the background.
         backgroundFile.onEach { file ->
-            journeyBaseBackground = file?.let { createBackground(it) }
+            if (file == null) journeyBaseBackground = null
+            LoadBackgroundJob(this@JourneyCreationViewModel, file).run()
         }.launchIn(viewModelScope + Dispatchers.Default)
     }
 
     private suspend fun createBackground(file: MediaFile) =
         dependencies.createBackgroundUseCase(BackgroundParams(file)).getOrNull()
 
-    private suspend fun createJourney(folderId: String, title: String, background: Background) =
+    suspend fun createJourney(folderId: String, title: String, background: Background) =
         dependencies.createJourneyUseCase(CreateJourneyParams(folderId, title, background)).getOrNull()
 
     /**
@@ -206,12 +209,10 @@ class JourneyCreationViewModel(
             // A creation starts only when no earlier one is still running and none has succeeded
             // yet. This keeps repeated taps from creating the same journey twice.
             if ((creationJob == null || !creationJob.isActive) && !_AlreadySubmitted) {
+                // SaveJourneyLauncher creates and stores the journey, then opens the editor; it sets
+                // isSubmitting only on success, so a failed creation can be retried with another tap.
                 _CreationJob.set(viewModelScope.launch {
-                    if (createJourney(folderId, title.value, background) != null) {
-                        // This is set only on a non-null result, so a failed creation can be
-                        // retried with another tap.
-                        _AlreadySubmitted = true
-                    }
+                    SaveJourneyLauncher(this@JourneyCreationViewModel, background).run()
                 })
             }
         } else {
@@ -248,6 +249,31 @@ class JourneyCreationViewModel(
 
     /** Clears the selected background file and deletes it from storage. */
     suspend fun removeBackgroundFile() = deleteBackgroundFile()
+
+    // The names that LoadBackgroundJob and SaveJourneyLauncher use.
+
+    /** The background made from a picked file, or null when that fails. */
+    suspend fun resolveBackgroundMedia(file: MediaFile) = createBackground(file)
+
+    /** The background that a save creates the journey with. */
+    var journeyDraft: Background?
+        get() = journeyBaseBackground
+        set(value) { journeyBaseBackground = value }
+
+    /** The player that previews the background. */
+    val backgroundPreview: PlayerController get() = playerController
+
+    var backgroundMode: BackgroundPickerMode
+        get() = stateFlow.value.mode
+        set(value) = setBackgroundPickerMode(value)
+
+    /** The running actions (SAVE_JOURNEY while a save runs). */
+    val mediaSource: ActionDispatcher get() = actionDispatcher
+
+    /** True once a journey was stored, so repeated taps create no second one. */
+    var isSubmitting: Boolean
+        get() = _AlreadySubmitted
+        set(value) { _AlreadySubmitted = value }
 
     private companion object {
 
