@@ -50,7 +50,10 @@ public final class ModeSelectionHandler extends SuspendBlock {
         try {
             MediaFile file = ((TwoValues) this.viewModel.interactor).second.createFile(photo ? MediaType.IMAGE : MediaType.VIDEO);
             this.viewModel.savedStateHandle.set("temp_file", new MediaFileParcel(file));
-            action = photo ? new TakePhotoAction(file.getUri()) : new RecordVideoAction(file.getUri());
+            // The camera writes the file through the app's file provider, by its content uri.
+            String uri = androidx.core.content.FileProvider.getUriForFile((android.content.Context) app.player2.ToastHelper.contextRef.get(),
+                    com.braletia.braletia.BuildConfig.APPLICATION_ID + ".provider", new java.io.File(file.getUri())).toString();
+            action = photo ? new TakePhotoAction(uri) : new RecordVideoAction(uri);
         } catch (RuntimeException error) {
             xi.b_2.a.d("MediaSourcePickerViewModel");
             xi.a_2.f(error);

@@ -2,6 +2,9 @@
 
 package valnotro
 
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import qf.MediaFileParams
 import app.journey4.DeleteFileUseCase
 import app.journey4.LoadPageUseCase
 import app.story.Background
@@ -124,6 +127,10 @@ val ValnoTroDependencies.deleteLabelUseCase: DeleteFileUseCase
 /** Deletes a media file from the app's storage. */
 val ValnoTroDependencies.deleteMediaUseCase: MediaStore
     get() = timelineRepository
+
+/** Deletes the file, off the main thread; a failure is the result's. */
+internal suspend operator fun MediaStore.invoke(params: MediaFileParams): Result<Unit> =
+    runCatching { withContext(Dispatchers.IO) { deleteFile(params.file) } }
 
 /** The label a parcelable label was made from. */
 fun ParcelableLabel.toDomain(): Label = toLabel()

@@ -75,13 +75,17 @@ public class Device {
                 case "back" -> back();
                 case "wait" -> shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(Long.parseLong(arg)));
                 case "result" -> result(new File(arg));
-                case "grant" -> shadowOf(app).grantPermissions(arg.split("\\s+"));
+                case "grant" -> {
+                    shadowOf(app).grantPermissions(arg.split("\\s+"));
+                    answerPermissions(true);
+                }
+                case "deny" -> answerPermissions(false);
                 case "link" -> start(Uri.parse(arg));
                 case "quit" -> {
                     save(data.toPath());
                     return;
                 }
-                default -> say("commands: show, click TEXT [N], type TEXT, back, wait MS, result FILE, grant PERMISSION..., link URI, quit");
+                default -> say("commands: show, click TEXT [N], type TEXT, back, wait MS, result FILE, grant PERMISSION..., deny, link URI, quit");
             }
             settle();
             print();
@@ -156,6 +160,22 @@ public class Device {
         }
         shadow.receiveResult(started.intent, Activity.RESULT_OK, answer);
     }
+
+    /** The system's permission dialog, if the app asked: granted (after grant) or denied. */
+    private void answerPermissions(boolean granted) {
+        ShadowActivity.PermissionsRequest request = shadowOf((Activity) activity()).getLastRequestedPermission();
+        if (request == null || request == answered) {
+            return;
+        }
+        answered = request;
+        int[] results = new int[request.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            results[i] = granted && activity().checkSelfPermission(request.requestedPermissions[i]) == 0 ? 0 : -1;
+        }
+        activity().onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
 
     /** Runs the main looper, half a second of its clock (a user's pace), letting the app's background threads finish. */
     private static void settle() {

@@ -20,6 +20,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,6 +30,12 @@ import org.robolectric.shadows.ShadowActivity;
 /** The plus button, a gallery photo as background, a title and Save: the journey is stored, the editor opens, My Journeys lists it. */
 @RunWith(RobolectricTestRunner.class)
 public class JourneyCreationTest {
+    /** Each test is a new process: the app's one preferences store (a static, as in the app) is made again. */
+    @Before
+    public void newProcess() {
+        app.store.AppDataStores.preferencesStore.instance = null;
+    }
+
     @Test
     public void journeyFromGalleryPhotoIsStoredAndOpensInTheEditor() throws Exception {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");

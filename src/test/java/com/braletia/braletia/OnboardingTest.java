@@ -14,6 +14,7 @@ import com.braletia.braletia.ui.MainActivity;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -23,6 +24,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingTest {
     private static final String NEXT = "image:ic_arrow_small_start_auto_mirrored_24";
+
+    /** Each test is a new process: the app's one preferences store (a static, as in the app) is made again. */
+    @Before
+    public void newProcess() {
+        app.store.AppDataStores.preferencesStore.instance = null;
+    }
 
     @Test
     public void onboardingRunsOnceThenMyJourneysOpens() {
