@@ -152,7 +152,7 @@ public final class JourneyListStateSuspend extends SuspendLambda implements Func
                 return suspend.invokeSuspend(unit);
             }
             default: {
-                Object journeysResult = ((g_2) o).I;
+                Object journeysResult = g_2.of(o).I;
                 JourneyId journeyId = (JourneyId) o1;
                 JourneyId nullId = null;
                 String journeyIdValue;

@@ -474,7 +474,7 @@ public final class MyJourneysScreen {
         // false.
         y.d1_2.c(listModifier, null, contentPadding, false, new s.f_2(itemSpacing, true, s.h_2.K), null, null, false,
                 new JourneyListBuilder(folders, journeys, foldersHeader, onFolderOptionsMenuActionPerformed, onFolderClicked, onFolderOptionsClicked,
-                        journeysHeader, onJourneyOptionsMenuActionPerformed, onJourneyClicked, onJourneyOptionsClicked),
+                        journeysHeader, onJourneyClicked, onJourneyOptionsClicked, onJourneyOptionsMenuActionPerformed),
                 composerImpl, changed1 >> 3 & 0xe | changed1 << 6 & 0x380, 234);
         l2_2 scope = composerImpl.x();
         if (scope != null) {
