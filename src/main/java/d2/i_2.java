@@ -56,6 +56,11 @@ public final class i_2 {
             holder = (ViewHolder) slot;
         } else {
             holder = new ViewHolder((View) factory.invoke(context));
+            // The host view group that holds the view gives it layout params, as adding it would.
+            if (holder.view.getLayoutParams() == null) {
+                holder.view.setLayoutParams(new android.view.ViewGroup.LayoutParams(android.view.ViewGroup.LayoutParams.MATCH_PARENT,
+                        android.view.ViewGroup.LayoutParams.WRAP_CONTENT));
+            }
             c.updateRememberedValue(holder);
         }
         holder.onRelease = (defaults & 8) != 0 ? null : onRelease;

@@ -17,7 +17,7 @@ package androidx.compose.ui.platform;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class r0_2 extends Lambda<Object> implements Function1<Object, Object> {
+public final class r0_2 extends Lambda<Object> implements Function1<Object, Object>, gh.d_2<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -25,6 +25,12 @@ public final class r0_2 extends Lambda<Object> implements Function1<Object, Obje
         super(1);
         this.kind = kind;
         this.target = target;
+    }
+
+    /** invoke under its minified name (the screens take it as gh.d_2). */
+    @Override
+    public Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override

@@ -135,7 +135,9 @@ class ValnoTroViewModel(
         labelOptionsMenu,
         focusedLabel,
         actionDispatcher.actions,
-        storyMode
+        storyMode,
+        // The mode is set once the journey has loaded (updateScreenMode): a change of it is a new state too.
+        screenMode
     ) { values ->
         val journeyResult = values[0] as Result<Journey>
         JourneyEditorState(
