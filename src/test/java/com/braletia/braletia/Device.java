@@ -144,7 +144,13 @@ public class Device {
     /** Answers the activity that the app last started for a result (gallery or camera) with the file. */
     private void result(File file) throws IOException {
         ShadowActivity shadow = shadowOf((Activity) activity());
-        ShadowActivity.IntentForResult started = shadow.getNextStartedActivityForResult();
+        // The last one started, the user is in front of it (permission requests are answered by grant and deny).
+        ShadowActivity.IntentForResult started = null;
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
+                started = next;
+            }
+        }
         if (started == null) {
             say("no activity waits for a result");
             return;

@@ -138,8 +138,30 @@ public class ComposeView extends FrameLayout {
 
     /** The nodes whose text, description, tag or image (image:NAME) is text, in screen order. */
     public List<LayoutNode> find(String text) {
+        return find(root, text);
+    }
+
+    /**
+     * The window on top: the last dialog, sheet or popup shown (it takes the touches, as its window does on a
+     * phone), else the whole screen.
+     */
+    private LayoutNode top() {
         List<LayoutNode> all = new ArrayList<>();
         root.collect(all);
+        LayoutNode top = root;
+        for (LayoutNode node : all) {
+            if (WINDOWS.contains(node.kind)) {
+                top = node;
+            }
+        }
+        return top;
+    }
+
+    private static final List<String> WINDOWS = List.of("Dialog", "Sheet", "Popup", "Menu");
+
+    private List<LayoutNode> find(LayoutNode from, String text) {
+        List<LayoutNode> all = new ArrayList<>();
+        from.collect(all);
         List<LayoutNode> found = new ArrayList<>();
         for (LayoutNode node : all) {
             if (text.equals(node.text) || text.equals(node.contentDescription) || text.equals(node.testTag)
@@ -150,9 +172,12 @@ public class ComposeView extends FrameLayout {
         return found;
     }
 
-    /** Clicks the nth node (from 1) showing text, or the nearest clickable node above it; false when there is none. */
+    /**
+     * Clicks the nth node (from 1) showing text in the window on top, or the nearest clickable node above it; false
+     * when there is none.
+     */
     public boolean click(String text, int nth) {
-        List<LayoutNode> found = find(text);
+        List<LayoutNode> found = find(top(), text);
         if (found.size() < nth) {
             return false;
         }
@@ -164,10 +189,10 @@ public class ComposeView extends FrameLayout {
         return true;
     }
 
-    /** Types text into the focused text field, else the first one; false when there is none. */
+    /** Types text into the focused text field of the window on top, else its first one; false when there is none. */
     public boolean type(String text) {
         List<LayoutNode> all = new ArrayList<>();
-        root.collect(all);
+        top().collect(all);
         LayoutNode field = null;
         for (LayoutNode node : all) {
             if (node.onValueChange != null && (field == null || node.focused)) {
