@@ -42,9 +42,9 @@ public final class h_2 {
         }
     }
 
-    /** hiltViewModel()'s factory for the owner (Hilt's createHiltViewModelFactory; the app's graph, by name). */
+    /** hiltViewModel()'s factory for the owner (Hilt's createHiltViewModelFactory; the app's graph). */
     @SuppressWarnings("unchecked")
     public static <T> T j(Object owner, Object composer) {
-        return (T) appcalls.AppCalls.call("valnotro.EditorLambdas", "hiltViewModelFactory", owner, composer);
+        return (T) valnotro.EditorLambdas.hiltViewModelFactory(owner, composer);
     }
 }

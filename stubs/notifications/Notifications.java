@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class (renamed notifications.Notifications): parseUri is androidx.core.net's
 // String.toUri() (Uri.parse), throwOnFailure Kotlin's ResultKt.throwOnFailure. Its app composable (notificationsScreen,
-// the upgrade screen as the nav graph shows it) is the app's own code: reached by its class name (appcalls.AppCalls).
+// the upgrade screen as the nav graph shows it) is the app's own code (app.purchase.UpgradeScreen).
 package notifications;
 
 public final class Notifications {
@@ -24,14 +24,11 @@ public final class Notifications {
     public static void notificationsScreen(Object onReturnBack, Object model, Object composer, int changed, int defaults) {
         Object viewModel = model;
         if (viewModel == null || (defaults & 2) != 0) {
-            try {
-                viewModel = appcalls.AppCalls.call("app.journey.ui.RouteSupport", "viewModel",
-                        Class.forName("com.braletia.braletia.ui.screen.upgrade.UpgradeViewModel"), composer);
-            } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
+            viewModel = app.journey.ui.RouteSupport.viewModel(
+                    com.braletia.braletia.ui.screen.upgrade.UpgradeViewModel.class, composer);
         }
         functions.Function0 back = ((kotlin.jvm.functions.Function0) onReturnBack)::invoke;
-        appcalls.AppCalls.call("app.purchase.UpgradeScreen", "UpgradeScreen", viewModel, back, back, composer, changed);
+        app.purchase.UpgradeScreen.UpgradeScreen(
+                (com.braletia.braletia.ui.screen.upgrade.UpgradeViewModel) viewModel, back, back, composer, changed);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for an R8 outline of composer calls (renamed remember.ComposeLambdas): changedKey closes the group of one
 // remembered value and opens the next one's. rememberLambda(id, onEvent, composer) builds and remembers the journey
-// editor's zero-argument handler of that id (app.journey.ActionDispatcher, the app's code, by name).
+// editor's zero-argument handler of that id (app.journey.ActionDispatcher, the app's code).
 package remember;
 
 import app.compose.runtime.ComposerImpl;
@@ -19,7 +19,7 @@ public final class ComposeLambdas {
 
     /** The editor's handler that sends the action of this id to onEvent, stored in the current slot. */
     public static gh.a_2 rememberLambda(int id, Object onEvent, Object composer) {
-        gh.a_2 handler = (gh.a_2) appcalls.AppCalls.call("valnotro.EditorLambdas", "actionHandler", id, onEvent);
+        gh.a_2 handler = (gh.a_2) valnotro.EditorLambdas.actionHandler(id, onEvent);
         ((ComposerImpl) composer).updateRememberedValue(handler);
         return handler;
     }

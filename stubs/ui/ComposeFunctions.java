@@ -5,7 +5,7 @@ package ui;
 import app.compose.runtime.ComposableLambdaImpl;
 
 /**
- * titleEditScreen is a screen of the app's: it is called by name (appcalls.AppCalls).
+ * titleEditScreen is a screen of the app's (titleedit.FolderRenamingDialog).
  */
 public final class ComposeFunctions {
     private ComposeFunctions() {
@@ -24,7 +24,7 @@ public final class ComposeFunctions {
     /** The app's folder renaming dialog for a state (titleedit.FolderRenamingDialog.content). */
     public static void titleEditScreen(Object state, String title, Object onEvent, Object sideEffects, Object onReturnBack,
             Object composer, int changed) {
-        appcalls.AppCalls.call("titleedit.FolderRenamingDialog", "content", state, title, onEvent, sideEffects, onReturnBack,
-                composer, changed);
+        titleedit.FolderRenamingDialog.content((titleedit.State) state, title, (kotlin.jvm.functions.Function1) onEvent,
+                (app.flow2.FlowRunner) sideEffects, (kotlin.jvm.functions.Function0) onReturnBack, composer, changed);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (renamed app.compose.ComposableLambdas): its
-// factories, onto ComposableLambdaImpl. Its withAppTheme is the app's theme (app.theme.UiKitTheme.BraleTiaTheme), reached by AppCalls.
+// factories, onto ComposableLambdaImpl. Its withAppTheme is the app's theme (app.theme.UiKitTheme.BraleTiaTheme).
 package app.compose;
 
 import app.compose.runtime.ComposableLambdaImpl;
@@ -15,6 +15,6 @@ public final class ComposableLambdas {
 
     /** The app's theme around content (app.theme.UiKitTheme.BraleTiaTheme), merged in by R8. */
     public static void withAppTheme(Object content, Object composer, int changed) {
-        appcalls.AppCalls.call("app.theme.UiKitTheme", "BraleTiaTheme", content, composer, changed);
+        app.theme.UiKitTheme.BraleTiaTheme(content, composer, changed);
     }
 }

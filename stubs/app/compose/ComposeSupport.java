@@ -5,8 +5,8 @@ package app.compose;
 import app.compose.runtime.ComposableLambdaImpl;
 
 /**
- * collectEffects (the app's composable that collects a screen's side-effect flow) is app code: it is called by name
- * (appcalls.AppCalls).
+ * collectEffects is the app's composable that collects a screen's side-effect flow
+ * (app.screens.DeletionScreens.collectEffects).
  */
 public final class ComposeSupport {
     private ComposeSupport() {
@@ -24,6 +24,7 @@ public final class ComposeSupport {
 
     /** The app's collectEffects (app.screens.DeletionScreens.collectEffects): collects the text label editor's side effects. */
     public static void collectEffects(Object effects, Object onAction, Object composer, int changed) {
-        appcalls.AppCalls.call("app.screens.DeletionScreens", "collectEffects", effects, onAction, composer, changed);
+        app.screens.DeletionScreens.collectEffects((app.flow2.FlowRunner) effects,
+                (app.functions.OneArgFunction) onAction, composer, changed);
     }
 }

@@ -122,8 +122,9 @@ public abstract class v_2 {
     /** The app's journey renaming dialog for a state (app.journey5.JourneyRenamingDialog.content). */
     public static void x(Object state, String title, Object onEvent, Object sideEffects, Object onReturnBack, Object composer,
             int changed) {
-        appcalls.AppCalls.call("app.journey5.JourneyRenamingDialog", "content", state, title, onEvent, sideEffects,
-                onReturnBack, composer, changed);
+        app.journey5.JourneyRenamingDialog.content((app.journey5.TitleState) state, title,
+                (kotlin.jvm.functions.Function1) onEvent, (uh.g_2) sideEffects,
+                (kotlin.jvm.functions.Function0) onReturnBack, composer, changed);
     }
 
     /** Offset(x, y): the two floats packed (x in the high 32 bits). */
@@ -131,9 +132,9 @@ public abstract class v_2 {
         return androidx.compose.ui.geometry.Offset.pack(x, y);
     }
 
-    /** The text label editor's effect collector (app code, by name). */
+    /** The text label editor's effect collector (app code: valnotro.EditorLambdas.textLabelEffects). */
     public static void B(Object flow, Object onReturnBack, Object composer, int changed) {
-        appcalls.AppCalls.call("valnotro.EditorLambdas", "textLabelEffects", flow, onReturnBack, composer, changed);
+        valnotro.EditorLambdas.textLabelEffects(flow, onReturnBack, composer, changed);
     }
 
     /** Modifier.zIndex(zIndex): the drawing order among siblings; the screen tree keeps composition order, so the modifier is unchanged. */
@@ -141,9 +142,9 @@ public abstract class v_2 {
         return modifier;
     }
 
-    /** The journey options menu's items (the app's menus.DialogItemsMenu.renderItems, by name). */
+    /** The journey options menu's items (the app's menus.DialogItemsMenu.renderItems). */
     public static void m(Object onSelect, Object modifier, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("menus.DialogItemsMenu", "renderItems", onSelect, modifier, composer, changed, defaults);
+        menus.DialogItemsMenu.renderItems((gh.d_2) onSelect, modifier, composer, changed, defaults);
     }
 
     /** The app's overlay layer over the screen: composes content(composer, changed) in place (the tree keeps order). */
@@ -172,13 +173,13 @@ public abstract class v_2 {
     }
 
     /**
-     * The journey player's jump-to-next or -previous label button (journey.label.JumpButton.jumpButton, reached by its
-     * class name): direction, onClick, contentDescription, modifier (default bit 8), enabled, the tint's durationMillis.
+     * The journey player's jump-to-next or -previous label button (journey.label.JumpButton.jumpButton): direction,
+     * onClick, contentDescription, modifier (default bit 8), enabled, the tint's durationMillis.
      */
     public static void t(Object direction, Object onClick, String contentDescription, Object modifier, boolean enabled,
             long durationMillis, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("journey.label.JumpButton", "jumpButton", direction, onClick, contentDescription, modifier, enabled,
-                durationMillis, composer, changed, defaults);
+        journey.label.JumpButton.jumpButton(direction, onClick, contentDescription, modifier, enabled, durationMillis,
+                composer, changed, defaults);
     }
 
     /** DpOffset(x, y) (Compose UI unit's DpKt): the packed offset, in dp. */

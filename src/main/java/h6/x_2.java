@@ -104,9 +104,9 @@ public final class x_2 {
         return lambda;
     }
 
-    /** The app's remembered zero-argument handler of this id that sends its action to onEvent (by name). */
+    /** The app's remembered zero-argument handler of this id that sends its action to onEvent. */
     public static Object g(int id, Object onEvent, Object composer) {
-        Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "actionHandler", id, onEvent);
+        Object handler = valnotro.EditorLambdas.actionHandler(id, onEvent);
         ((ComposerImpl) composer).updateRememberedValue(handler);
         return handler;
     }

@@ -116,7 +116,7 @@ public final class g0_2 {
 
     /** The app's journey deletion dialog for a state (journey.JourneyDeletionDialog.content). */
     public static void J(Object state, Object onEvent, Object effects, Object onReturnBack, Object composer, int changed) {
-        appcalls.AppCalls.call("journey.JourneyDeletionDialog", "content", state, onEvent, effects, onReturnBack, composer,
-                changed);
+        journey.JourneyDeletionDialog.content((journey.DeleteState) state, (kotlin.jvm.functions.Function1) onEvent,
+                (uh.g_2) effects, (kotlin.jvm.functions.Function1) onReturnBack, composer, changed);
     }
 }

@@ -98,7 +98,7 @@ public final class MediaSourceFactory {
     public static void journeyScreen(kotlin.jvm.functions.Function1 onReturnBack, Object model, Object composer, int changed,
             int defaults) {
         app.functions.OneArgFunction onResult = onReturnBack::invoke;
-        appcalls.AppCalls.call("app.screens.DeletionScreens", "folderDeletionDialog", onResult, composer);
+        app.screens.DeletionScreens.folderDeletionDialog(onResult, composer);
     }
 
     /**
@@ -107,7 +107,7 @@ public final class MediaSourceFactory {
      */
     public static void dialogScreen(kotlin.jvm.functions.Function1 onReturnBack, Object model, Object composer, int changed,
             int defaults) {
-        appcalls.AppCalls.call("journey.JourneyDeletionDialog", "journeyDeletionDialog", onReturnBack, composer);
+        journey.JourneyDeletionDialog.journeyDeletionDialog(onReturnBack, composer);
     }
 
     /**
@@ -116,6 +116,6 @@ public final class MediaSourceFactory {
      */
     public static void sheetScreen(kotlin.jvm.functions.Function0 onReturnBack, Object model, Object composer, int changed,
             int defaults) {
-        appcalls.AppCalls.call("ui.permissions.PermissionsRequiredDialog", "permissionsRequiredDialog", onReturnBack, composer);
+        ui.permissions.PermissionsRequiredDialog.permissionsRequiredDialog(onReturnBack, composer);
     }
 }

@@ -81,14 +81,14 @@ public final class JourneyComposables {
 
     /**
      * The my journeys screen's effects: the view model's side effects open the other screens or the screen's dialogs
-     * (app.journey.ui.MyJourneysRoute.effects does it; reached by name so that this class does not depend on it).
+     * (app.journey.ui.MyJourneysRoute.effects does it).
      */
     public static void myJourneysEffects(Object state, Object sideEffects, Object onShowOnboarding, Object onShowUpgrade,
             Object onShowCreateFolder, Object onShowJourneyCreation, Object onShowZalleVia, Object onShowFolderViewer,
             Object onShowValnoTro, Object onShowJourneyRenaming, Object onShowFolderRenaming, Object onShowJourneyDeletion,
             Object onShowFolderDeletion, Object onEvent, Object onAction, Object composer, int changed, int changed1) {
-        appcalls.AppCalls.call("app.journey.ui.MyJourneysRoute", "effects", state, sideEffects, onShowOnboarding,
-                onShowUpgrade, onShowCreateFolder, onShowJourneyCreation, onShowZalleVia, onShowFolderViewer, onShowValnoTro,
-                onShowJourneyRenaming, onShowFolderRenaming, onShowJourneyDeletion, onShowFolderDeletion, onEvent, composer);
+        app.journey.ui.MyJourneysRoute.effects(state, sideEffects, onShowOnboarding, onShowUpgrade, onShowCreateFolder,
+                onShowJourneyCreation, onShowZalleVia, onShowFolderViewer, onShowValnoTro, onShowJourneyRenaming,
+                onShowFolderRenaming, onShowJourneyDeletion, onShowFolderDeletion, onEvent, composer);
     }
 }

@@ -13,6 +13,6 @@ public final class ActionButtonHelper {
     }
 
     public static void journeyCreationActions(int changed, Object composer, Function0 onDismiss, Function1 onAction) {
-        appcalls.AppCalls.call("exitdialog.ExitConfirmationDialogs", "journeyCreationExitDialog", onDismiss, onAction, composer);
+        exitdialog.ExitConfirmationDialogs.journeyCreationExitDialog(onDismiss, onAction, composer);
     }
 }

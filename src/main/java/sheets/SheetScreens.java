@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * Composables that R8 merged under this name, as the nav graph's dialog destinations call them
  * (app.journey.actions.ScreenActionHandler): show is the folder renaming dialog, showSheet the
  * journey renaming dialog, each with its destination's view model (model is always left to its
- * default). The dialogs are reached by their class names, as the other merged classes reach them.
+ * default).
  */
 public final class SheetScreens {
     private SheetScreens() {
@@ -14,11 +14,11 @@ public final class SheetScreens {
 
     /** FolderRenamingScreen(onReturnBack, viewModel): titleedit.FolderRenamingDialog.folderRenamingDialog. */
     public static void show(Function0 onReturnBack, Object model, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("titleedit.FolderRenamingDialog", "folderRenamingDialog", onReturnBack, composer);
+        titleedit.FolderRenamingDialog.folderRenamingDialog(onReturnBack, composer);
     }
 
     /** JourneyRenamingScreen(onReturnBack, viewModel): app.journey5.JourneyRenamingDialog.journeyRenamingDialog. */
     public static void showSheet(Function0 onReturnBack, Object model, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("app.journey5.JourneyRenamingDialog", "journeyRenamingDialog", onReturnBack, composer);
+        app.journey5.JourneyRenamingDialog.journeyRenamingDialog(onReturnBack, composer);
     }
 }

@@ -2,7 +2,7 @@
 package app.memory.ui;
 
 /**
- * rememberFunction remembers the app's event handler of an id (valnotro.EditorLambdas, by name).
+ * rememberFunction remembers the app's event handler of an id (valnotro.EditorLambdas).
  */
 public final class HashUtils {
     private HashUtils() {
@@ -16,9 +16,9 @@ public final class HashUtils {
         return (acc + Integer.hashCode(value)) * multiplier;
     }
 
-    /** The app's remembered one-argument handler of this id (an EventMapper, by name) for next. */
+    /** The app's remembered one-argument handler of this id (an EventMapper) for next. */
     public static Object rememberFunction(int id, Object next, Object composer) {
-        Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "eventMapper", id, next);
+        Object handler = valnotro.EditorLambdas.eventMapper(id, next);
         ((app.compose.runtime.ComposerImpl) composer).updateRememberedValue(handler);
         return handler;
     }

@@ -18,9 +18,9 @@ public final class i2_2 {
         return a + b + c + d;
     }
 
-    /** The app's remembered one-argument handler of this id (an EventMapper, by name) for next. */
+    /** The app's remembered one-argument handler of this id (an EventMapper) for next. */
     public static Object c(int id, Object next, Object composer) {
-        Object handler = appcalls.AppCalls.call("valnotro.EditorLambdas", "eventMapper", id, next);
+        Object handler = valnotro.EditorLambdas.eventMapper(id, next);
         ((app.compose.runtime.ComposerImpl) composer).updateRememberedValue(handler);
         return handler;
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics and the other helpers R8 merged into app.journey.c1_2 (renamed app.journey.Checks): calls the real ones.
-// sharedZalleViaScreen is the app's shared journey viewer screen, reached by its class name (appcalls.AppCalls).
+// sharedZalleViaScreen is the app's shared journey viewer screen (app.zallevia.SharedZalleViaScreen).
 package app.journey;
 
 import kotlin.coroutines.Continuation;
@@ -188,8 +188,7 @@ public class Checks extends c1_2 {
      */
     public static void sharedZalleViaScreen(Object onBack, Object onShowMyJourneys, Object viewModel, Object composer,
             int changed, int defaults) {
-        appcalls.AppCalls.call("app.zallevia.SharedZalleViaScreen", "content", onBack, onShowMyJourneys, viewModel, composer,
-                changed, defaults);
+        app.zallevia.SharedZalleViaScreen.content(onBack, onShowMyJourneys, viewModel, composer, changed, defaults);
     }
 
     /** The cache of material's Icons.Filled.Close (R8 merged its static field here); null until first built. */
@@ -204,10 +203,11 @@ public class Checks extends c1_2 {
     }
 
     /**
-     * The editor's exit confirmation (exitdialog.ExitConfirmationDialogs.valnoTroExitDialog, reached by its class
-     * name): onDismiss closes it, onAction gets the UnsavedChangesAction chosen.
+     * The editor's exit confirmation (exitdialog.ExitConfirmationDialogs.valnoTroExitDialog): onDismiss closes it,
+     * onAction gets the UnsavedChangesAction chosen.
      */
     public static void valnoTroActions(int changed, Object composer, Object onDismiss, Object onAction) {
-        appcalls.AppCalls.call("exitdialog.ExitConfirmationDialogs", "valnoTroExitDialog", onDismiss, onAction, composer);
+        exitdialog.ExitConfirmationDialogs.valnoTroExitDialog((kotlin.jvm.functions.Function0) onDismiss,
+                (kotlin.jvm.functions.Function1) onAction, composer);
     }
 }

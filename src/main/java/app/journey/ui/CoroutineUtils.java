@@ -132,15 +132,14 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** The editor's timeline labels (LabelUiModels) from its labels, the playing label, where it plays, the selected id. */
     public static java.util.List buildState(java.util.List labels, Object current, Object delayKind, String selectedId) {
-        return (java.util.List) appcalls.AppCalls.call("valnotro.EditorLambdas", "timelineLabels", labels, current, delayKind,
-                selectedId);
+        return valnotro.EditorLambdas.timelineLabels(labels, current, delayKind, selectedId);
     }
 
     // ---- the journey viewers' label and player helpers (merged in by R8; app.journey2.ViewerLabels has the app's code)
 
     /** The viewer's labels (LabelUiModels) from its labels, the playing label and where it plays; mapLabels is the same. */
     public static java.util.List filterLabels(java.util.List labels, Object current, Object delayKind, Object unused) {
-        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "labels", labels, current, delayKind);
+        return app.journey2.ViewerLabels.labels(labels, current, delayKind);
     }
 
     public static java.util.List mapLabels(java.util.List labels, Object current, Object delayKind, Object unused) {
@@ -150,8 +149,7 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
     /** The viewer's labels with the manual mode's snapshot and the clicked label; applySelection is the same. */
     public static java.util.List mergeLabels(java.util.List models, java.util.Map cachedItems, Object selected,
             boolean isManual, boolean hasSelection) {
-        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "merge", models, cachedItems, selected,
-                isManual, hasSelection);
+        return app.journey2.ViewerLabels.merge(models, cachedItems, selected, isManual, hasSelection);
     }
 
     public static java.util.List applySelection(java.util.List models, java.util.Map cachedItems, Object selected,
@@ -161,7 +159,7 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** The viewer's labels with the one at index selected; applyIndex is the same. */
     public static java.util.List selectIndex(java.util.List models, Integer index) {
-        return (java.util.List) appcalls.AppCalls.call("app.journey2.ViewerLabels", "select", models, index);
+        return app.journey2.ViewerLabels.select(models, index);
     }
 
     public static java.util.List applyIndex(java.util.List models, Integer index) {
@@ -170,7 +168,7 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** Loads a player item into a player without starting it. */
     public static void loadItem(Object player, Object item) {
-        appcalls.AppCalls.call("app.journey2.ViewerLabels", "load", player, item);
+        app.journey2.ViewerLabels.load(player, item);
     }
 
     /**

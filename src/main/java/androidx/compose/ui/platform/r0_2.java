@@ -41,11 +41,11 @@ public final class r0_2 extends Lambda<Object> implements Function1<Object, Obje
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 21) {
-            appcalls.AppCalls.call("valnotro.EditorLambdas", "sendTextLabelEvent", target, arg);
+            valnotro.EditorLambdas.sendTextLabelEvent(target, arg);
             return kotlin.Unit.INSTANCE;
         }
         if (kind == 17) {
-            return appcalls.AppCalls.call("app.video.DemoVideo", "releaseOnDispose", target);
+            return app.video.DemoVideo.releaseOnDispose(target);
         }
         if (kind == 9) {
             ((topbar.CollapsingState) target).setOffset(((Number) ((n.n_2) arg).getValue()).floatValue());

@@ -74,8 +74,9 @@ public final class j0_2 {
     /** The app's new folder dialog for a state (app.folder.edit.NewFolderDialog.content). */
     public static void i(Object state, String title, Object onEvent, Object sideEffects, Object onReturnBack, Object composer,
             int changed) {
-        appcalls.AppCalls.call("app.folder.edit.NewFolderDialog", "content", state, title, onEvent, sideEffects, onReturnBack,
-                composer, changed);
+        app.folder.edit.NewFolderDialog.content((app.folder.edit.FolderState) state, title,
+                (kotlin.jvm.functions.Function1) onEvent, (app.flow2.FlowRunner) sideEffects,
+                (kotlin.jvm.functions.Function0) onReturnBack, composer, changed);
     }
 
     /**
@@ -84,8 +85,8 @@ public final class j0_2 {
      */
     public static void d(Object onBack, Object onEdit, Object onRename, Object onDelete, Object onShowMyJourneys,
             Object viewModel, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("app.journey2.ZalleViaScreen", "content", onBack, onEdit, onRename, onDelete,
-                onShowMyJourneys, viewModel, composer, changed, defaults);
+        app.journey2.ZalleViaScreen.content(onBack, onEdit, onRename, onDelete, onShowMyJourneys, viewModel, composer,
+                changed, defaults);
     }
 
     /**
@@ -93,6 +94,6 @@ public final class j0_2 {
      * the destination's view model; model is always left to its default): onReturnBack closes it.
      */
     public static void g(Object onReturnBack, Object model, Object composer, int changed, int defaults) {
-        appcalls.AppCalls.call("app.folder.edit.NewFolderDialog", "newFolderDialog", onReturnBack, composer);
+        app.folder.edit.NewFolderDialog.newFolderDialog((kotlin.jvm.functions.Function0) onReturnBack, composer);
     }
 }
