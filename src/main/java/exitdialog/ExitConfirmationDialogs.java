@@ -41,7 +41,7 @@ public final class ExitConfirmationDialogs {
         c.startReplaceableGroup(1229462300);
         PermissionsDialogContent buttons = new PermissionsDialogContent(SAVING_CONFIRMATION_BUTTONS, onAction);
         gh.f_2 title = (titleComposer, changed) -> {
-            MaterialNodes.text(e1.w_2.N(com.braletia.braletia.R.string.journey_editor_screen_saving_confirmation, titleComposer),
+            MaterialNodes.text(e1.w_2.N(com.braletia.braletia.R.string.create_journey_screen_exit_dialog_title, titleComposer),
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, titleComposer, 0, 0, 131070);
             return ug.k_2.a;
         };

@@ -190,7 +190,7 @@ public final class MediaSourceFactory {
             functions.Callback seek = onSeek instanceof functions.Callback ? (functions.Callback) onSeek
                     : action -> onSeek.invoke(action);
             app.player.ui.PlaybackSliderKt.PlaybackProgressSlider(progress,
-                    app.player2.TimeFormats.formatClock(positionMillis), seek,
+                    app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(positionMillis)), seek,
                     androidx.compose.foundation.layout.c_2.d(p0.l_2.c), duration, null, true, 0L, 0L, 0L, 0L, c, 0, 0,
                     0x7a0);
         }

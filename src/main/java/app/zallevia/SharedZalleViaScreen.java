@@ -142,7 +142,8 @@ public final class SharedZalleViaScreen {
                 boolean playing = playerState.isPlaying();
                 iconButton(playing ? R.drawable.ic_pause_24 : R.drawable.ic_play_24, playing ? R.string.pause : R.string.play,
                         () -> onEvent.invoke(JourneyPlaybackToggled.instance), true, cc);
-                text(app.player2.TimeFormats.formatClock(position) + " / " + app.player2.TimeFormats.formatClock(total), cc);
+                text(app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(position)) + " / "
+                        + app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(total)), cc);
                 float progress = total <= 0L ? 0f : Math.max(0f, Math.min(1f, (float) position / (float) total));
                 MaterialNodes.progress(progress, null, cc);
                 MaterialNodes.textField(String.valueOf(progress), (Function1) value -> {

@@ -76,8 +76,8 @@ public final class JourneyPlayerKt {
         long positionMillis = ((Number) states.playbackPositionMillisState.getValue()).longValue();
         long duration = states.getDuration();
         boolean soundOn = (Boolean) states.isSoundEnabledState.getValue();
-        String positionText = TimeFormats.formatClock(positionMillis);
-        String timeText = positionText + " / " + TimeFormats.formatClock(qh.a_2.e(duration));
+        String positionText = TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(positionMillis));
+        String timeText = positionText + " / " + TimeFormats.formatClock(duration);
         boolean hasLabels = usedLabels != null && !usedLabels.isEmpty();
 
         // The seek bar's actions go to onSeek; onDraggingChanged hears when a seek starts and ends.

@@ -38,10 +38,10 @@ public class FoldersTest {
         assertTrue(screen.type("Work"));
         assertTrue(screen.click("Create", 1));
         settle();
-        assertEquals(1, screen.find("Work").size());
+        assertEquals(1, shown(screen, "Work").size());
         assertTrue(screen.click("Work", 1));
         settle();
-        assertFalse(screen.find("Go back").isEmpty());
+        assertFalse(shown(screen, "Go back").isEmpty());
         assertEquals(1, screen.find("Work").size());
         assertTrue(screen.find("My Journeys").isEmpty());
     }
@@ -62,6 +62,14 @@ public class FoldersTest {
         assertTrue(screen.click("image:ic_close_24", 1));
         settle();
         return screen;
+    }
+
+    /** The nodes showing text, once the app's background work has shown them (at most two seconds more). */
+    private static java.util.List<androidx.compose.ui.node.LayoutNode> shown(ComposeView screen, String text) {
+        for (int i = 0; i < 4 && screen.find(text).isEmpty(); i++) {
+            settle();
+        }
+        return screen.find(text);
     }
 
     private static void settle() {

@@ -61,15 +61,24 @@ public class JourneyCreationTest {
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK,
                 new Intent().setData(Uri.parse("content://" + Device.Gallery.AUTHORITY + photo.getAbsolutePath())));
         settle();
+        assertFalse(shown(screen, "Save and continue").isEmpty());
         assertTrue(screen.click("Save and continue", 1));
         settle();
-        assertFalse(screen.find("Done").isEmpty());
+        assertFalse(shown(screen, "Done").isEmpty());
         assertFalse(screen.find("Trip").isEmpty());
 
         activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertFalse(screen.find("My Journeys").isEmpty());
-        assertFalse(screen.find("Trip").isEmpty());
+        assertFalse(shown(screen, "Trip").isEmpty());
+    }
+
+    /** The nodes showing text, once the app's background work has shown them (at most two seconds more). */
+    private static java.util.List<androidx.compose.ui.node.LayoutNode> shown(ComposeView screen, String text) {
+        for (int i = 0; i < 4 && screen.find(text).isEmpty(); i++) {
+            settle();
+        }
+        return screen.find(text);
     }
 
     private static void settle() {

@@ -66,7 +66,7 @@ internal val JourneyPlayer.isPlaying: Flow<Boolean>
 
 /** The journey's whole duration (ms): the background's and the labels'. */
 internal val JourneyPlayer.duration: Flow<Long>
-    get() = totalDuration.flow.map { qh.a_2.e(time.Duration.normalize((it as time.Duration).value)) }
+    get() = totalDuration.flow.map { time.Duration.normalize((it as time.Duration).value) }
 
 internal fun JourneyPlayer.seekTo(position: Long) = seekToPosition(position)
 
