@@ -185,14 +185,7 @@ public class Device {
 
     /** Runs the main looper, half a second of its clock (a user's pace), letting the app's background threads finish. */
     private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        Phone.settle();
         shadowOf(Looper.getMainLooper()).idle();
     }
 

@@ -2,95 +2,35 @@ package com.braletia.braletia;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Activity;
-import android.content.Intent;
-import android.graphics.Bitmap;
-import android.net.Uri;
-import android.os.Looper;
-import android.view.ViewGroup;
-import android.webkit.MimeTypeMap;
-
-import androidx.compose.ui.platform.ComposeView;
-
-import com.braletia.braletia.ui.MainActivity;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowActivity;
 
 /** In the editor of a new journey, Add label, Text, a text and Save put the text label on the timeline. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
-    /** Each test is a new process: the app's one preferences store (a static, as in the app) is made again. */
     @Before
     public void newProcess() {
-        app.store.AppDataStores.preferencesStore.instance = null;
+        Phone.newProcess();
     }
 
     @Test
     public void textLabelIsAddedToTheTimeline() throws Exception {
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
-        Robolectric.setupContentProvider(Device.Gallery.class, Device.Gallery.AUTHORITY);
-        File photo = File.createTempFile("photo", ".png");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        settle();
-        ComposeView screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
-        assertTrue(screen.click("image:ic_close_24", 1));
-        settle();
-        assertTrue(screen.click("image:ic_plus_24", 1));
-        settle();
-        assertTrue(screen.click("Upload", 1));
-        settle();
-        assertTrue(screen.click("Pick from gallery", 1));
-        settle();
-        ShadowActivity shadow = shadowOf((Activity) activity);
-        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
-        shadow.receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://" + Device.Gallery.AUTHORITY + photo.getAbsolutePath())));
-        settle();
-        assertFalse(shown(screen, "Save and continue").isEmpty());
-        assertTrue(screen.click("Save and continue", 1));
-        settle();
-        assertFalse(shown(screen, "Add label").isEmpty());
-        assertTrue(screen.click("Add label", 1));
-        settle();
-        assertTrue(screen.click("Text", 1));
-        settle();
-        assertTrue(screen.type("Hello"));
-        assertTrue(screen.click("Save", 1));
-        settle();
-        assertTrue(screen.find("Edit text label").isEmpty());
-        assertFalse(shown(screen, "Hello 3.0-10.0 s (selected)").isEmpty());
-    }
-
-    /** The nodes showing text, once the app's background work has shown them (at most two seconds more). */
-    private static java.util.List<androidx.compose.ui.node.LayoutNode> shown(ComposeView screen, String text) {
-        for (int i = 0; i < 4 && screen.find(text).isEmpty(); i++) {
-            settle();
-        }
-        return screen.find(text);
-    }
-
-    private static void settle() {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-            try {
-                Thread.sleep(30);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
+        Phone phone = Phone.myJourneys();
+        phone.click("image:ic_plus_24");
+        phone.click("Upload");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        assertFalse(phone.shown("Save and continue").isEmpty());
+        phone.click("Save and continue");
+        assertFalse(phone.shown("Add label").isEmpty());
+        phone.click("Add label");
+        phone.click("Text");
+        assertTrue(phone.screen.type("Hello"));
+        phone.click("Save");
+        assertTrue(phone.screen.find("Edit text label").isEmpty());
+        assertFalse(phone.shown("Hello 3.0-10.0 s (selected)").isEmpty());
     }
 }

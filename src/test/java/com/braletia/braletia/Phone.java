@@ -1,0 +1,95 @@
+package com.braletia.braletia;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.webkit.MimeTypeMap;
+
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.platform.ComposeView;
+
+import com.braletia.braletia.ui.MainActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowActivity;
+
+/** The tests' phone: starts MainActivity, lets the app's work run at a user's pace, and answers the gallery. */
+final class Phone {
+    final MainActivity activity;
+    final ComposeView screen;
+
+    private Phone(MainActivity activity) {
+        this.activity = activity;
+        this.screen = (ComposeView) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** A new process: the app's one preferences store (a static, as in the app) is made again. */
+    static void newProcess() {
+        app.store.AppDataStores.preferencesStore.instance = null;
+    }
+
+    static Phone start() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        settle();
+        return new Phone(activity);
+    }
+
+    /** A first start that closes the onboarding, on My Journeys. */
+    static Phone myJourneys() {
+        Phone phone = start();
+        phone.click("image:ic_close_24");
+        return phone;
+    }
+
+    void click(String text) {
+        assertTrue(text, screen.click(text, 1));
+        settle();
+    }
+
+    /** The nodes showing text, once the app's background work has shown them (at most two seconds more). */
+    List<LayoutNode> shown(String text) {
+        for (int i = 0; i < 4 && screen.find(text).isEmpty(); i++) {
+            settle();
+        }
+        return screen.find(text);
+    }
+
+    /** Answers the gallery the app started with a small PNG photo, as the device's media store serves it. */
+    void pickPhoto() throws IOException {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
+        Robolectric.setupContentProvider(Device.Gallery.class, Device.Gallery.AUTHORITY);
+        File photo = File.createTempFile("photo", ".png");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ShadowActivity shadow = shadowOf((Activity) activity);
+        ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
+        shadow.receiveResult(gallery.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.parse("content://" + Device.Gallery.AUTHORITY + photo.getAbsolutePath())));
+        settle();
+    }
+
+    /** Half a second of the main looper's clock, letting the app's background threads finish. */
+    static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            try {
+                Thread.sleep(30);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+}
