@@ -4,7 +4,7 @@ package dispatch2;
 
 import android.os.Handler;
 
-public class HandlerWrapper extends dispatch.HandlerDispatcher {
+public class HandlerWrapper extends e_2 {
     public HandlerWrapper(Handler handler, String name, boolean invokeImmediately) {
         super(handler, name, invokeImmediately);
     }
