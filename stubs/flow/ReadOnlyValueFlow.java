@@ -10,4 +10,10 @@ public class ReadOnlyValueFlow<T> extends StateFlowView<T> {
         super(flow);
         this.backing = flow;
     }
+
+    // The viewed flow as a flow of text (a title kept in saved state), under the name the folder creation reads.
+    @SuppressWarnings("unchecked")
+    public kotlinx.coroutines.flow.StateFlow<String> getText() {
+        return backing;
+    }
 }

@@ -11,4 +11,9 @@ public final class JourneyDeleteArgs {
     public JourneyDeleteArgs(RemovePageUseCase journey) {
         this.journey = journey;
     }
+
+    /** journey, under the name RequestDeleteAction reads. */
+    public final RemovePageUseCase getRepository() {
+        return journey;
+    }
 }

@@ -5,15 +5,14 @@ import app.journey.c1_2;
 import message.ErrorMessage;
 import message.ToastMessage;
 
-public class ShowToast implements DeleteEffect {
-    public final ToastMessage message;
+public final class ShowToast extends ToastEffect implements DeleteEffect {
 
     /**
      * Takes an ErrorMessage and stores it as a ToastMessage, so ErrorMessage must be assignable to
      * ToastMessage.
      */
     public ShowToast(ErrorMessage errorMessage) {
-        this.message = errorMessage;
+        super(errorMessage);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package journey;
 
 /**
- * The journey deletion dialog's toast effect (ShowToast) under the name the effect collector
- * matches; the view model sends this one.
+ * The journey deletion dialog's toast effect (ShowToast) under the name the effect collector matches and reads its
+ * message from.
  */
-public final class ToastEffect extends ShowToast {
-    public ToastEffect(message.ErrorMessage errorMessage) {
-        super(errorMessage);
+public abstract class ToastEffect {
+    public final message.ToastMessage message;
+
+    protected ToastEffect(message.ToastMessage message) {
+        this.message = message;
     }
 }

@@ -19,6 +19,10 @@ class RemoveFileUseCase @Inject constructor(
 
     data class RenameParams(val id: JourneyId, val newTitle: String)
 
+    /** execute, as the journey renaming calls it (its params in their Java rendering, app.journey4.RenameParams). */
+    suspend fun renameJourney(params: app.journey4.RenameParams): Result<Unit> =
+        execute(RenameParams(JourneyId(params.id), params.newTitle))
+
     /**
      * Logs before and after the DAO call, so a missing second line means the rename threw.
      */

@@ -16,6 +16,9 @@ class RemovePageUseCase @Inject constructor(
     private val database: JourneyComponent
 ) : UseCase<JourneyIdParams, Unit>(dispatcher) {
 
+    /** execute, as the journey deletion calls it. */
+    suspend fun deleteJourney(params: JourneyIdParams): Result<Unit> = execute(params)
+
     override suspend fun run(params: JourneyIdParams) {
         Timber.d("Remove page ${params.id}")
 

@@ -16,8 +16,8 @@ class SaveTitleAction(
         journeyRenamingViewModel.titleState.track(type = TitleActionType.SAVE_TITLE) {
             journeyRenamingViewModel.renameJourneyUseCase.journeyRepository.renameJourney(
                 RenameParams(
-                    id = journeyRenamingViewModel.journeyId,
-                    newTitle = journeyRenamingViewModel.title.value
+                    journeyRenamingViewModel.journeyId,
+                    journeyRenamingViewModel.title.value as String
                 )
             ).run {
                 // On success the dialog is told to return back.

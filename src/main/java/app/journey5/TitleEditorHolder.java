@@ -13,4 +13,9 @@ public final class TitleEditorHolder {
         this.stateFlow = stateFlow;
     }
 
+    /** stateFlow, under the name SaveTitleAction reads. */
+    public final RemoveFileUseCase getJourneyRepository() {
+        return stateFlow;
+    }
+
 }

@@ -39,6 +39,15 @@ public final class SideEffectManager {
         dispatchSideEffect(event);
     }
 
+    /** dispatchSideEffect, under the names the dialogs' actions call (emitEvent, post). */
+    public final void emitEvent(Object event) {
+        dispatchSideEffect(event);
+    }
+
+    public final void post(Object event) {
+        dispatchSideEffect(event);
+    }
+
     /** eventFlow under the name ComposeUtils.kt reads (sideEffectChannel.flow). */
     public final Flow getFlow() {
         return eventFlow;

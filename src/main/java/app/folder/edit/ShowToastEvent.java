@@ -11,6 +11,11 @@ import messages.ToastMessage;
 public final class ShowToastEvent implements ScrollStateRestore {
     public final ToastMessage message;
 
+    /** The form the folder creation builds it in: a string resource's text (text.ErrorMessage). */
+    public ShowToastEvent(text.ErrorMessage errorMessage) {
+        this(new ErrorMessage(errorMessage.resId));
+    }
+
     public ShowToastEvent(ErrorMessage errorMessage) {
         this.message = errorMessage;
     }

@@ -11,4 +11,9 @@ public final class StateHolder {
     public StateHolder(FolderStore folderStore) {
         this.store = folderStore;
     }
+
+    /** store, under the name the folder creation reads. */
+    public final FolderStore getUseCase() {
+        return store;
+    }
 }

@@ -71,6 +71,15 @@ public final class JourneyDeletionViewModel extends ViewModel {
       }
    }
 
+   /** deletionHolder and repository, under the names RequestDeleteAction reads. */
+   public final ActionDispatcher getActions() {
+      return deletionHolder;
+   }
+
+   public final JourneyDeleteArgs getDeleteJourneyUseCase() {
+      return repository;
+   }
+
    public final void requestDelete() {
       // While the delete button shows loading, requests are ignored, so repeated taps queue one
       // deletion.

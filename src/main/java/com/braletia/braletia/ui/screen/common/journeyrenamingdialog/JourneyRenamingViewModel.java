@@ -87,6 +87,11 @@ public final class JourneyRenamingViewModel extends ViewModel {
         this.title = savedState.getStateFlow("journey_title", initialTitle);
     }
 
+    /** The renaming use case's holder, under the name SaveTitleAction reads. */
+    public final TitleEditorHolder getRenameJourneyUseCase() {
+        return repository;
+    }
+
     public final void requestDismiss() {
         // Dismissing is ignored while the title is being saved
         if (((TitleState) this.uiState.source.getValue()).isSaveButtonLoading) {

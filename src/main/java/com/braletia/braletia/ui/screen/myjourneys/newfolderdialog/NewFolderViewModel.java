@@ -101,6 +101,19 @@ public final class NewFolderViewModel extends ViewModel {
         this.folderTitle = savedStateHandle.getStateFlow("folder_title", "");
     }
 
+    /** stateHolder, sideEffectManager and actionDispatcher, under the names the folder creation reads. */
+    public final StateHolder getArgs() {
+        return stateHolder;
+    }
+
+    public final SideEffectManager getDialogState() {
+        return sideEffectManager;
+    }
+
+    public final ActionDispatcher getInputState() {
+        return actionDispatcher;
+    }
+
     /**
      * Does nothing while the save button is loading, so the dialog cannot close mid-save.
      * Otherwise the dismissal is posted to the scheduler rather than run inline.
