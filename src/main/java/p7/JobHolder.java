@@ -21,4 +21,9 @@ public final class JobHolder {
     public final void set(Job job) {
         this.job = job;
     }
+
+    /** set, under the name the journey editor's save uses. */
+    public final void add(Job job) {
+        this.job = job;
+    }
 }

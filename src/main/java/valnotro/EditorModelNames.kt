@@ -4,6 +4,8 @@ package valnotro
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import app.navigation.Identifiable
 import qf.MediaFileParams
 import app.journey4.DeleteFileUseCase
 import app.journey4.LoadPageUseCase
@@ -40,10 +42,6 @@ typealias Action = ValnoTroAction
 /** The journey being edited, as its load's Result; null before it has loaded. */
 val ValnoTroViewModel.journeyFlow: Flow<Result<Journey>?>
     get() = screenState.map { state -> state.journey?.let { Result.success(it) } }
-
-/** The edited background: the one the player plays (null until the journey has loaded). */
-val ValnoTroViewModel.backgroundFlow: StateFlow<Background?>
-    get() = dependencies.player.background as StateFlow<Background?>
 
 /** The labels being edited, sorted by start. */
 val ValnoTroViewModel.labelsFlow: StateFlow<List<Label>>
@@ -109,9 +107,9 @@ class FocusedLabelSlot(private val model: ValnoTroViewModel) {
 fun Label.copy(timeRange: LongRange = this.timeRange, parentPosition: ParentPosition? = this.parentPosition): Label =
     copyLabel(timeRange = timeRange, parentPosition = parentPosition)
 
-/** The journey with the edited background and labels. */
-fun Journey.copy(background: Background = this.background, labels: List<Label> = this.labels as List<Label>): Journey =
-    Journey.copy(this, background, labels)
+/** The journey with the edited background (as the view model's backgroundFlow holds it) and labels. */
+fun Journey.copy(background: Any = this.background, labels: List<Label> = this.labels as List<Label>): Journey =
+    Journey.copy(this, background as Background, labels)
 
 /** Sends a one-off effect to the screen. */
 fun ValnoTroViewModel.emit(effect: ValnoTroSideEffect) = sendEvent(effect)
@@ -150,3 +148,36 @@ private class DerivedStateFlow<T, R>(
     override suspend fun collect(collector: FlowCollector<R>): Nothing =
         source.collect { collector.emit(transform(it)) }
 }
+
+/** The running save, under the name SaveJourneyCoroutine reads it. */
+internal val ValnoTroViewModel.sessionProvider: job.JobHolder
+    get() = jobs
+
+internal fun kotlinx.coroutines.Job.isValid(): Boolean = isActive
+
+/**
+ * coroutineScope(block) for a Java coroutine body (SaveJourneyCoroutine's EditorLaunchContinuation): the body gets the
+ * scope and a continuation seen under its renamed names; returns when the body and its children are done.
+ */
+internal suspend fun coroutineScope(block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.coroutineScope {
+    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(this, app.coroutines.AnyContinuation.of(continuation)) }
+}
+
+/** AddLabelCoroutine.kt's addLabel as the coroutine PickerResultHandler launches. */
+class AddLabelCoroutine(
+    private val file: Identifiable,
+    private val request: AddLabel,
+    private val model: ValnoTroViewModel,
+    completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = model.addLabel(file, request)
+}
+
+/** The last handled text label editor result's id, as HandleEditorResultCoroutine reads it. */
+internal val ValnoTroViewModel.resultSource: ResultSource
+    get() = ResultSource(lastHandledTextLabelEditorResultId)
+
+internal class ResultSource(val state: StateFlow<String?>)
+
+/** Applies a text label editor's result (createTextLabel). */
+internal suspend fun ValnoTroViewModel.handleResult(result: app.navigation.TextLabelResult) = createTextLabel(result)

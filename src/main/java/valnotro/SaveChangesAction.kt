@@ -5,7 +5,9 @@ import valnotro.ReturnBack
 import valnotro.ShowToast
 import com.braletia.braletia.R
 import com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
 import qf.MediaFileParams
 import app.journey4.ValnoTroParams
 import app.journey4.SectionIdParams
@@ -17,7 +19,12 @@ import timber.log.Timber
  */
 class SaveChangesAction(
     private val model: ValnoTroViewModel
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The form EditorLaunchContinuation launches it in (the completion is the launch's own). */
+    constructor(model: ValnoTroViewModel, completion: Continuation<*>?) : this(model)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         model.actionDispatcher.execute(Action.SAVE_CHANGES) {
 

@@ -9,7 +9,7 @@ import com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel
 internal suspend fun ValnoTroViewModel.saveJourneyCoroutine() {
     val session = sessionProvider.current()
     if (session == null || !session.isValid()) {
-        com.google.android.gms.internal.play_billing.j0_2.p(EditorLaunchContinuation(this, null))
+        coroutineScope(EditorLaunchContinuation(this, null))
     }
     // The confirmation toast is emitted before ReturnBack so it is queued ahead of leaving.
     emit(ShowToast(app.ui.ErrorMessage(R.string.journey_editor_screen_saving_confirmation)))

@@ -37,15 +37,9 @@ import kotlin.math.min
 /** Whether the new-label menu shows, per view model (the view model's state leaves it hidden). */
 private val newLabelMenus = WeakHashMap<ValnoTroViewModel, MutableStateFlow<Boolean>>()
 
-/** The exit confirmation result handled last, per view model, so one result is acted on once. */
-private val lastExitResults = WeakHashMap<ValnoTroViewModel, ActionResultDf>()
-
 /** The screen's flows, made once per view model (the screen collects the same flow each composition). */
 private val uiStates = WeakHashMap<ValnoTroViewModel, StateFlow<LabelScreenState>>()
 private val timelineRanges = WeakHashMap<ValnoTroViewModel, StateFlow<mh.g_2>>()
-
-/** The view models whose journey and timeline are followed (startEditor). */
-private val editorsStarted = WeakHashMap<ValnoTroViewModel, Boolean>()
 
 private val ValnoTroViewModel.newLabelMenuVisible: MutableStateFlow<Boolean>
     get() = synchronized(newLabelMenus) { newLabelMenus.getOrPut(this) { MutableStateFlow(false) } }
@@ -87,36 +81,6 @@ fun timelineRange(model: ValnoTroViewModel): StateFlow<mh.g_2> = synchronized(ti
 /** The one-off effects for the screen (ValnoTroActionHandler maps them to navigation and toasts). */
 fun effects(model: ValnoTroViewModel): Flow<Any?> = model.sideEffectManager.eventFlow as Flow<Any?>
 
-/**
- * Hands the loaded journey on and keeps the timeline with it (JourneyLoader's and
- * EditorPositionContinuation's jobs), once per view model: the journey's background goes to the
- * player, and its labels become the edited ones unless the saved state holds some; a journey that
- * fails to load is reported and the editor closes. Each time the journey's duration is known, the
- * timeline shows all of it.
- */
-fun startEditor(model: ValnoTroViewModel) {
-    if (synchronized(editorsStarted) { editorsStarted.put(model, true) } == true) return
-    val player = model.dependencies.player
-    model.screenState.map { it.journey to it.isJourneyLoaded }.distinctUntilChanged().onEach { (journey, loaded) ->
-        if (journey != null) {
-            player.setBackground(journey.background)
-            val saved = model.savedStateHandle.get<List<Any?>>("labels")
-            if (saved.isNullOrEmpty()) {
-                @Suppress("UNCHECKED_CAST")
-                model.updateLabels(journey.labels as List<Label>)
-            }
-        } else if (!loaded) {
-            // The error toast is sent before ReturnBack.
-            model.emit(ShowToast(app.ui.ErrorMessage(R.string.journey_loading_error)))
-            model.emit(ReturnBack)
-        }
-    }.launchIn(model.viewModelScope)
-    player.duration.onEach { total ->
-        model.duration = total
-        model.visibleRange.value = LongRange(0L, total)
-    }.launchIn(model.viewModelScope)
-}
-
 /** The player's position on the journey's timeline, in ms. */
 private fun ValnoTroViewModel.currentPosition(): Long =
     (dependencies.player.resumePosition.flow.value as? Number)?.toLong() ?: 0L
@@ -127,7 +91,7 @@ fun onAction(model: ValnoTroViewModel, action: EditorAction): Unit = model.run {
     when (action) {
         // With unsaved changes the user is asked first.
         is BackClicked -> sendEvent(if (changesSpec.value.hasChanges) ShowValnoTroExitConfirmation.instance else ReturnBack)
-        is DoneClicked -> confirmAction(this)
+        is DoneClicked -> confirmAction()
         is TopBarClicked, is EditorControlsClicked, is JourneyPlayerClicked -> toggleControls()
         is AddLabelClicked -> {
             newLabelMenuVisible.value = !newLabelMenuVisible.value
@@ -176,7 +140,7 @@ private fun ValnoTroViewModel.onNewLabelMenuAction(menuAction: LabelMenuActionDa
     playbackPosition = currentPosition()
     when (menuAction.item) {
         LabelType.MEDIA -> {
-            pendingEdit = AddLabel(null)
+            pendingPickerRequest = AddLabel(null)
             sendEvent(ShowMediaSourcePicker.instance)
         }
         // The route needs some text, so a new label starts from a single space.
@@ -191,7 +155,7 @@ private fun ValnoTroViewModel.onLabelOptionsMenuAction(menuAction: LabelOptionsM
     val label = menuAction.label
     when (menuAction.item) {
         LabelMenuAction.REPLACE -> {
-            pendingEdit = AddLabel(label)
+            pendingPickerRequest = AddLabel(label)
             playbackPosition = label.timeRange.first
             sendEvent(ShowMediaSourcePicker.instance)
         }
@@ -222,62 +186,6 @@ private fun ValnoTroViewModel.jumpToLabel(next: Boolean) {
     val target = if (next) starts.filter { it > position }.minOrNull() else starts.filter { it < position }.maxOrNull()
     if (target != null) dependencies.player.seekToPosition(target)
 }
-
-/**
- * Saves the changes and leaves (Done, or Save in the exit confirmation): SaveChangesAction, then the
- * confirmation and back, unless there was no journey to save (SaveChangesAction has said so and left).
- */
-fun confirmAction(model: ValnoTroViewModel) {
-    model.viewModelScope.launch {
-        val hasJourney = model.screenState.value.journey != null
-        SaveChangesAction(model)()
-        if (hasJourney) {
-            model.emit(ShowToast(app.ui.ErrorMessage(R.string.journey_editor_screen_saving_confirmation)))
-            model.emit(ReturnBack)
-        }
-    }
-}
-
-/**
- * The media source picker's result: a new label from the picked file, or the replacement of the label
- * the picker was opened for. Null, or the result handled last (kept in the saved state), is skipped.
- */
-suspend fun handlePickerResult(model: ValnoTroViewModel, result: Identifiable?) {
-    if (result == null || result.id == model.lastHandledMediaSourcePickerResultId.value) return
-    model.savedStateHandle["last_handled_media_source_picker_result_id"] = result.id
-    val request = model.pendingEdit ?: AddLabel(null)
-    model.pendingEdit = null
-    model.addLabel(result, request)
-}
-
-/** The text label editor's result (HandleEditorResultCoroutine). */
-suspend fun handleTextLabelResult(model: ValnoTroViewModel, result: TextLabelResult?) = model.handleEditorResult(result)
-
-/**
- * The exit confirmation's result: ordinal 0 goes back without saving, 1 saves. The same result
- * delivered again is not acted on twice.
- */
-fun handleExitResult(model: ValnoTroViewModel, result: ActionResultDf?) {
-    if (result == null || synchronized(lastExitResults) { lastExitResults[model] } == result) return
-    when (result.action.ordinal()) {
-        0 -> model.sendEvent(ReturnBack)
-        1 -> confirmAction(model)
-    }
-    synchronized(lastExitResults) { lastExitResults[model] = result }
-}
-
-/** The last handled text label editor result's id, as HandleEditorResultCoroutine reads it. */
-internal val ValnoTroViewModel.resultSource: ResultSource
-    get() = ResultSource(lastHandledTextLabelEditorResultId)
-
-internal class ResultSource(val state: StateFlow<String?>)
-
-/** Applies a text label editor's result (createTextLabel). */
-internal suspend fun ValnoTroViewModel.handleResult(result: TextLabelResult) = createTextLabel(result)
-
-/** The view model's saved state. */
-internal val ValnoTroViewModel.savedState: androidx.lifecycle.SavedStateHandle
-    get() = savedStateHandle
 
 /** A read-only state flow over three others: its value is always combine of theirs. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)

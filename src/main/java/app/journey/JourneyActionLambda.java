@@ -177,7 +177,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                     sideEffect = new ShowTextLabelEditor(labelId, labelText);
                 } else {
                     model = (ValnoTroViewModel) value;
-                    model.pendingEdit = new AddLabel(label);
+                    model.pendingPickerRequest = new AddLabel(label);
                     model.playbackPosition = label.playbackPosition.startInclusive;
                 }
                 model.sendEvent(sideEffect);
@@ -196,7 +196,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                         model.sendEvent(new ShowTextLabelEditor(null, " "));
                     }
                 } else {
-                    model.pendingEdit = new AddLabel(null);
+                    model.pendingPickerRequest = new AddLabel(null);
                     model.sendEvent(sideEffect);
                 }
                 return;

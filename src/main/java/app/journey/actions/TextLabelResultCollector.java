@@ -6,7 +6,7 @@ import com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel;
 
 /**
  * Hands each text label editor result left for the editor to its view model
- * (ValnoTroActions.handleTextLabelResult, which skips null and already handled results).
+ * (HandleEditorResultCoroutine, which skips null and already handled results).
  */
 public final class TextLabelResultCollector extends ah.i_2 implements gh.f_2<Object, Object, Object> {
 
@@ -38,7 +38,7 @@ public final class TextLabelResultCollector extends ah.i_2 implements gh.f_2<Obj
             case 0:
                 wi.b_2.a0(result);
                 this.label = 1;
-                if (valnotro.ValnoTroActions.handleTextLabelResult(this.viewModel, (TextLabelResult) this.value, this) == suspended) {
+                if (valnotro.HandleEditorResultCoroutineKt.handleEditorResult(this.viewModel, (TextLabelResult) this.value, this) == suspended) {
                     return suspended;
                 }
                 break;

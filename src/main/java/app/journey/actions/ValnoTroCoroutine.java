@@ -14,18 +14,14 @@ import kotlinx.coroutines.flow.Flow;
 
 import navgraph.NavBackStackEntry;
 
-import app.navigation.ActionResultDf;
-import app.navigation.Identifiable;
-
-import kotlin.coroutines.Continuation;
-
-import valnotro.ValnoTroActions;
+import valnotro.JourneyEventHandler;
+import valnotro.PickerResultHandler;
 
 /**
  * Wires the editor destination's results into its view model, as JourneyCreationCoroutine does
- * for journey creation: media picks (ValnoTroActions.handlePickerResult), the text label editor's
+ * for journey creation: media picks (PickerResultHandler), the text label editor's
  * results (TextLabelResultCollector) and the exit confirmation's actions
- * (ValnoTroActions.handleExitResult). Each is
+ * (JourneyEventHandler). Each is
  * read from this destination's own entry, where the dialogs and sheets above it leave them.
  */
 public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Object, Object> {
@@ -63,15 +59,9 @@ public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
         ValnoTroViewModel model = this.viewModel;
         // The collectors run in the view model's scope, not in this effect's; each skips a result it
         // handled already, so collectors started again on a later visit act on each result once.
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(mediaResults, (value, continuation) ->
-                ValnoTroActions.handlePickerResult(model, (Identifiable) value, (Continuation) continuation)), scope(model));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(mediaResults, new PickerResultHandler(model, null)), scope(model));
         CoroutineUtils.launchIn(CoroutineUtils.onEach(labelResults, new TextLabelResultCollector(model, null)), scope(model));
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(exitActions, (value, continuation) -> {
-            ValnoTroActions.handleExitResult(model, (ActionResultDf) value);
-            return ug.k_2.a;
-        }), scope(model));
-        // The loaded journey goes to the player and the timeline (once per view model).
-        ValnoTroActions.startEditor(model);
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(exitActions, new JourneyEventHandler(model, null)), scope(model));
         return ug.k_2.a;
     }
 

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -49,6 +50,11 @@ import request.CreateTextLabelRequest
 import request.JourneyRequest
 import result.MediaSourcePickerResult
 import app.navigation.TextLabelResult
+import app.navigation.ActionResultDf
+import valnotro.EditorPositionContinuation
+import valnotro.JourneyLoader
+import app.journey.ui.CoroutineUtils
+import valnotro.saveJourneyCoroutine
 import saved.SavedLabel
 import saved.toLabel
 import saved.toSavedLabel
@@ -59,15 +65,15 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
 class ValnoTroViewModel(
-    internal val savedStateHandle: SavedStateHandle,
+    @JvmField internal val savedStateHandle: SavedStateHandle,
     @JvmField internal val dependencies: ValnoTroDependencies
 ) : ViewModel() {
 
-    internal var duration: Long = 0
+    @JvmField internal var duration: Long = 0
 
-    private var timelineScale: Float = 0f
+    @JvmField internal var zoom: Float = 0f
 
-    @JvmField internal var pendingEdit: LabelEditRequest? = null
+    @JvmField internal var pendingPickerRequest: LabelEditRequest? = null
 
     private var pendingResult: MediaSourcePickerResult? = null
 
@@ -81,9 +87,8 @@ class ValnoTroViewModel(
 
     private val analytics = provideAnalytics()
 
-    init {
-        JobHolder()
-    }
+    /** The running save (SaveJourneyCoroutine reads it as sessionProvider, EditorLaunchContinuation adds to it). */
+    @JvmField internal val jobs = JobHolder()
 
     private val hintJob = JobHolder()
 
@@ -93,7 +98,7 @@ class ValnoTroViewModel(
      */
     internal val journeyId: String = savedStateHandle.get<String>("journey_id") ?: error("journeyId is null")
 
-    private val journeyPlayer = dependencies.player
+    @JvmField internal val journeyPlayer = dependencies.player
 
     private val journey: Flow<Result<Journey>> = dependencies.observeJourney.execute(JourneyRequest(journeyId))
 
@@ -113,6 +118,11 @@ class ValnoTroViewModel(
     val lastHandledTextLabelEditorResultId: StateFlow<String?> =
         savedStateHandle.getStateFlow<String?>("last_handled_text_label_editor_result_id", null)
 
+    @JvmField internal val savedState = EditorSavedState(savedStateHandle, lastHandledMediaSourcePickerResultId)
+
+    /** The exit confirmation's result acted on last (JourneyEventHandler). */
+    @JvmField internal var lastActionResult: ActionResultDf? = null
+
     private val hintVisible = MutableStateFlow(false)
 
     internal val focusedLabel = MutableStateFlow<FocusedLabel?>(null)
@@ -122,6 +132,11 @@ class ValnoTroViewModel(
     private val mediaFile = MutableStateFlow<MediaFile?>(null)
 
     private val screenMode = MutableStateFlow(ScreenMode.INITIAL_LOADING)
+
+    // The edited background and the mode under the names JourneyLoader sets them by.
+    @JvmField internal val backgroundFlow: uh.p1_2 = uh.p1_2.of(mediaFile)
+
+    @JvmField internal val screenModeFlow: uh.p1_2 = uh.p1_2.of(screenMode)
 
     private val storyMode = MutableStateFlow(StoryMode.Narrative)
 
@@ -177,11 +192,14 @@ class ValnoTroViewModel(
 
     val secondaryHandle = secondaryPlayerHandle(journeyPlayer)
 
-    private var speedFactor: Float = 1.0f
+    @JvmField internal var visibleFraction: Float = 1.0f
 
     internal val visibleRange = MutableStateFlow(LongRange(0L, 0L))
 
     val visibleRangeState: StateFlow<LongRange> = visibleRange.asStateFlow()
+
+    /** visibleRange, as EditorPositionContinuation sets it. */
+    @JvmField internal val timeRange = VisibleRangeSlot(visibleRange)
 
     // Labels that fall into the currently visible part of the timeline
     val timelineLabels: StateFlow<List<LabelUiModel>> = combine(
@@ -209,7 +227,18 @@ class ValnoTroViewModel(
         journeyPlayer.duration.onEach { duration = it }.launchIn(viewModelScope + Dispatchers.Default)
         labels.onEach { journeyPlayer.setLabels(it) }.launchIn(viewModelScope + Dispatchers.Default)
         viewModelScope.launch { updateScreenMode() }
+        // The loaded journey and the player's total duration go to the editor (JourneyLoader,
+        // EditorPositionContinuation).
+        CoroutineUtils.onEach(journey.map { ug.g_2.of(it) }, JourneyLoader(this, null)).launchIn(viewModelScope)
+        CoroutineUtils.onEach(journeyPlayer.totalDuration.flow, EditorPositionContinuation(this, null)).launchIn(viewModelScope)
     }
+
+    /** Saves the changes and leaves (Done, or Save in the exit confirmation). */
+    fun confirmAction() {
+        viewModelScope.launch { saveJourneyCoroutine() }
+    }
+
+    fun setLabels(newLabels: List<Label>) = updateLabels(newLabels)
 
     suspend fun createLabel(content: LabelContent, position: Long): Label? =
         dependencies.createLabel.execute(CreateLabelRequest(content, position)).getOrNull()
@@ -433,7 +462,7 @@ class ValnoTroViewModel(
             visibleRange.value = LongRange(start, end)
             // The ratio of the visible span to the whole duration. Example: label 10000..12000 in
             // a 60000 ms journey shows 8000..14000, giving 0.1.
-            speedFactor = (end - start).toFloat() / duration
+            visibleFraction = (end - start).toFloat() / duration
         }
         val actions = when (label.type) {
             LabelType.IMAGE, LabelType.VIDEO -> listOf(LabelMenuAction.REPLACE, LabelMenuAction.DELETE)
@@ -497,5 +526,8 @@ class ValnoTroViewModel(
         val DEFAULT_SCROLL_DELAY = 5.toDuration(DurationUnit.SECONDS)
 
         val DEFAULT_DELAY = 3.toDuration(DurationUnit.SECONDS)
+
+        /** The part of the journey the timeline shows at zoom 1 (a raw Duration, 30 s). */
+        @JvmField val WINDOW_LENGTH: Long = jd.a_2.b0(30_000L, qh.c_2.MILLISECONDS)
     }
 }

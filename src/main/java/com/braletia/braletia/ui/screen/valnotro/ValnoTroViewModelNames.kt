@@ -12,7 +12,10 @@ import app.story.Journey
 import app.story.Label
 import app.story.MediaFile
 import app.story.ParentPosition
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import valnotro.ScreenMode
 import valnotro.ValnoTroChangesSpec
@@ -102,3 +105,15 @@ internal fun ValnoTroChangesSpec.copy(
 
 /** An image journey is shown as a slideshow: its labels one after another, with a gap between. */
 internal fun ScreenMode.isSlideshow(): Boolean = isImageJourney()
+
+/** The view model's saved state as its coroutines read it: the handle's values and the last handled pick's id. */
+class EditorSavedState(private val handle: SavedStateHandle, @JvmField val lastHandledPickerResultId: StateFlow<String?>) {
+    operator fun set(key: String, value: Any?) = handle.set(key, value)
+}
+
+/** The visible part of the timeline (a LongRange flow), set from a range under another name. */
+class VisibleRangeSlot(private val range: MutableStateFlow<LongRange>) {
+    fun setValue(value: LongProgression) {
+        range.value = LongRange(value.first, value.last)
+    }
+}
