@@ -35,7 +35,9 @@ public class c_2 extends d_2 implements Delay, scheduling.IoScheduler, app.dispa
         delegate.dispatchYield(context, block);
     }
 
-    // Delays go to the delegate when it keeps time itself (the main looper's does), else to the default delay.
+    // Delays go to the delegate when it keeps time itself (the main looper's does), else to the device's clock: the
+    // main looper's, where the wait ends and the block goes back to the delegate (a phone's background waits run on
+    // the same clock as its main thread).
     @Override
     public Object delay(long time, Continuation<? super Unit> continuation) {
         return DelayKt.getDelay(delegate).delay(time, continuation);
@@ -43,12 +45,30 @@ public class c_2 extends d_2 implements Delay, scheduling.IoScheduler, app.dispa
 
     @Override
     public void scheduleResumeAfterDelay(long time, CancellableContinuation<? super Unit> continuation) {
-        DelayKt.getDelay(delegate).scheduleResumeAfterDelay(time, continuation);
+        if (delegate instanceof Delay) {
+            ((Delay) delegate).scheduleResumeAfterDelay(time, continuation);
+            return;
+        }
+        Runnable resume = () -> continuation.resumeWith(Unit.INSTANCE);
+        DisposableHandle posted = post(resume, time);
+        continuation.invokeOnCancellation(cause -> {
+            posted.dispose();
+            return Unit.INSTANCE;
+        });
     }
 
     @Override
     public DisposableHandle invokeOnTimeout(long time, Runnable block, CoroutineContext context) {
-        return DelayKt.getDelay(delegate).invokeOnTimeout(time, block, context);
+        if (delegate instanceof Delay) {
+            return ((Delay) delegate).invokeOnTimeout(time, block, context);
+        }
+        return post(() -> delegate.dispatch(context, block), time);
+    }
+
+    private static DisposableHandle post(Runnable block, long time) {
+        android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+        main.postDelayed(block, Math.max(0L, time));
+        return () -> main.removeCallbacks(block);
     }
 
     // Two of these over the same real dispatcher are the same dispatcher (withContext then skips the dispatch).

@@ -5,8 +5,8 @@ public final class g1_2 {
     private g1_2() {
     }
 
-    // SharingStarted.WhileSubscribed(5000), as app.flow2.SharingStrategy.defaultStrategy().
+    // SharingStarted.Eagerly: the players' stateIn values are read with value alone, no collector.
     public static m1_2 a() {
-        return SharingStrategy.defaultStrategy();
+        return SharingStrategy.eagerly();
     }
 }
