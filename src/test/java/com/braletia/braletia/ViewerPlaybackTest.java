@@ -1,0 +1,43 @@
+package com.braletia.braletia;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it. */
+@RunWith(RobolectricTestRunner.class)
+public class ViewerPlaybackTest {
+    @Before
+    public void newProcess() {
+        Phone.newProcess();
+    }
+
+    @Test
+    public void playingMovesTheClock() throws Exception {
+        Phone phone = Phone.myJourneys();
+        phone.click("image:ic_plus_24");
+        phone.click("Upload");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        assertFalse(phone.shown("Save and continue").isEmpty());
+        assertTrue(phone.screen.type("Trip"));
+        phone.click("Save and continue");
+        assertFalse(phone.shown("Done").isEmpty());
+        phone.click("Done");
+        phone.activity.getOnBackPressedDispatcher().onBackPressed();
+        Phone.settle();
+        phone.click("Trip");
+        assertFalse(phone.shown("00:00 / 00:03").isEmpty());
+        phone.click("Play");
+        Phone.settle();
+        assertFalse(phone.screen.find("00:01 / 00:03").isEmpty());
+        phone.click("Pause");
+        Phone.settle();
+        Phone.settle();
+        assertFalse(phone.screen.find("00:01 / 00:03").isEmpty());
+    }
+}
