@@ -66,8 +66,10 @@ public final class ResultKt {
             };
             MaterialNodes.button("Switch", onToggle, null, true, switchLabel, false, bodyComposer);
             text(describe(product, yearlySelected), bodyComposer);
+            // LocalContext.current is read while composing; the click hands on what was read.
+            Context context = (Context) ((ComposerImpl) bodyComposer).consume(CompositionLocalsKt.LocalContext);
             Function0 onPurchase = () -> {
-                onEvent.invoke(new PurchaseAction(activityOf((Context) ((ComposerImpl) bodyComposer).consume(CompositionLocalsKt.LocalContext))));
+                onEvent.invoke(new PurchaseAction(activityOf(context)));
                 return kotlin.Unit.INSTANCE;
             };
             MaterialComponents.Button(onPurchase, null, product != null, null, null, null, null, null, null, ButtonCache.upgradeLambda,
