@@ -21,9 +21,6 @@ import java.io.InputStreamReader;
 import java.io.OutputStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
-import java.util.Comparator;
-import java.util.stream.Stream;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,14 +29,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The device and its user: starts the app's real Application and MainActivity under Robolectric and reads
  * commands from standard input, one a line, printing the screen after each (see the README, "Start").
- * The app's data folder is kept in target/device between runs, as a device keeps its storage.
+ * The app's data folder is target/device, at the same absolute path in every run, as a device keeps its storage.
  */
 @RunWith(RobolectricTestRunner.class)
+@LazyApplication(LazyApplication.LazyLoad.ON)
 public class Device {
     private static final Path STORAGE = Path.of("target", "device");
 
@@ -53,9 +52,9 @@ public class Device {
 
     @Test
     public void run() throws Exception {
+        // The data folder is made before the app is (lazily, on the first getApplication()).
+        RuntimeEnvironment.setTempDirectory(new Storage());
         Application app = RuntimeEnvironment.getApplication();
-        File data = app.getDataDir();
-        copy(STORAGE, data.toPath());
         // The device's media store: the gallery answers with its content uris, typed by extension.
         org.robolectric.shadows.ShadowMimeTypeMap types = shadowOf(android.webkit.MimeTypeMap.getSingleton());
         types.addExtensionMimeTypeMapping("png", "image/png");
@@ -80,9 +79,8 @@ public class Device {
                     answerPermissions(true);
                 }
                 case "deny" -> answerPermissions(false);
-                case "link" -> start(Uri.parse(arg));
+                case "link" -> start(redirect(Uri.parse(arg)));
                 case "quit" -> {
-                    save(data.toPath());
                     return;
                 }
                 default -> say("commands: show, click TEXT [N], type TEXT, back, wait MS, result FILE, grant PERMISSION..., deny, link URI, quit");
@@ -90,7 +88,20 @@ public class Device {
             settle();
             print();
         }
-        save(data.toPath());
+    }
+
+    /**
+     * The app's shared link opens its web page (redirect.html?journeyId=ID), which hands the app the link that
+     * MainActivity reads (?id=ID); the device stands in for that page. Other links go to the app as they are.
+     */
+    private static Uri redirect(Uri uri) {
+        String id = uri.getQueryParameter("journeyId");
+        if (id == null || !uri.getPath().endsWith("/redirect.html")) {
+            return uri;
+        }
+        Uri page = uri.buildUpon().path("/").clearQuery().appendQueryParameter("id", id).build();
+        say("the page hands the app " + page);
+        return page;
     }
 
     private void start(Uri uri) {
@@ -103,8 +114,9 @@ public class Device {
         print();
     }
 
-    /** The screen's tree, and a toast that showed since the last print. */
+    /** The screen's tree, and a toast that showed and an activity that the app started since the last print. */
     private void print() {
+        started();
         int toasts = org.robolectric.shadows.ShadowToast.shownToastCount();
         if (toasts > toastsShown) {
             System.out.println("Toast \"" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + "\"");
@@ -141,16 +153,39 @@ public class Device {
         say(screen().click(text, nth) ? null : "nothing to click: " + text);
     }
 
+    /**
+     * The activities that the app started: one started for a result (gallery or camera) waits for `result`, the last
+     * one in front (permission requests are answered by grant and deny); another prints its action and its data or
+     * shared text (a chooser's: the intent it offers).
+     */
+    private void started() {
+        java.util.Deque<String> lines = new java.util.ArrayDeque<>();
+        ShadowActivity shadow = shadowOf((Activity) activity());
+        // Robolectric hands them back last started first.
+        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
+            Intent intent = next.intent;
+            if (next.requestCode >= 0) {
+                if (waiting == null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                    waiting = next;
+                }
+                continue;
+            }
+            if (Intent.ACTION_CHOOSER.equals(intent.getAction())) {
+                intent = intent.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            }
+            String text = intent.getData() != null ? intent.getData().toString() : intent.getStringExtra(Intent.EXTRA_TEXT);
+            lines.push("Started " + intent.getAction() + (text != null ? " \"" + text + "\"" : ""));
+        }
+        lines.forEach(System.out::println);
+    }
+
+    private ShadowActivity.IntentForResult waiting;
+
     /** Answers the activity that the app last started for a result (gallery or camera) with the file. */
     private void result(File file) throws IOException {
         ShadowActivity shadow = shadowOf((Activity) activity());
-        // The last one started, the user is in front of it (permission requests are answered by grant and deny).
-        ShadowActivity.IntentForResult started = null;
-        for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
-            if (!"android.content.pm.action.REQUEST_PERMISSIONS".equals(next.intent.getAction())) {
-                started = next;
-            }
-        }
+        ShadowActivity.IntentForResult started = waiting;
+        waiting = null;
         if (started == null) {
             say("no activity waits for a result");
             return;
@@ -195,31 +230,21 @@ public class Device {
         }
     }
 
-    private static void save(Path data) throws IOException {
-        delete(STORAGE);
-        copy(data, STORAGE);
-    }
-
-    private static void copy(Path from, Path to) throws IOException {
-        if (!Files.isDirectory(from)) {
-            return;
+    /** The device's storage: the app's data folder is target/device; Robolectric's other folders stay in its own. */
+    private static final class Storage extends org.robolectric.util.TempDirectory {
+        Storage() {
+            super("device");
         }
-        try (Stream<Path> files = Files.walk(from)) {
-            for (Path path : (Iterable<Path>) files::iterator) {
-                Path target = to.resolve(from.relativize(path).toString());
-                if (Files.isDirectory(path)) {
-                    Files.createDirectories(target);
-                } else {
-                    Files.copy(path, target, StandardCopyOption.REPLACE_EXISTING);
-                }
+
+        @Override
+        public Path createIfNotExists(String name) {
+            if (!name.endsWith("-dataDir")) {
+                return super.createIfNotExists(name);
             }
-        }
-    }
-
-    private static void delete(Path dir) throws IOException {
-        if (Files.exists(dir)) {
-            try (Stream<Path> files = Files.walk(dir)) {
-                files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            try {
+                return Files.createDirectories(STORAGE).toAbsolutePath();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
             }
         }
     }
