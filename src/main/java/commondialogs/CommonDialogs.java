@@ -1,37 +1,21 @@
 package commondialogs;
 
-import androidx.compose.material3.MaterialNodes;
-
-import app.compose.runtime.ComposerImpl;
-
 /**
- * The dialogs that ComposeUtils.kt's screens share: progressDialog is the journey upload's progress dialog
- * (TordaVelComposables.OptionsSheet draws it: count of total files, percentage, done), loadingDialog a dialog with an
- * indeterminate progress indicator while a rewarded ad loads. folder.FolderDialogs is another name of it.
+ * The reward dialogs (app.ui.reward.RewardDialogs) as ComposeUtils.kt's screens name them: progressDialog is the
+ * journey upload's progress dialog (RewardDialogs.Panel), loadingDialog the dialog shown while a rewarded ad loads
+ * (RewardDialogs.Dialog).
  */
-public final class CommonDialogs implements folder.FolderDialogs {
-    public static final CommonDialogs INSTANCE = new CommonDialogs();
+public interface CommonDialogs {
+    CommonDialogs INSTANCE = app.ui.reward.RewardDialogs.instance;
 
-    private CommonDialogs() {
+    default void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss,
+            Object composer, int changed) {
+        ((app.ui.reward.RewardDialogs) this).Panel(current, total, fraction, completed, (app.functions.Function0) onDismiss,
+                (app.compose.runtime.Composer) composer, changed);
     }
 
-    @Override
-    public void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss, Object composer,
-            int changed) {
-        app.tordavel.TordaVelComposables.INSTANCE.OptionsSheet(current, total, fraction, completed,
-                onDismiss instanceof gh.a_2 ? (gh.a_2) onDismiss : ((kotlin.jvm.functions.Function0) onDismiss)::invoke,
-                (e0.l_2) composer, changed);
-    }
-
-    /** A dialog showing an indeterminate progress indicator; dismissing it runs onDismiss. */
-    public void loadingDialog(Object onDismiss, Object composer, int changed) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-1380240457);
-        kotlin.jvm.functions.Function2 indicator = (indicatorComposer, indicatorChanged) -> {
-            MaterialNodes.progress(Float.NaN, null, indicatorComposer);
-            return kotlin.Unit.INSTANCE;
-        };
-        MaterialNodes.alertDialog(onDismiss, null, null, null, null, indicator, c);
-        c.endReplaceableGroup();
+    default void loadingDialog(Object onDismiss, Object composer, int changed) {
+        ((app.ui.reward.RewardDialogs) this).Dialog((app.functions.Function0) onDismiss, (app.compose.runtime.Composer) composer,
+                changed);
     }
 }

@@ -1,13 +1,12 @@
 package folder;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The folder screen's dialog callbacks that capture nothing (Kotlin's singleton lambdas): both dialogs stay until the
  * work they show ends, so dismissing them does nothing.
  */
-public final class FolderDialogActions extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class FolderDialogActions extends kotlin.jvm.internal.Lambda<Object> implements gh.a_2<Object> {
     public static final FolderDialogActions PROGRESS_ACTION = new FolderDialogActions(0);
     public static final FolderDialogActions LOADING_ACTION = new FolderDialogActions(1);
 
@@ -19,7 +18,7 @@ public final class FolderDialogActions extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public Object invoke() {
+    public Object s() {
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,15 @@
 package folder;
 
-/** The shared dialogs as ComposeUtils.tordaVelScreen names them: commondialogs.CommonDialogs is it (INSTANCE). */
+/**
+ * The folder screen's dialogs as ComposeUtils.tordaVelScreen names them (app.tordavel.TordaVelComposables):
+ * progressDialog is the journey upload's progress dialog, TordaVelComposables.OptionsSheet.
+ */
 public interface FolderDialogs {
-    FolderDialogs INSTANCE = commondialogs.CommonDialogs.INSTANCE;
+    FolderDialogs INSTANCE = app.tordavel.TordaVelComposables.INSTANCE;
 
-    void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss, Object composer, int changed);
+    default void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss,
+            Object composer, int changed) {
+        ((app.tordavel.TordaVelComposables) this).OptionsSheet(current, total, fraction, completed, (gh.a_2) onDismiss,
+                (e0.l_2) composer, changed);
+    }
 }

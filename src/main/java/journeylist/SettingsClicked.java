@@ -1,8 +1,8 @@
 package journeylist;
 
 /**
- * The subscription dialog's manage click (app.journey.ui.ManageSubscriptionClicked).
+ * The my journeys screen's open-onboarding click (app.journey.ui.OpenOnboardingClicked): ScreenActionDispatcher's kind 9.
  */
 public interface SettingsClicked {
-    app.journey.ui.ManageSubscriptionClicked INSTANCE = app.journey.ui.ManageSubscriptionClicked.INSTANCE;
+    app.journey.ui.OpenOnboardingClicked INSTANCE = app.journey.ui.OpenOnboardingClicked.INSTANCE;
 }

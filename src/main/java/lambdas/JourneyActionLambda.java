@@ -1,13 +1,12 @@
 package lambdas;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A merged () -> Unit lambda of ComposeUtils.kt's screens that sends one event to the captured onEvent, the kind
- * picking it: 16, the onboarding's skip button (SkipClicked). Kind 5 (the My Journeys screen's action) is that screen's
- * and is not written here: invoking it fails, naming it.
+ * A () -> Unit lambda of ComposeUtils.kt's screens that sends one event to the captured onEvent: the first-commit
+ * app.journey2.ScreenActionDispatcher of the same kind picks and sends it (16 the onboarding's skip button, 5 the
+ * subscription dialog's manage button).
  */
 public final class JourneyActionLambda extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
@@ -21,10 +20,6 @@ public final class JourneyActionLambda extends kotlin.jvm.internal.Lambda<Object
 
     @Override
     public Object invoke() {
-        if (kind == 16) {
-            onEvent.invoke(app.onboarding.SkipClicked.INSTANCE);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("lambdas.JourneyActionLambda kind " + kind + " is not written yet");
+        return new app.journey2.ScreenActionDispatcher(kind, onEvent instanceof gh.d_2 ? (gh.d_2) onEvent : onEvent::invoke).s();
     }
 }

@@ -81,7 +81,8 @@ public final class JourneyComposables {
 
     /**
      * The my journeys screen's effects: the view model's side effects open the other screens or the screen's dialogs
-     * (app.journey.ui.MyJourneysRoute.effects does it).
+     * (app.journey.ui.MyJourneysRoute.effects does it); onEvent takes the watched ad's ShowRewardedAdClicked, onAction
+     * is the subscription dialog's manage button.
      */
     public static void myJourneysEffects(Object state, Object sideEffects, Object onShowOnboarding, Object onShowUpgrade,
             Object onShowCreateFolder, Object onShowJourneyCreation, Object onShowZalleVia, Object onShowFolderViewer,
@@ -89,6 +90,6 @@ public final class JourneyComposables {
             Object onShowFolderDeletion, Object onEvent, Object onAction, Object composer, int changed, int changed1) {
         app.journey.ui.MyJourneysRoute.effects(state, sideEffects, onShowOnboarding, onShowUpgrade, onShowCreateFolder,
                 onShowJourneyCreation, onShowZalleVia, onShowFolderViewer, onShowValnoTro, onShowJourneyRenaming,
-                onShowFolderRenaming, onShowJourneyDeletion, onShowFolderDeletion, onEvent, composer);
+                onShowFolderRenaming, onShowJourneyDeletion, onShowFolderDeletion, onEvent, onAction, composer);
     }
 }

@@ -1,13 +1,12 @@
 package myjourneys;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The my journeys screen's callbacks that capture nothing (Kotlin's singleton lambdas): the upload's progress dialog
  * stays until the upload ends, so dismissing it does nothing.
  */
-public final class MyJourneysActions extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
+public final class MyJourneysActions extends kotlin.jvm.internal.Lambda<Object> implements gh.a_2<Object> {
     public static final MyJourneysActions PROGRESS_ACTION = new MyJourneysActions(0);
 
     public final int kind;
@@ -18,7 +17,7 @@ public final class MyJourneysActions extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public Object invoke() {
+    public Object s() {
         return Unit.INSTANCE;
     }
 }

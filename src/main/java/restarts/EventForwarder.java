@@ -4,8 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A screen's event callback that passes each event on to the screen's onEvent (kind 17 in ComposeUtils.valnoTroContent,
- * kind 8 made by modifiers.CallbackCache for tordaVelContent): the remembered form of { onEvent(it) }.
+ * A screen's event callback that passes each event on to the screen's onEvent: kind 17, ComposeUtils.valnoTroContent's,
+ * takes the free-journey dialog's watched ad, as the folder screen's ShowRewardedAdClicked.
  */
 public final class EventForwarder extends kotlin.jvm.internal.Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
@@ -19,6 +19,11 @@ public final class EventForwarder extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public Object invoke(Object event) {
+        if (kind == 17 && event instanceof app.journey.ui.ShowRewardedAdClicked) {
+            // The folder screen's: a watched ad's journey and activity become the screen's ShowRewardedAdClicked.
+            app.journey.ui.ShowRewardedAdClicked watched = (app.journey.ui.ShowRewardedAdClicked) event;
+            event = new app.tordavel.ShowRewardedAdClicked(watched.journeyId, watched.activity);
+        }
         onEvent.invoke(event);
         return Unit.INSTANCE;
     }

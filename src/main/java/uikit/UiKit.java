@@ -73,7 +73,8 @@ public final class UiKit {
      * The folder screen's body effects (tordaVelBody): the view model's side effects go to the first-commit
      * app.tordavel.JourneyEventHandler, which opens the other screens (back, journey creation, viewer, editor, renaming,
      * deletion) or sets the screen's flags; the free plan's upgrade message is drawn here while its flag is set
-     * (Upgrade opens the upgrade screen, Cancel closes it). The demo video flag is kept, not drawn here.
+     * (Upgrade opens the upgrade screen, Cancel closes it). The demo video flag is kept, not drawn here. As on My
+     * Journeys, a journey opens at once for Premium, else the free-journey dialog offers it; its watch-ad goes to onEvent.
      */
     public static void tordaVelBody(Object state, Object sideEffects, Object onShowUpgrade, Object onShowJourneyCreation,
             Object onReturnBack, Object onShowZalleVia, Object onShowValnoTro, Object onShowJourneyRenaming,
@@ -82,14 +83,18 @@ public final class UiKit {
         c.startReplaceableGroup(-1356750427);
         app.compose.runtime.SnapshotMutableState demoVideo = flag(c);
         app.compose.runtime.SnapshotMutableState upgradeMessage = flag(c);
-        app.compose.runtime.SnapshotMutableState other = flag(c);
-        app.compose.runtime.SnapshotMutableState extra = flag(c);
+        app.compose.runtime.SnapshotMutableState freeJourney = journeyState(c);
+        app.compose.runtime.SnapshotMutableState unlockedJourney = journeyState(c);
+        com.braletia.braletia.ui.screen.tordavel.TordaVelViewModel model = app.journey.ui.RouteSupport.viewModel(
+                com.braletia.braletia.ui.screen.tordavel.TordaVelViewModel.class, c);
         kotlin.jvm.functions.Function1 creation = (kotlin.jvm.functions.Function1) onShowJourneyCreation;
-        kotlin.jvm.functions.Function1 viewer = (kotlin.jvm.functions.Function1) onShowZalleVia;
+        kotlin.jvm.functions.Function1 viewer = app.journey.ui.MyJourneysRoute.openJourney(
+                () -> ((app.tordavel.TordaVelState) model.uiState.getValue()).isPremium, freeJourney, unlockedJourney,
+                (kotlin.jvm.functions.Function1) onShowZalleVia);
         kotlin.jvm.functions.Function1 editor = (kotlin.jvm.functions.Function1) onShowValnoTro;
         kotlin.jvm.functions.Function2 renaming = (kotlin.jvm.functions.Function2) onShowJourneyRenaming;
         kotlin.jvm.functions.Function1 deletion = (kotlin.jvm.functions.Function1) onShowJourneyDeletion;
-        app.tordavel.JourneyEventHandler handler = new app.tordavel.JourneyEventHandler(demoVideo, upgradeMessage, other, extra,
+        app.tordavel.JourneyEventHandler handler = new app.tordavel.JourneyEventHandler(demoVideo, upgradeMessage, freeJourney, unlockedJourney,
                 (gh.a_2) () -> ((kotlin.jvm.functions.Function0) onReturnBack).invoke(), (gh.d_2) creation::invoke,
                 (gh.d_2) viewer::invoke, (gh.d_2) editor::invoke, (gh.f_2) renaming::invoke, (gh.d_2) deletion::invoke);
         app.compose.runtime.Effects.LaunchedEffect(new Object[] {sideEffects},
@@ -124,7 +129,19 @@ public final class UiKit {
             };
             androidx.compose.material3.MaterialNodes.alertDialog(hide, confirm, null, dismiss, null, text, c);
         }
+        app.journey.ui.MyJourneysRoute.freeJourneyDialog(freeJourney, unlockedJourney, (gh.d_2) ((Function1) onEvent)::invoke,
+                (kotlin.jvm.functions.Function0) onShowUpgrade, c);
         c.endReplaceableGroup();
+    }
+
+    // A remembered journey id that starts null.
+    private static app.compose.runtime.SnapshotMutableState journeyState(ComposerImpl c) {
+        Object remembered = c.rememberedValue();
+        if (remembered == ComposerImpl.EMPTY) {
+            remembered = app.compose.runtime.SnapshotMutableState.mutableStateOf(null);
+            c.updateRememberedValue(remembered);
+        }
+        return (app.compose.runtime.SnapshotMutableState) remembered;
     }
 
     // A remembered flag that starts false.

@@ -189,6 +189,17 @@ public final class MaterialNodes {
         c.endReplaceableGroup();
     }
 
+    /** Dialog(onDismissRequest, properties, content): a "Dialog" node with the content and the dismiss child. */
+    public static void dialog(Object onDismissRequest, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(-2081346865);
+        LayoutKt.startNode(c, "Dialog", null, null);
+        content(content, c);
+        dismissChild(c, onDismissRequest);
+        LayoutKt.endNode(c);
+        c.endReplaceableGroup();
+    }
+
     /**
      * ModalBottomSheetLayout(sheetContent, modifier, sheetState, ..., content): a plain node holding the screen's
      * content, then the sheet. The sheet's content (ColumnScope) is composed whether or not the sheet is shown, as

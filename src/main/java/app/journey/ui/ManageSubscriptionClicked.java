@@ -3,7 +3,7 @@ package app.journey.ui;
 /**
  * Stateless event. Every instance equals every other, so new instances compare equal to INSTANCE.
  */
-public final class ManageSubscriptionClicked implements JourneysUiEvent, journeylist.SettingsClicked {
+public final class ManageSubscriptionClicked implements JourneysUiEvent, journeylist.FilterClicked {
     public static final ManageSubscriptionClicked INSTANCE = new ManageSubscriptionClicked();
 
     public ManageSubscriptionClicked() {

@@ -4,7 +4,7 @@ package app.journey.ui;
  * Stateless event whose equality depends only on the type. The fixed hash keeps equal instances
  * hashing alike.
  */
-public final class OpenOnboardingClicked implements JourneysUiEvent, journeylist.FilterClicked {
+public final class OpenOnboardingClicked implements JourneysUiEvent, journeylist.SettingsClicked {
     public static final OpenOnboardingClicked INSTANCE = new OpenOnboardingClicked();
 
     @Override
