@@ -455,6 +455,13 @@ public final class UpgradeComposables {
       }
    }
 
+   /** PagerWithIndicators as its restart lambda (PurchaseDialogHost) calls it, the composer under its other name. */
+   public final void PagerWithIndicators(LayoutRef pagerState, int pageCount, Modifier modifier, long activeColor, long inactiveColor,
+         int dotSize, int activeHeight, int activeWidth, int spacing, app.compose.runtime.Composer composer, int changed, int defaults) {
+      PagerWithIndicators(pagerState, pageCount, modifier, activeColor, inactiveColor, dotSize, activeHeight, activeWidth, spacing,
+            (Composer) composer, changed, defaults);
+   }
+
    /**
     * Shows an alert dialog with the fixed dismiss title and text. The same callback is given to
     * the dialog and to its button content.

@@ -180,7 +180,7 @@ public abstract class PlaybackControls {
             float size = PlaybackControls.iconSize;
             p0.o_2 sizedModifier = androidx.compose.foundation.layout.c_2.a(currentModifier, size, size);
             PlayerSetup clickHandler = new PlayerSetup(currentLabel, firebaseAnalytics, playbackState, onClick, 3);
-            l0.f_2 content = cc.v_2.W(composerImpl, 786520541, new PlaybackButtonContent(playbackState, 1));
+            l0.f_2 content = cc.v_2.W(composerImpl, 786520541, new PlaybackIconLambda(playbackState, 1));
             // Slots are moved to the callee's parameter positions. enabled at 0x70 shifted by 6
             // lands at 0x1c00, and shape at 0xe000 shifted by 3 lands at 0x70000.
             int shiftedDirty = dirty << 3;

@@ -12,7 +12,7 @@ import app.player.PlayerState;
  * Icon content for AnimatedContent; variant 0 is the add-label icon and any other variant is
  * play/pause.
  */
-public final class PlaybackIconLambda extends hh.i_2 implements gh.h_2 {
+public final class PlaybackIconLambda extends hh.i_2 implements gh.h_2, gh.g_2 {
 
     public static final PlaybackIconLambda addLabelContent = new PlaybackIconLambda(0);
     public static final PlaybackIconLambda playbackIconContent = new PlaybackIconLambda(1);
@@ -21,6 +21,19 @@ public final class PlaybackIconLambda extends hh.i_2 implements gh.h_2 {
     public PlaybackIconLambda(int variant) {
         super(4);
         this.variant = variant;
+    }
+
+    /** The button's content under this name (PlaybackControls): BraleTiaButtonLambda's for the state and kind. */
+    public BraleTiaButtonLambda buttonContent;
+
+    public PlaybackIconLambda(PlayerState playbackState, int variant) {
+        this(variant);
+        this.buttonContent = new BraleTiaButtonLambda(playbackState, variant);
+    }
+
+    @Override
+    public final Object N(Object rowScope, Object composer, Object changed) {
+        return buttonContent.N(rowScope, composer, changed);
     }
 
     @Override

@@ -20,17 +20,18 @@ import repository.MediaStore
 
 // The composite player's state flows, in the order PlayerStateFlows takes them: the exo player's
 // state, the current item, the playback state, position, progress, duration, the volume (sound on
-// when above zero), then the content's position, progress and duration (the same flows).
+// when above zero), then the content's position, progress and duration (the same flows). The player's position in
+// milliseconds is its flow named duration, its length (a Duration) the flow named position.
 internal val CompositePlayer.primaryPlayer: StateFlowHolder get() = exoPlayerState
 internal val CompositePlayer.isPlayingState: StateFlowHolder get() = StateFlow(mediaItem)
 internal val CompositePlayer.bufferingState: StateFlow get() = StateFlow(playbackState)
-internal val CompositePlayer.positionState: StateFlow get() = StateFlow(position)
+internal val CompositePlayer.positionState: StateFlow get() = StateFlow(duration)
 internal val CompositePlayer.volumeState: StateFlow get() = StateFlow(progress)
-internal val CompositePlayer.durationState: StateFlow get() = StateFlow(duration)
-internal val CompositePlayer.playWhenReadyState: StateFlow get() = StateFlow(volume)
-internal val CompositePlayer.repeatState: StateFlow get() = StateFlow(position)
+internal val CompositePlayer.durationState: StateFlow get() = StateFlow(position)
+internal val CompositePlayer.playWhenReadyState: StateFlow get() = StateFlow(playWhenReady)
+internal val CompositePlayer.repeatState: StateFlow get() = StateFlow(duration)
 internal val CompositePlayer.speedState: StateFlow get() = StateFlow(progress)
-internal val CompositePlayer.discontinuityState: StateFlow get() = StateFlow(duration)
+internal val CompositePlayer.discontinuityState: StateFlow get() = StateFlow(position)
 
 /** Makes the background for a file, off the main thread; a failure is the result's. */
 internal suspend operator fun MediaItemCreator.invoke(params: BackgroundParams): Result<Background> =
