@@ -2,5 +2,5 @@
 // implemented by every modifier object through ModifierNodeElement.
 package app.modifier;
 
-public interface Modifier extends androidx.compose.ui.Modifier {
+public interface Modifier extends androidx.compose.ui.Modifier, ui.Modifier {
 }

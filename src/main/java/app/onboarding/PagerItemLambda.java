@@ -31,7 +31,7 @@ import ui.EmptyModifier;
  * HorizontalPager page body, chosen by kind. For 0, items hold OnboardingPage, whose imageRes is
  * drawn with FIT and no description. Otherwise items hold ImagePainter instances drawn with FILL.
  */
-public final class PagerItemLambda extends Lambda implements Function4 {
+public class PagerItemLambda extends Lambda implements Function4 {
     public final int kind;
     public final List items;
 

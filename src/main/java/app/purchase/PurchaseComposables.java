@@ -12,4 +12,11 @@ public abstract class PurchaseComposables {
     public static final ComposableLambda EmptyButtonAltLambda = ComposableLambdaKt.composableLambda(-1713555716, BraleTiaButtonContent.EmptyButtonAltContent, false);
     public static final ComposableLambda PurchaseFailedLambda = ComposableLambdaKt.composableLambda(-795437873, PurchaseDialogContent.PurchaseFailedContent, false);
     public static final ComposableLambda PurchaseErrorLambda = ComposableLambdaKt.composableLambda(-1499300848, PurchaseDialogContent.PurchaseErrorContent, false);
+    // The same lambdas under the names UpgradeComposables reads: the close button's icon, and the purchase-failed and
+    // purchase-success dialogs' titles and texts.
+    public static final ComposableLambda buttonContent = CloseButtonLambda;
+    public static final ComposableLambda dismissTitle = PurchaseFailedLambda;
+    public static final ComposableLambda dismissText = PurchaseErrorLambda;
+    public static final ComposableLambda eventTitle = PurchaseSuccessLambda;
+    public static final ComposableLambda eventText = PlanThankYouLambda;
 }

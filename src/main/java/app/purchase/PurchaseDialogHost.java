@@ -14,7 +14,7 @@ import app.core.Unit;
 
 import app.ui.LayoutRef;
 
-public final class PurchaseDialogHost extends Lambda implements Function2 {
+public class PurchaseDialogHost extends Lambda implements Function2 {
     public final UpgradeComposables host;
     public final LayoutRef style;
     public final int modifier;

@@ -45,7 +45,7 @@ import graphics.SolidColor;
 
 import groups.Groups;
 
-import app.onboarding.PagerItemLambda;
+import images.ImagePage;
 
 import java.util.List;
 
@@ -257,12 +257,19 @@ public final class UpgradeComposables {
          float size = ButtonSize;
          // Only onClick's bits are forwarded to Button.
          MediaSourceFactory.Button(onClick, androidx.compose.foundation.layout.c_2.i(resolvedModifier, size, size), false, false, null,
-               shape, colors, padding, 0.0F, 0.0F, PurchaseComposables.CloseButtonLambda, composer, dirty & 0xe, 6, 796);
+               shape, colors, padding, 0.0F, 0.0F, PurchaseComposables.buttonContent, composer, dirty & 0xe, 6, 796);
       }
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new TwoValueRestart(this, onClick, resolvedModifier, changed, defaults, 19));
       }
+   }
+
+   /** PagerWithIndicators as PurchaseDialogHost calls it, with the composer under its other name. */
+   public final void PagerWithIndicators(LayoutRef pagerState, int pageCount, Modifier modifier, long activeColor, long inactiveColor,
+         int dotSize, int activeHeight, int activeWidth, int spacing, app.compose.runtime.Composer composer, int changed, int defaults) {
+      PagerWithIndicators(pagerState, pageCount, modifier, activeColor, inactiveColor, dotSize, activeHeight, activeWidth, spacing,
+            (Composer) composer, changed, defaults);
    }
 
    /**
@@ -475,7 +482,7 @@ public final class UpgradeComposables {
          composer.skipToGroupEnd();
       } else {
          MaterialComponents.AlertDialog(onDismissRequest, ComposableLambdas.composable(composer, 1316151052, new DialogButtonContent(onDismissRequest, 3)),
-               null, null, PurchaseComposables.PurchaseFailedLambda, PurchaseComposables.PurchaseErrorLambda, null, 0L, 0L, null,
+               null, null, PurchaseComposables.dismissTitle, PurchaseComposables.dismissText, null, 0L, 0L, null,
                composer, dirty & 0xe | 0x36030, 972);
       }
       RecomposeScope scope = composer.endRestartGroup();
@@ -509,7 +516,7 @@ public final class UpgradeComposables {
          // onDismissRequest is AlertDialog's first argument, so its bits are shifted from slot two
          // down into slot one.
          MaterialComponents.AlertDialog(onDismissRequest, ComposableLambdas.composable(composer, 742472708, new EventButtonContent(11, onEvent)),
-               null, null, PurchaseComposables.PurchaseSuccessLambda, PurchaseComposables.PlanThankYouLambda, null, 0L, 0L, null,
+               null, null, PurchaseComposables.eventTitle, PurchaseComposables.eventText, null, 0L, 0L, null,
                composer, dirty >> 3 & 0xe | 0x36030, 972);
       }
       RecomposeScope scope = composer.endRestartGroup();
@@ -566,7 +573,7 @@ public final class UpgradeComposables {
       androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
       // The pager takes half of the screen height
       Modifier pagerModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.d(resolvedModifier), screenHeight * 0.5F);
-      ComposableLambda pageContent = ComposableLambdas.composable(composer, -766906739, new PagerItemLambda(1, images));
+      ComposableLambda pageContent = ComposableLambdas.composable(composer, -766906739, new ImagePage(1, images));
       int pagerStateFlags;
       // pagerState's bits move from slot two (0x70) to slot one (0xe), its position in both
       // callees. For example, 0x20 becomes 0x4.

@@ -19,7 +19,7 @@ import app.workflow.MaterialComponents;
  * buttonLabelLambda, and any other value uses EmptyButtonAltLambda. Every variant calls the same
  * onClick.
  */
-public final class ActionButtonContent extends Lambda implements Function2 {
+public class ActionButtonContent extends Lambda implements Function2 {
     public final int variant;
     public final Function0 onClick;
 
