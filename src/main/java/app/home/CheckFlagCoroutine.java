@@ -2,15 +2,9 @@ package app.home;
 
 import com.braletia.braletia.ui.MainViewModel;
 
-import app.navigation.MyJourneysDestination;
-import app.navigation.OnboardingDestination;
-
-import kotlinx.coroutines.flow.FlowKt;
-
 /**
- * MainViewModel's start destination: the first value of the onboarding-completed flow picks my
- * journeys once the onboarding was completed, the onboarding before. MainViewModel runs it
- * blocking in its constructor (CheckFlagCoroutine.kt holds the same steps as a Kotlin function).
+ * MainViewModel's start destination, run blocking in its constructor: the frame of checkFlagCoroutine
+ * (CheckFlagCoroutine.kt), my journeys once the onboarding was completed, the onboarding before.
  */
 public final class CheckFlagCoroutine extends ah.i_2 implements gh.f_2<Object, Object, Object> {
 
@@ -35,25 +29,11 @@ public final class CheckFlagCoroutine extends ah.i_2 implements gh.f_2<Object, O
 
 	@Override
 	public final Object k(Object result) {
-		Object suspended = zg.a_2.COROUTINE_SUSPENDED;
-		switch (this.label) {
-			case 0:
-				wi.b_2.a0(result);
-				this.label = 1;
-				result = FlowKt.first(this.viewModel.backgroundRepository.dataSource, this);
-				if (result == suspended) {
-					return suspended;
-				}
-				break;
-			case 1:
-				wi.b_2.a0(result);
-				break;
-			default:
-				throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+		wi.b_2.a0(result);
+		if (this.label == 1) {
+			return result;
 		}
-		if (Boolean.TRUE.equals(result)) {
-			return MyJourneysDestination.INSTANCE;
-		}
-		return OnboardingDestination.INSTANCE;
+		this.label = 1;
+		return CheckFlagCoroutineKt.checkFlagCoroutine(this.viewModel, this);
 	}
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 import app.navigation.MyJourneysDestination
 import app.navigation.OnboardingDestination
 
-private suspend fun MainViewModel.checkFlagCoroutine(): Destination {
+suspend fun MainViewModel.checkFlagCoroutine(): Destination {
 
     val flow = backgroundRepository.flagFlow
 

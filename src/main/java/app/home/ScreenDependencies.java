@@ -19,4 +19,9 @@ public class ScreenDependencies {
 		this.dataSource = ((app.onboarding2.OnboardingState) onboardingState).completedFlow;
 
 	}
+
+	/** The onboarding-completed flow as CheckFlagCoroutine.kt reads it (flagFlow). */
+	public final w_2 getFlagFlow() {
+		return dataSource;
+	}
 }
