@@ -31,6 +31,7 @@ public class ViewerPlaybackTest {
         phone.activity.getOnBackPressedDispatcher().onBackPressed();
         Phone.settle();
         phone.click("Trip");
+        phone.click("Get Free");
         assertFalse(phone.shown("00:00 / 00:03").isEmpty());
         phone.click("Play");
         Phone.settle();
