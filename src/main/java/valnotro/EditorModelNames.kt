@@ -157,10 +157,10 @@ internal fun kotlinx.coroutines.Job.isValid(): Boolean = isActive
 
 /**
  * coroutineScope(block) for a Java coroutine body (SaveJourneyCoroutine's EditorLaunchContinuation): the body gets the
- * scope and a continuation seen under its renamed names; returns when the body and its children are done.
+ * scope and a continuation, each seen under its renamed names; returns when the body and its children are done.
  */
 internal suspend fun coroutineScope(block: Function2<Any?, Any?, Any?>): Any? = kotlinx.coroutines.coroutineScope {
-    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(this, app.coroutines.AnyContinuation.of(continuation)) }
+    suspendCoroutineUninterceptedOrReturn { continuation -> block.invoke(wh.e_2.of(this), app.coroutines.AnyContinuation.of(continuation)) }
 }
 
 /** AddLabelCoroutine.kt's addLabel as the coroutine PickerResultHandler launches. */

@@ -17,6 +17,9 @@ object SationeryEditorScreens {
 
     /** 300 ms (TextLabelEditorScreens.longDelay). */
     val longDelay: Duration = qh.a_2.e(TextLabelEditorScreens.longDelay).milliseconds
+
+    /** 200 ms (TextLabelEditorScreens.shortDelay). */
+    val shortDelay: Duration = qh.a_2.e(TextLabelEditorScreens.shortDelay).milliseconds
 }
 
 /** The media file maker the editor's repository holds (the app's media repository). */

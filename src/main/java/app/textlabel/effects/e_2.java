@@ -1,14 +1,10 @@
 package app.textlabel.effects;
 
-import android.content.Context;
-import android.view.inputmethod.InputMethodManager;
-import android.widget.EditText;
-
 import androidx.compose.runtime.MutableState;
 
 /**
- * The text label editor's opening effect: a moment after the editor shows (shortDelay), its text
- * field takes the focus and the keyboard opens. Without a field yet nothing happens.
+ * The text label editor's opening effect (HideKeyboardEffect.kt): a moment after the editor shows, its text field
+ * takes the focus and the keyboard opens.
  */
 public final class e_2 extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public final MutableState textField;
@@ -34,18 +30,9 @@ public final class e_2 extends ah.i_2 implements gh.f_2<Object, Object, Object> 
         wi.b_2.a0(result);
         if (this.label == 0) {
             this.label = 1;
-            Object delayed = kotlinx.coroutines.DelayKt.delay(qh.a_2.e(TextLabelEditorScreens.shortDelay), this);
-            if (delayed == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return delayed;
-            }
-        }
-        Object field = this.textField.getValue();
-        if (field instanceof EditText) {
-            EditText editText = (EditText) field;
-            editText.requestFocus();
-            InputMethodManager keyboard = (InputMethodManager) editText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
-            if (keyboard != null) {
-                keyboard.showSoftInput(editText, 0);
+            Object done = HideKeyboardEffectKt.hideKeyboardEffect((app.compose.runtime.r1_2) this.textField, this);
+            if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return done;
             }
         }
         return ug.k_2.a;
