@@ -97,10 +97,10 @@ fun onAction(model: ValnoTroViewModel, action: EditorAction): Unit = model.run {
             newLabelMenuVisible.value = !newLabelMenuVisible.value
             labelOptionsMenu.value = null
         }
-        is NewLabelMenuActionPerformed -> onNewLabelMenuAction(action.action)
+        is NewLabelMenuActionPerformed -> onNewLabelMenuAction(action)
         is LabelClicked -> focus(action.label)
         is LabelDoubleClicked -> focus(action.label)
-        is LabelOptionsMenuActionPerformed -> onLabelOptionsMenuAction(action.action)
+        is LabelOptionsMenuActionPerformed -> onLabelOptionsMenuAction(action)
         is LabelMovedAlongTimeline -> {
             // The label moves by its fraction of the part shown; the others stay where they are.
             val visible = visibleRangeState.value
@@ -131,40 +131,18 @@ private fun ValnoTroViewModel.focus(label: Label) {
     focusedLabel.value = FocusedLabel(label.id)
 }
 
-/** The new-label menu's action: media opens the media picker, text the text label editor. */
-private fun ValnoTroViewModel.onNewLabelMenuAction(menuAction: LabelMenuActionData) {
+/** The new-label menu's action (JourneyActionLambda's kind 5: media opens the media picker, text the text label editor). */
+private fun ValnoTroViewModel.onNewLabelMenuAction(action: NewLabelMenuActionPerformed) {
     newLabelMenuVisible.value = false
     // MenuDismissed only closes the menu.
-    if (menuAction !is ItemClicked) return
-    // The new label is placed where the player is now.
-    playbackPosition = currentPosition()
-    when (menuAction.item) {
-        LabelType.MEDIA -> {
-            pendingPickerRequest = AddLabel(null)
-            sendEvent(ShowMediaSourcePicker.instance)
-        }
-        // The route needs some text, so a new label starts from a single space.
-        LabelType.TEXT -> sendEvent(ShowTextLabelEditor(null, " "))
-    }
+    if (action.action is ItemClicked) app.journey.JourneyActionLambda(this, 5, action).dispatch()
 }
 
-private fun ValnoTroViewModel.onLabelOptionsMenuAction(menuAction: LabelOptionsMenuAction) {
+/** The label options' action (JourneyActionLambda's kind 4: replace, edit or delete the label). */
+private fun ValnoTroViewModel.onLabelOptionsMenuAction(action: LabelOptionsMenuActionPerformed) {
     labelOptionsMenu.value = null
     focusedLabel.value = null
-    if (menuAction !is ItemClicked2) return
-    val label = menuAction.label
-    when (menuAction.item) {
-        LabelMenuAction.REPLACE -> {
-            pendingPickerRequest = AddLabel(label)
-            playbackPosition = label.timeRange.first
-            sendEvent(ShowMediaSourcePicker.instance)
-        }
-        LabelMenuAction.EDIT -> {
-            playbackPosition = label.timeRange.first
-            sendEvent(ShowTextLabelEditor(label.id, label.text ?: " "))
-        }
-        LabelMenuAction.DELETE -> removeLabel(label)
-    }
+    if (action.action is ItemClicked2) app.journey.JourneyActionLambda(action, 4, this).dispatch()
 }
 
 /** Zooms (zoomChange, a factor) and scrolls (a fraction of the journey) the part the timeline shows. */

@@ -1,14 +1,19 @@
 package com.braletia.braletia;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
-/** In the editor of a new journey, Add label, Text, a text and Save put the text label on the timeline. */
+/** The editor of a new journey: a text label goes on the timeline; a media label is stored by Done. */
 @RunWith(RobolectricTestRunner.class)
 public class EditorTest {
     @Before
@@ -32,5 +37,29 @@ public class EditorTest {
         phone.click("Save");
         assertTrue(phone.screen.find("Edit text label").isEmpty());
         assertFalse(phone.shown("Hello 3.0-10.0 s (selected)").isEmpty());
+    }
+
+    @Test
+    public void mediaLabelIsSavedWithDone() throws Exception {
+        Phone phone = Phone.myJourneys();
+        phone.click("image:ic_plus_24");
+        phone.click("Upload");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        phone.shown("Save and continue");
+        phone.click("Save and continue");
+        phone.shown("Add label");
+        phone.click("Add label");
+        phone.click("Media");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        assertFalse(phone.shown("Image label 3.0-10.0 s (selected)").isEmpty());
+        phone.click("Done");
+        assertFalse(phone.shown("My Journeys").isEmpty());
+        assertEquals("Changes saved", ShadowToast.getTextOfLatestToast());
+        try (SQLiteDatabase db = SQLiteDatabase.openDatabase(phone.activity.getDatabasePath("memory_master_database").getPath(),
+                null, SQLiteDatabase.OPEN_READONLY); Cursor labels = db.rawQuery("SELECT label_id FROM label", null)) {
+            assertEquals(1, labels.getCount());
+        }
     }
 }
