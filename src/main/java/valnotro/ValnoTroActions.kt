@@ -2,16 +2,10 @@
 
 package valnotro
 
-import androidx.lifecycle.viewModelScope
-import app.navigation.ActionResultDf
-import app.navigation.Identifiable
-import app.navigation.TextLabelResult
 import app.player.PlayerState
 import app.story.Label
-import com.braletia.braletia.R
 import com.braletia.braletia.ui.screen.valnotro.ValnoTroViewModel
 import com.braletia.braletia.ui.screen.valnotro.copy as copyLabel
-import com.braletia.braletia.ui.screen.valnotro.duration
 import com.braletia.braletia.ui.screen.valnotro.timeRange
 import editor.JourneyEditorState
 import journey.FocusedLabel
@@ -22,17 +16,12 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
-import kotlinx.coroutines.launch
 import java.util.WeakHashMap
 import kotlin.math.max
-import kotlin.math.min
 
-// The journey editor's screen actions and results over its view model (ValnoTroViewModel.kt): what the
-// screen (ValnoTroScreen) and its destination (ValnoTroCoroutine) call.
+// The journey editor's screen state and actions over its view model (ValnoTroViewModel.kt), as the screen
+// (ValnoTroScreen) calls them; the menus' actions go to JourneyActionLambda, the results to the view model's own
+// coroutines (JourneyLoader, PickerResultHandler, JourneyEventHandler, SaveJourneyCoroutine).
 
 /** Whether the new-label menu shows, per view model (the view model's state leaves it hidden). */
 private val newLabelMenus = WeakHashMap<ValnoTroViewModel, MutableStateFlow<Boolean>>()

@@ -87,6 +87,10 @@ class ValnoTroViewModel(
 
     private val analytics = provideAnalytics()
 
+    init {
+        JobHolder()
+    }
+
     /** The running save (SaveJourneyCoroutine reads it as sessionProvider, EditorLaunchContinuation adds to it). */
     @JvmField internal val jobs = JobHolder()
 
