@@ -98,6 +98,11 @@ public class Checks extends c1_2 {
         R(continuation);
     }
 
+    /** Coil's toImmutableList: an unmodifiable copy. */
+    public static java.util.List unmodifiable(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     /** DataStore.data (K). */
     public static app.flow2.PreferenceFlow dataFlow(app.datastore.Store store) {
         return app.flow2.PreferenceFlow.of(K(store));

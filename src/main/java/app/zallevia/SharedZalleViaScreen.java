@@ -90,10 +90,14 @@ public final class SharedZalleViaScreen {
     private static void background(Journey journey, ComposerImpl c) {
         c.startReplaceableGroup(1264025120);
         if (journey != null && journey.background != null) {
-            boolean video = journey.background.type == ContentKind.VIDEO;
-            androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.startNode(c, video ? "Video" : "Image", null, null);
-            node.contentDescription = e1.w_2.N(video ? R.string.video : R.string.image, c);
-            androidx.compose.ui.layout.LayoutKt.endNode(c);
+            if (journey.background.type == ContentKind.VIDEO) {
+                androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.startNode(c, "Video", null, null);
+                node.contentDescription = e1.w_2.N(R.string.video, c);
+                androidx.compose.ui.layout.LayoutKt.endNode(c);
+            } else {
+                // Coil's AsyncImage with the background file's uri.
+                commands.Command.show(journey.background.file.getUri(), e1.w_2.N(R.string.image, c), null, null, null, c, 0, 4);
+            }
         }
         c.endReplaceableGroup();
     }

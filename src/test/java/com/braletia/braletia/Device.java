@@ -62,6 +62,8 @@ public class Device {
         types.addExtensionMimeTypeMapping("mp4", "video/mp4");
         Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
         start(null);
+        settle();
+        print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String line; (line = in.readLine()) != null; ) {
             String[] words = line.trim().split("\\s+", 2);
@@ -110,8 +112,6 @@ public class Device {
             intent.setAction(Intent.ACTION_VIEW).setData(uri);
         }
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-        settle();
-        print();
     }
 
     /** The screen's tree, and a toast that showed and an activity that the app started since the last print. */
