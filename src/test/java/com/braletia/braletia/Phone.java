@@ -41,7 +41,16 @@ final class Phone {
     }
 
     static Phone start() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        return start(null);
+    }
+
+    /** MainActivity started with a link as its intent data (null: from the launcher). */
+    static Phone start(Uri link) {
+        Intent intent = new Intent(org.robolectric.RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (link != null) {
+            intent.setAction(Intent.ACTION_VIEW).setData(link);
+        }
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         settle();
         return new Phone(activity);
     }
