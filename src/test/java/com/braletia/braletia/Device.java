@@ -162,11 +162,13 @@ public class Device {
         java.util.Deque<String> lines = new java.util.ArrayDeque<>();
         ShadowActivity shadow = shadowOf((Activity) activity());
         // Robolectric hands them back last started first.
+        boolean latest = true;
         for (ShadowActivity.IntentForResult next; (next = shadow.getNextStartedActivityForResult()) != null; ) {
             Intent intent = next.intent;
             if (next.requestCode >= 0) {
-                if (waiting == null && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
+                if (latest && !"android.content.pm.action.REQUEST_PERMISSIONS".equals(intent.getAction())) {
                     waiting = next;
+                    latest = false;
                 }
                 continue;
             }
