@@ -36,6 +36,7 @@ public class ShareTest {
         Phone.settle();
         phone.shown("Trip");
         phone.click("Trip");
+        phone.click("Get Free");
         phone.click("Share");
         phone.shown("Trip");
 
