@@ -41,6 +41,18 @@ public final class r_2 extends hh.i_2 implements gh.a_2 {
         this.kind = kind;
     }
 
+    // One callback per controller and kind: a screen that is composed again with a new one keeps its effects keyed on
+    // it running (the renaming dialog's side-effect collection would restart and could drop its ReturnBack).
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof r_2 && ((r_2) other).navController == navController && ((r_2) other).kind == kind;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(navController) * 31 + kind;
+    }
+
     @Override
     public final Object s() {
         androidx.navigation.NavHostController controller = (androidx.navigation.NavHostController) this.navController;
