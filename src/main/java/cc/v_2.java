@@ -90,33 +90,8 @@ public abstract class v_2 {
      */
     public static void p(Object startDestination, Object navController, Object bottomSheetNavigator,
             String sharedJourneyId, Object modifier, Object composer, int changed, int defaults) {
-        appHost("navHost", startDestination, navController, bottomSheetNavigator, sharedJourneyId, modifier, composer,
+        app.home.AppHost.navHost(startDestination, navController, bottomSheetNavigator, sharedJourneyId, modifier, composer,
                 changed, defaults);
-    }
-
-    // The app's composable of that name in app.home.AppHost, called by name so that this root does not depend on app
-    // files that may be left out.
-    private static void appHost(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.home.AppHost").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.home.AppHost." + name + " is not there");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     /** The app's journey renaming dialog for a state (app.journey5.JourneyRenamingDialog.content). */

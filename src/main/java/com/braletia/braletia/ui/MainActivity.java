@@ -119,7 +119,7 @@ public final class MainActivity extends HiltBaseActivity {
         if (savedInstanceState == null) {
             Checks.launch(ScrollConfig.viewModelScope(viewModel), null, 0, new ConnectCoroutine(viewModel, null), 3);
         }
-        LocalValue themeLocal = ProviderHolder.provider;
+        LocalValue themeLocal = ProviderHolder.local;
         ActivityConfigChecker configChecker = new ActivityConfigChecker(this);
         StatefulBehaviorStack systemBarsBehavior = new StatefulBehaviorStack(new SystemBarsStyle());
         StatefulBehaviorStack orientationBehavior = new StatefulBehaviorStack(new ScreenOrientation(1));

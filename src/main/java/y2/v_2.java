@@ -1,4 +1,4 @@
-// Stand-in for the collectors of the flows R8 merged from the app's dataStore.data.map { } calls (renamed y2.v_2):
+// The collectors of the flows R8 merged from the app's dataStore.data.map { } calls (renamed y2.v_2):
 // emits the mapped value of each preferences value to the collector downstream.
 package y2;
 
