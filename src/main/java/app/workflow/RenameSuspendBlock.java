@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 
-public final class RenameSuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
+public class RenameSuspendBlock extends kotlin.coroutines.jvm.internal.SuspendLambda
         implements Function3<Object, Object, Object, Object> {
     public final Object receiver;
     public final int caseIndex;
