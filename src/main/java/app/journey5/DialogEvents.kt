@@ -10,6 +10,6 @@ interface DialogEvents : TitleSideEffect {
     companion object {
         val ReturnBack: app.journey5.ReturnBack = app.journey5.ReturnBack.INSTANCE
 
-        fun ShowToast(message: ToastMessageText): ShowToastEffect = ShowToastEffect(message)
+        fun ShowToast(message: ToastMessageText): app.journey5.ShowToast = app.journey5.ShowToast(message)
     }
 }

@@ -4,15 +4,14 @@ import app.journey.Checks;
 import app.message.ToastMessage;
 import app.message.ToastMessageText;
 
-public class ShowToast implements TitleSideEffect {
-    public final ToastMessage message;
+public final class ShowToast extends ShowToastEffect implements TitleSideEffect {
 
     /**
      * Only a ToastMessageText can be passed in, but it is stored as a ToastMessage; hashCode needs
      * it to be non-null.
      */
     public ShowToast(ToastMessageText message) {
-        this.message = message;
+        super(message);
     }
 
     @Override

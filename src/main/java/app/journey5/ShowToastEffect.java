@@ -1,14 +1,13 @@
 package app.journey5;
 
 /**
- * The journey renaming dialog's toast effect (ShowToast) as the view model sends it, with its
- * message also under the type the effect collector reads (toast.ToastMessage).
+ * The journey renaming dialog's toast effect (ShowToast) under the name the effect collector matches and reads its
+ * message from.
  */
-public final class ShowToastEffect extends ShowToast {
+public abstract class ShowToastEffect {
     public final toast.ToastMessage message;
 
-    public ShowToastEffect(app.message.ToastMessageText message) {
-        super(message);
+    protected ShowToastEffect(toast.ToastMessage message) {
         this.message = message;
     }
 }
