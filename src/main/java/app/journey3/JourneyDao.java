@@ -304,6 +304,11 @@ public final class JourneyDao {
         }
     }
 
+    /** rename, in the form the renaming use case calls it (the journey's id as its JourneyId). */
+    public final void rename(app.story.JourneyId id, String title) {
+        rename(id.value, title);
+    }
+
     /** Sets the title of the journey of the given id. */
     public final void rename(String id, String title) {
         y5.i_2 statement = titleStatement.a();

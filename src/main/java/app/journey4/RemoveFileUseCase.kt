@@ -30,7 +30,7 @@ class RemoveFileUseCase @Inject constructor(
         Timber.d("Rename page ${params.id}")
 
         with(params) {
-            database.localSource.journeyDao.rename(id.value, newTitle)
+            database.localSource.journeyDao.rename(id, newTitle)
         }
 
         Timber.d("Renamed page ${params.id}")
