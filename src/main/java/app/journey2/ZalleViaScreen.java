@@ -171,7 +171,7 @@ public final class ZalleViaScreen {
      * The seek bar (PlaybackProgressSlider) seeks on drags, which nothing makes here: this field takes the fraction
      * (0 to 1) to seek to and hands the seek bar's actions to onSeek.
      */
-    static void seekField(boolean shown, playerstate.PlayerStates playerState, Function1 onSeek, ComposerImpl c) {
+    public static void seekField(boolean shown, playerstate.PlayerStates playerState, Function1 onSeek, ComposerImpl c) {
         c.startReplaceableGroup(-1417301257);
         if (shown) {
             MaterialNodes.textField(String.valueOf(playerState.playbackProgressState.getValue()), (Function1) value -> {
