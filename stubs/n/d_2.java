@@ -4,7 +4,8 @@
 // (suspend functions that never suspend); animateTo's block runs once, at the end value; animateDecay and stop end at
 // once. The other Animatable names are below it in one chain (animation.AnimatedValue, ui.animation.AnimatedValue,
 // ui.animation.FloatState, animation.AnimatedFloat, app.motion.AnimatedFloat at the bottom); the factories make the
-// bottom class, so what they make passes as every name. ui.animation.d_2 is an interface it implements.
+// bottom class, so what they make passes as every name. ui.animation.d_2 and androidx.compose.animation.core.Animatable
+// are interfaces it implements.
 package n;
 
 import app.compose.runtime.SnapshotMutableState;
@@ -12,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-public class d_2 implements ui.animation.d_2, anim.AnimatedValue {
+public class d_2 implements ui.animation.d_2, anim.AnimatedValue, androidx.compose.animation.core.Animatable {
     /** The internal AnimationState. */
     public final n_2 c;
     public final Object typeConverter;

@@ -30,12 +30,15 @@ public final class DismissEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         return eventsOf(this.$dismissEvents);
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         if (this.$onDismiss != null) {
             this.$onDismiss.invoke(value);
         }

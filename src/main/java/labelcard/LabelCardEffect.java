@@ -7,9 +7,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The shape of the journey player label's LaunchedEffect blocks (JourneyPlayerUtils.JourneyPlayerLabel):
- * each collects one flow (gesture events from a channel, or the targets worked out from the held
- * sheet state, label position and layer scope) into its animations until the effect is cancelled
- * or the flow ends. The stand-in's Animatable jumps, so the animation calls do not suspend.
+ * each runs one body (a first-commit effect function of app.journey.effects, or collecting one flow
+ * into its animations) with this as its continuation, until the effect is cancelled or the body ends.
  */
 public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
@@ -19,11 +18,8 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
         super(2, completion);
     }
 
-    /** The flow this effect follows. */
-    protected abstract Flow flow();
-
-    /** What it does with each value. */
-    protected abstract void onValue(Object value, kotlin.coroutines.Continuation continuation);
+    /** The effect's body, run with continuation as its completion. */
+    protected abstract Object run(kotlin.coroutines.Continuation continuation);
 
     /** A copy for a new run, with the same captured values. */
     protected abstract LabelCardEffect copy(yg.e_2 completion);
@@ -34,13 +30,9 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
             case 0: {
                 wi.b_2.a0($result);
                 this.label = 1;
-                FlowCollector collector = (value, continuation) -> {
-                    onValue(value, continuation);
-                    return ug.k_2.a;
-                };
-                Object collected = flow().collect(collector, this);
-                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return collected;
+                Object ran = run(this);
+                if (ran == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return ran;
                 }
                 return ug.k_2.a;
             }
@@ -60,6 +52,16 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
         LabelCardEffect effect = copy(completion);
         effect.L$0 = value;
         return effect;
+    }
+
+    /** Collects flow, handing each value to onValue. */
+    protected static Object collect(Flow flow, java.util.function.BiConsumer<Object, kotlin.coroutines.Continuation> onValue,
+            kotlin.coroutines.Continuation continuation) {
+        FlowCollector collector = (value, valueContinuation) -> {
+            onValue.accept(value, valueContinuation);
+            return ug.k_2.a;
+        };
+        return flow.collect(collector, continuation);
     }
 
     /** The flow of a state's value: now, and again after each change. */

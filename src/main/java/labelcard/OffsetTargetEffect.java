@@ -38,13 +38,16 @@ public final class OffsetTargetEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), valueOf(this.$scope),
                 new LabelCardSizeSuspend(this.$labelSize, (app.compose.runtime.a4_2) this.$density, null));
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         this.$topLeft.animateTo(((kotlin.Pair) value).getFirst(), null, continuation);
     }
 

@@ -30,12 +30,15 @@ public final class OffsetUpdatesEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         return eventsOf(this.$offsetEvents);
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         long pan = ((t0.c_2) value).a;
         long current = ((IntOffset) this.$topLeft.getValue()).packedValue;
         int x = (int) (current >> 32) + Math.round(t0.c_2.e(pan));

@@ -26,14 +26,17 @@ public final class RotationTargetEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         kotlin.jvm.functions.Function3 target = (sheetState, position, continuation) ->
                 sheetState != SheetState.Expanded && position != null ? ((ParentPosition) position).getRotationDegrees() : 0.0F;
         return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), target);
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         this.$rotation.animateTo(value, null, continuation);
     }
 

@@ -2,11 +2,11 @@ package labelcard;
 
 import animation.AnimatedValue;
 
-import kotlinx.coroutines.flow.Flow;
+import app.journey.effects.ReloadItemsEffectKt;
 
 /**
  * Applies the rotation gestures' angle changes (the rotation channel, degrees) to the label's
- * rotation as they come.
+ * rotation as they come: the first commit's reloadItemsEffect.
  */
 public final class RotationUpdatesEffect extends LabelCardEffect {
     public final AnimatedValue $rotation;
@@ -19,14 +19,9 @@ public final class RotationUpdatesEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
-        return eventsOf(this.$rotationEvents);
-    }
-
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
-        float change = ((Number) value).floatValue();
-        this.$rotation.snapTo(((Number) this.$rotation.getValue()).floatValue() + change, continuation);
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return ReloadItemsEffectKt.reloadItemsEffect(this.$rotation,
+                (kotlinx.coroutines.channels.Channel) this.$rotationEvents, continuation);
     }
 
     @Override

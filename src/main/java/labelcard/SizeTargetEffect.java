@@ -32,13 +32,16 @@ public final class SizeTargetEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), valueOf(this.$scope),
                 new JourneyListStateSuspend(this.$labelSize, null, 0));
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         this.$size.animateTo(value, null, continuation);
     }
 

@@ -24,12 +24,15 @@ public final class SizeUpdatesEffect extends LabelCardEffect {
     }
 
     @Override
-    protected Flow flow() {
+    protected Object run(kotlin.coroutines.Continuation continuation) {
+        return collect(flow(), this::onValue, continuation);
+    }
+
+    private Flow flow() {
         return eventsOf(this.$sizeEvents);
     }
 
-    @Override
-    protected void onValue(Object value, kotlin.coroutines.Continuation continuation) {
+    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
         float zoom = ((Number) value).floatValue();
         this.$size.snapTo(new Dp(((Dp) this.$size.getValue()).value * zoom), continuation);
     }
