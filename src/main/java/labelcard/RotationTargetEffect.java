@@ -3,15 +3,11 @@ package labelcard;
 import animation.AnimatedValue;
 
 import app.compose.runtime.MutableState;
-import app.sheet.SheetState;
-import app.story.ParentPosition;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.journey.effects.CombineTwoStatesEffectKt;
 
 /**
  * Moves the label's rotation toward its target whenever the held sheet state or label position
- * changes: the position's rotation for a placed, non-expanded label, otherwise 0.
+ * changes: the first commit's combineTwoStatesEffect.
  */
 public final class RotationTargetEffect extends LabelCardEffect {
     public final AnimatedValue $rotation;
@@ -27,17 +23,8 @@ public final class RotationTargetEffect extends LabelCardEffect {
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        return collect(flow(), this::onValue, continuation);
-    }
-
-    private Flow flow() {
-        kotlin.jvm.functions.Function3 target = (sheetState, position, continuation) ->
-                sheetState != SheetState.Expanded && position != null ? ((ParentPosition) position).getRotationDegrees() : 0.0F;
-        return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), target);
-    }
-
-    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
-        this.$rotation.animateTo(value, null, continuation);
+        return CombineTwoStatesEffectKt.combineTwoStatesEffect(this.$rotation, this.$sheetState, this.$position,
+                continuation);
     }
 
     @Override

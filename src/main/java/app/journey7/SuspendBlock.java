@@ -17,7 +17,8 @@ import kotlinx.coroutines.flow.FlowKt;
  * to 12 are what CompositePlayer hands to transformLatest over its active player: each emits all
  * of one flow of that player, following the initial values CompositePlayer gives: 3 content
  * duration, 4 media item, 5 media part, 6 player state, 7 position, 8 progress, 9 duration, 10
- * sound enabled, 11 content position and 12 (any other) content progress.
+ * sound enabled, 11 content position and 12 (any other) content progress. Kind 13 is the journey
+ * player label's target rotation (CombineTwoStatesEffect makes it by SuspendBlockKinds.kt's form).
  */
 public final class SuspendBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;
@@ -45,6 +46,11 @@ public final class SuspendBlock implements Function3<Object, Object, Object, Obj
             app.story.Label first = labels.length == 0 ? null : (app.story.Label) labels[0];
             qh.a_2 duration = new qh.a_2(first == null ? 0L : first.getTotalDuration());
             return ((FlowCollector) collector).emit(duration, (Continuation) continuation);
+        }
+        if (kind == 13) {
+            // An expanded sheet or a missing position always yields 0f rotation.
+            app.story.ParentPosition position = (app.story.ParentPosition) controller;
+            return collector == app.sheet.SheetState.Expanded || position == null ? 0.0F : position.getRotationDegrees();
         }
         PlayerController c = (PlayerController) controller;
         Flow flow;
