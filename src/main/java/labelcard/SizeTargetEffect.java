@@ -3,16 +3,11 @@ package labelcard;
 import animation.AnimatedValue;
 
 import app.compose.runtime.MutableState;
-import app.journey.effects.JourneyListStateSuspend;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.journey.effects.CombineStatesEffectKt;
 
 /**
  * Moves the label's size toward its target whenever the held sheet state, label position or layer
- * scope changes: the target width (JourneyListStateSuspend mode 0) is the position's width fraction
- * of the background layer for a placed label, 90% of the player fitted to the label's aspect ratio
- * when expanded, and otherwise 40% of the background layer but at least the minimum size.
+ * scope changes: the first commit's combineStatesEffect.
  */
 public final class SizeTargetEffect extends LabelCardEffect {
     public final AnimatedValue $size;
@@ -33,16 +28,8 @@ public final class SizeTargetEffect extends LabelCardEffect {
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        return collect(flow(), this::onValue, continuation);
-    }
-
-    private Flow flow() {
-        return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), valueOf(this.$scope),
-                new JourneyListStateSuspend(this.$labelSize, null, 0));
-    }
-
-    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
-        this.$size.animateTo(value, null, continuation);
+        return CombineStatesEffectKt.combineStatesEffect(this.$size, this.$sheetState, this.$position, this.$scope,
+                this.$labelSize, continuation);
     }
 
     @Override

@@ -17,6 +17,9 @@ public abstract class PlayerSizes {
         slideSpec = wi.b_2.X(200.0F, null, 5);
     }
 
+    /** fadeInSpec under the name the label card's size effect (CombineStatesEffect) reads it by. */
+    public static final n.y0_2 fadeOutSpec = fadeInSpec;
+
     public static final float offsetFraction = -0.5F;
     public static final float controlSize = 150;
     public static final float iconSize = 75;
