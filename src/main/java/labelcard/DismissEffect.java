@@ -3,12 +3,11 @@ package labelcard;
 import animation.AnimatedValue;
 
 import app.compose.runtime.MutableState;
-
-import kotlinx.coroutines.flow.Flow;
+import app.journey.effects.DebouncedSaveEffectKt;
 
 /**
- * Hands each dismissal (the dismiss channel) to the label viewer's dismiss callback, when one is
- * given; the label's offset, size and rotation animations and its layer scope are its keys.
+ * Hands the label's position to the label viewer's dismiss callback, when one is given, a moment
+ * after the dismiss channel's last signal: the first commit's debouncedSaveEffect.
  */
 public final class DismissEffect extends LabelCardEffect {
     public final AnimatedValue $topLeft;
@@ -31,17 +30,8 @@ public final class DismissEffect extends LabelCardEffect {
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        return collect(flow(), this::onValue, continuation);
-    }
-
-    private Flow flow() {
-        return eventsOf(this.$dismissEvents);
-    }
-
-    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
-        if (this.$onDismiss != null) {
-            this.$onDismiss.invoke(value);
-        }
+        return DebouncedSaveEffectKt.debouncedSaveEffect(this.$onDismiss, this.$topLeft, this.$size, this.$rotation,
+                (kotlinx.coroutines.channels.Channel) this.$dismissEvents, this.$scope, continuation);
     }
 
     @Override

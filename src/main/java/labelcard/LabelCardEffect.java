@@ -64,11 +64,6 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
         return flow.collect(collector, continuation);
     }
 
-    /** The flow of a state's value: now, and again after each change. */
-    protected static Flow valueOf(app.compose.runtime.FlowState state) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(state::getValue);
-    }
-
     /** The flow of a channel's events, each received once. */
     protected static Flow eventsOf(Object channel) {
         return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel);

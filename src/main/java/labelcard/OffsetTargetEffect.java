@@ -3,18 +3,15 @@ package labelcard;
 import animation.AnimatedValue;
 
 import app.compose.runtime.MutableState;
-import app.journey.effects.LabelCardSizeSuspend;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
+import app.journey.effects.CombineAllStatesEffectKt;
 
 import runtime.ReadableState;
 
 /**
  * Moves the label's top-left offset toward its target whenever the held sheet state, label position
- * or layer scope changes (LabelCardSizeSuspend works the offset out: the position's fractions in the
- * background layer for a placed label, centred in the player when expanded or unplaced). The
- * dismiss channel is one of its keys, so a new channel restarts it.
+ * or layer scope changes, signalling the dismiss channel when the target is the default offset: the
+ * first commit's combineAllStatesEffect. The dismiss channel is one of its keys, so a new channel
+ * restarts it.
  */
 public final class OffsetTargetEffect extends LabelCardEffect {
     public final AnimatedValue $topLeft;
@@ -39,16 +36,9 @@ public final class OffsetTargetEffect extends LabelCardEffect {
 
     @Override
     protected Object run(kotlin.coroutines.Continuation continuation) {
-        return collect(flow(), this::onValue, continuation);
-    }
-
-    private Flow flow() {
-        return FlowKt.combine(valueOf(this.$sheetState), valueOf(this.$position), valueOf(this.$scope),
-                new LabelCardSizeSuspend(this.$labelSize, (app.compose.runtime.a4_2) this.$density, null));
-    }
-
-    private void onValue(Object value, kotlin.coroutines.Continuation continuation) {
-        this.$topLeft.animateTo(((kotlin.Pair) value).getFirst(), null, continuation);
+        return CombineAllStatesEffectKt.combineAllStatesEffect(this.$topLeft, this.$sheetState, this.$position,
+                this.$scope, this.$labelSize, (app.compose.runtime.a4_2) this.$density,
+                (kotlinx.coroutines.channels.Channel) this.$dismissEvents, continuation);
     }
 
     @Override
