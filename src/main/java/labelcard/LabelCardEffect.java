@@ -1,28 +1,27 @@
 package labelcard;
 
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The shape of the journey player label's LaunchedEffect blocks (JourneyPlayerUtils.JourneyPlayerLabel):
- * each runs one body (a first-commit effect function of app.journey.effects, or collecting one flow
- * into its animations) with this as its continuation, until the effect is cancelled or the body ends.
+ * each runs one body (a first-commit effect function of app.journey.effects, or collecting one
+ * channel into its animations) with this as its continuation, until the effect is cancelled or the
+ * body ends. Each effect's name is a constructor of this that gives the body its captured values.
  */
-public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
+public class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
     public int label;
+    private final Function<Continuation, Object> body;
 
-    protected LabelCardEffect(yg.e_2 completion) {
+    protected LabelCardEffect(yg.e_2 completion, Function<Continuation, Object> body) {
         super(2, completion);
+        this.body = body;
     }
-
-    /** The effect's body, run with continuation as its completion. */
-    protected abstract Object run(kotlin.coroutines.Continuation continuation);
-
-    /** A copy for a new run, with the same captured values. */
-    protected abstract LabelCardEffect copy(yg.e_2 completion);
 
     @Override
     public final Object k(Object $result) {
@@ -30,7 +29,7 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
             case 0: {
                 wi.b_2.a0($result);
                 this.label = 1;
-                Object ran = run(this);
+                Object ran = body.apply(this);
                 if (ran == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return ran;
                 }
@@ -49,23 +48,19 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
 
     @Override
     public final yg.e_2 a(Object value, yg.e_2 completion) {
-        LabelCardEffect effect = copy(completion);
+        LabelCardEffect effect = new LabelCardEffect(completion, body);
         effect.L$0 = value;
         return effect;
     }
 
-    /** Collects flow, handing each value to onValue. */
-    protected static Object collect(Flow flow, java.util.function.BiConsumer<Object, kotlin.coroutines.Continuation> onValue,
-            kotlin.coroutines.Continuation continuation) {
+    /** Collects a channel's events, each received once, handing each to onValue. */
+    protected static Object collectEvents(Object channel, java.util.function.BiConsumer<Object, Continuation> onValue,
+            Continuation continuation) {
         FlowCollector collector = (value, valueContinuation) -> {
             onValue.accept(value, valueContinuation);
             return ug.k_2.a;
         };
-        return flow.collect(collector, continuation);
-    }
-
-    /** The flow of a channel's events, each received once. */
-    protected static Flow eventsOf(Object channel) {
-        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel);
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel)
+                .collect(collector, continuation);
     }
 }
