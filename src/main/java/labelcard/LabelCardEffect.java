@@ -1,32 +1,27 @@
 package labelcard;
 
+import java.util.function.Function;
+
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The shape of the journey player label's LaunchedEffect blocks (JourneyPlayerUtils.JourneyPlayerLabel):
- * each collects one flow (gesture events from a channel, or the targets worked out from the held
- * sheet state, label position and layer scope) into its animations until the effect is cancelled
- * or the flow ends. The stand-in's Animatable jumps, so the animation calls do not suspend.
+ * each runs one body (a first-commit effect function of app.journey.effects, or collecting one
+ * channel into its animations) with this as its continuation, until the effect is cancelled or the
+ * body ends. Each effect's name is a constructor of this that gives the body its captured values.
  */
-public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
+public class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
     public int label;
+    private final Function<Continuation, Object> body;
 
-    protected LabelCardEffect(yg.e_2 completion) {
+    protected LabelCardEffect(yg.e_2 completion, Function<Continuation, Object> body) {
         super(2, completion);
+        this.body = body;
     }
-
-    /** The flow this effect follows. */
-    protected abstract Flow flow();
-
-    /** What it does with each value. */
-    protected abstract void onValue(Object value, kotlin.coroutines.Continuation continuation);
-
-    /** A copy for a new run, with the same captured values. */
-    protected abstract LabelCardEffect copy(yg.e_2 completion);
 
     @Override
     public final Object k(Object $result) {
@@ -34,13 +29,9 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
             case 0: {
                 wi.b_2.a0($result);
                 this.label = 1;
-                FlowCollector collector = (value, continuation) -> {
-                    onValue(value, continuation);
-                    return ug.k_2.a;
-                };
-                Object collected = flow().collect(collector, this);
-                if (collected == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return collected;
+                Object ran = body.apply(this);
+                if (ran == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return ran;
                 }
                 return ug.k_2.a;
             }
@@ -57,18 +48,19 @@ public abstract class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, O
 
     @Override
     public final yg.e_2 a(Object value, yg.e_2 completion) {
-        LabelCardEffect effect = copy(completion);
+        LabelCardEffect effect = new LabelCardEffect(completion, body);
         effect.L$0 = value;
         return effect;
     }
 
-    /** The flow of a state's value: now, and again after each change. */
-    protected static Flow valueOf(app.compose.runtime.FlowState state) {
-        return androidx.compose.runtime.SnapshotFlowKt.snapshotFlow(state::getValue);
-    }
-
-    /** The flow of a channel's events, each received once. */
-    protected static Flow eventsOf(Object channel) {
-        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel);
+    /** Collects a channel's events, each received once, handing each to onValue. */
+    protected static Object collectEvents(Object channel, java.util.function.BiConsumer<Object, Continuation> onValue,
+            Continuation continuation) {
+        FlowCollector collector = (value, valueContinuation) -> {
+            onValue.accept(value, valueContinuation);
+            return ug.k_2.a;
+        };
+        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel)
+                .collect(collector, continuation);
     }
 }
