@@ -62,6 +62,23 @@ final class Phone {
         return phone;
     }
 
+    /** My Journeys holding one journey, made from a gallery photo under that title and left from the editor. */
+    static Phone withJourney(String title) throws IOException {
+        Phone phone = myJourneys();
+        phone.click("image:ic_plus_24");
+        assertTrue(phone.screen.type(title));
+        phone.click("Upload");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        phone.shown("Save and continue");
+        phone.click("Save and continue");
+        phone.shown("Done");
+        phone.activity.getOnBackPressedDispatcher().onBackPressed();
+        settle();
+        phone.shown(title);
+        return phone;
+    }
+
     void click(String text) {
         assertTrue(text, screen.click(text, 1));
         settle();

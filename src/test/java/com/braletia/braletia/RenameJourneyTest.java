@@ -1,7 +1,6 @@
 package com.braletia.braletia;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
@@ -19,19 +18,7 @@ public class RenameJourneyTest {
 
     @Test
     public void renamedJourneyIsListedUnderItsNewTitle() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        assertTrue(phone.screen.type("Journey 1"));
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        phone.shown("Save and continue");
-        phone.click("Save and continue");
-        phone.shown("Done");
-        phone.activity.getOnBackPressedDispatcher().onBackPressed();
-        Phone.settle();
-
-        assertFalse(phone.shown("Journey 1").isEmpty());
+        Phone phone = Phone.withJourney("Journey 1");
         phone.click("Options");
         phone.click("Rename");
         assertTrue(phone.screen.type("Sea trip"));

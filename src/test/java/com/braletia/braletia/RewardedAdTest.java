@@ -18,18 +18,7 @@ public class RewardedAdTest {
 
     @Test
     public void watchingTheAdOpensTheJourney() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        assertTrue(phone.screen.type("Trip"));
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        assertFalse(phone.shown("Save and continue").isEmpty());
-        phone.click("Save and continue");
-        assertFalse(phone.shown("Done").isEmpty());
-        phone.activity.getOnBackPressedDispatcher().onBackPressed();
-        Phone.settle();
-
+        Phone phone = Phone.withJourney("Trip");
         phone.click("Trip");
         assertFalse(phone.screen.find("Get 1 Journey Free \n Watch A Video Ad").isEmpty());
         phone.click("Get Free");

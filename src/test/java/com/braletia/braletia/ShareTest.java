@@ -24,17 +24,7 @@ public class ShareTest {
 
     @Test
     public void sharedLinkOpensTheJourney() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        phone.screen.type("Trip");
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        phone.click("Save and continue");
-        phone.shown("Done");
-        phone.activity.getOnBackPressedDispatcher().onBackPressed();
-        Phone.settle();
-        phone.shown("Trip");
+        Phone phone = Phone.withJourney("Trip");
         phone.click("Trip");
         phone.click("Get Free");
         phone.click("Share");

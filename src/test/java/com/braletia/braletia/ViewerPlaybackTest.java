@@ -1,7 +1,6 @@
 package com.braletia.braletia;
 
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -18,18 +17,7 @@ public class ViewerPlaybackTest {
 
     @Test
     public void playingMovesTheClock() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        assertFalse(phone.shown("Save and continue").isEmpty());
-        assertTrue(phone.screen.type("Trip"));
-        phone.click("Save and continue");
-        assertFalse(phone.shown("Done").isEmpty());
-        phone.click("Done");
-        phone.activity.getOnBackPressedDispatcher().onBackPressed();
-        Phone.settle();
+        Phone phone = Phone.withJourney("Trip");
         phone.click("Trip");
         phone.click("Get Free");
         assertFalse(phone.shown("00:00 / 00:03").isEmpty());
