@@ -1,36 +1,9 @@
-// Stand-in for androidx.compose.animation.core.AnimationVector2D (minified n.p_2): two floats, what a TwoWayConverter
-// turns an Offset, IntOffset or Size into. A plain value.
+// Stand-in for androidx.compose.animation.core.AnimationVector2D (minified n.p_2): the same value under the name that
+// the minified code uses.
 package n;
 
-public final class p_2 {
-    public float v1;
-    public float v2;
-
+public final class p_2 extends androidx.compose.animation.core.AnimationVector2D {
     public p_2(float v1, float v2) {
-        this.v1 = v1;
-        this.v2 = v2;
-    }
-
-    public float getV1() {
-        return v1;
-    }
-
-    public float getV2() {
-        return v2;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof p_2 && ((p_2) other).v1 == v1 && ((p_2) other).v2 == v2;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(v1) * 31 + Float.hashCode(v2);
-    }
-
-    @Override
-    public String toString() {
-        return "AnimationVector2D: v1 = " + v1 + ", v2 = " + v2;
+        super(v1, v2);
     }
 }

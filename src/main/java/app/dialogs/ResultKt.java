@@ -1,8 +1,6 @@
 package app.dialogs;
 
-import android.app.Activity;
 import android.content.Context;
-import android.content.ContextWrapper;
 
 import androidx.compose.material3.MaterialNodes;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -69,7 +67,7 @@ public final class ResultKt {
             // LocalContext.current is read while composing; the click hands on what was read.
             Context context = (Context) ((ComposerImpl) bodyComposer).consume(CompositionLocalsKt.LocalContext);
             Function0 onPurchase = () -> {
-                onEvent.invoke(new PurchaseAction(activityOf(context)));
+                onEvent.invoke(new PurchaseAction(com.google.accompanist.permissions.m_2.findActivity(context)));
                 return kotlin.Unit.INSTANCE;
             };
             MaterialComponents.Button(onPurchase, null, product != null, null, null, null, null, null, null, ButtonCache.upgradeLambda,
@@ -104,16 +102,5 @@ public final class ResultKt {
 
     private static void text(String text, Object composer) {
         Text.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-    }
-
-    private static Activity activityOf(Context context) {
-        Context current = context;
-        while (current instanceof ContextWrapper) {
-            if (current instanceof Activity) {
-                return (Activity) current;
-            }
-            current = ((ContextWrapper) current).getBaseContext();
-        }
-        throw new IllegalStateException("The upgrade screen is not shown in an activity");
     }
 }

@@ -147,7 +147,8 @@ public final class ZalleViaScreen {
                 }, false, c);
     }
 
-    private static void background(Journey journey, ComposerImpl c) {
+    /** The journey's background: its image, or a video node (also the shared viewer's). */
+    public static void background(Journey journey, ComposerImpl c) {
         c.startReplaceableGroup(-1417304567);
         if (journey != null && journey.background != null) {
             if (journey.background.type == ContentKind.VIDEO) {

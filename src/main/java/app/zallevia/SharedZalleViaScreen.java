@@ -15,7 +15,6 @@ import app.player.SeekingFinished;
 import app.player.SeekingStarted;
 import app.sheet.LabelUiModel;
 import app.sheet.SheetState;
-import app.story.ContentKind;
 import app.story.Journey;
 import app.story.Label;
 import app.story.LabelKind;
@@ -60,7 +59,7 @@ public final class SharedZalleViaScreen {
                 text(journey == null ? "" : journey.title, bar);
                 return Unit.INSTANCE;
             }, cc);
-            background(journey, (ComposerImpl) cc);
+            app.journey2.ZalleViaScreen.background(journey, (ComposerImpl) cc);
             labels(state, onEvent, (ComposerImpl) cc);
             labelControls(state, onEvent, (ComposerImpl) cc);
             playbackControls(state, playerState, position, total, soundOn, onEvent, (ComposerImpl) cc);
@@ -85,21 +84,6 @@ public final class SharedZalleViaScreen {
         }, (kotlin.coroutines.Continuation) continuation), c);
         Effects.launchedEffect(model, (Function2) (scope, continuation) -> onEvent.invoke(ScreenOpened.instance), c);
         Effects.DisposableEffect(new Object[] {model}, (Function1) scope -> (app.compose.runtime.DisposableEffectResult) () -> onEvent.invoke(ScreenLostFocus.instance), c);
-    }
-
-    private static void background(Journey journey, ComposerImpl c) {
-        c.startReplaceableGroup(1264025120);
-        if (journey != null && journey.background != null) {
-            if (journey.background.type == ContentKind.VIDEO) {
-                androidx.compose.ui.node.LayoutNode node = androidx.compose.ui.layout.LayoutKt.startNode(c, "Video", null, null);
-                node.contentDescription = e1.w_2.N(R.string.video, c);
-                androidx.compose.ui.layout.LayoutKt.endNode(c);
-            } else {
-                // Coil's AsyncImage with the background file's uri.
-                commands.Command.show(journey.background.file.getUri(), e1.w_2.N(R.string.image, c), null, null, null, c, 0, 4);
-            }
-        }
-        c.endReplaceableGroup();
     }
 
     private static void labels(app.zallevia.BackEvent state, Function1 onEvent, ComposerImpl c) {

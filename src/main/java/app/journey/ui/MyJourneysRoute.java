@@ -107,13 +107,10 @@ public final class MyJourneysRoute {
             gh.d_2 onRewardedAd, Function0 onShowUpgrade, ComposerImpl c) {
         c.startReplaceableGroup(870913687);
         if (freeJourney.getValue() != null) {
-            android.content.Context context = (android.content.Context) c.consume(
-                    androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
-            while (!(context instanceof android.app.Activity) && context instanceof android.content.ContextWrapper) {
-                context = ((android.content.ContextWrapper) context).getBaseContext();
-            }
+            android.app.Activity activity = com.google.accompanist.permissions.m_2.findActivity((android.content.Context)
+                    c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext));
             app.tordavel.ActivityValueAction watchAd = new app.tordavel.ActivityValueAction(onRewardedAd, freeJourney,
-                    (android.app.Activity) context, 0);
+                    activity, 0);
             gh.a_2 close = () -> {
                 freeJourney.setValue(null);
                 return ug.k_2.a;

@@ -23,13 +23,7 @@ public class EditorTest {
 
     @Test
     public void textLabelIsAddedToTheTimeline() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        assertFalse(phone.shown("Save and continue").isEmpty());
-        phone.click("Save and continue");
+        Phone phone = Phone.inEditor("Trip");
         assertFalse(phone.shown("Add label").isEmpty());
         phone.click("Add label");
         phone.click("Text");
@@ -41,14 +35,7 @@ public class EditorTest {
 
     @Test
     public void mediaLabelIsSavedWithDone() throws Exception {
-        Phone phone = Phone.myJourneys();
-        phone.click("image:ic_plus_24");
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        phone.shown("Save and continue");
-        phone.click("Save and continue");
-        phone.shown("Add label");
+        Phone phone = Phone.inEditor("Trip");
         phone.click("Add label");
         phone.click("Media");
         phone.click("Pick from gallery");

@@ -62,8 +62,8 @@ final class Phone {
         return phone;
     }
 
-    /** My Journeys holding one journey, made from a gallery photo under that title and left from the editor. */
-    static Phone withJourney(String title) throws IOException {
+    /** The editor of a new journey, made from a gallery photo under that title. */
+    static Phone inEditor(String title) throws IOException {
         Phone phone = myJourneys();
         phone.click("image:ic_plus_24");
         assertTrue(phone.screen.type(title));
@@ -73,6 +73,12 @@ final class Phone {
         phone.shown("Save and continue");
         phone.click("Save and continue");
         phone.shown("Done");
+        return phone;
+    }
+
+    /** My Journeys holding one journey, made from a gallery photo under that title and left from the editor. */
+    static Phone withJourney(String title) throws IOException {
+        Phone phone = inEditor(title);
         phone.activity.getOnBackPressedDispatcher().onBackPressed();
         settle();
         phone.shown(title);

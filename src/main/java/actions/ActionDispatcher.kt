@@ -1,4 +1,4 @@
-// Stand-in for the app's ActionDispatcher (renamed actions.ActionDispatcher): the set of actions running, as a state
+// The app's ActionDispatcher: the set of actions running, as a state
 // flow that view models combine into their UI state. flow and actions are the same read-only flow. An action runs
 // through track (also called sendAction and dispatch): its key is among the running ones while its block runs.
 package actions

@@ -1,4 +1,4 @@
-// Stand-in for the app's ActionDispatcher (renamed dispatch.ActionDispatcher): the same as actions.ActionDispatcher,
+// The app's ActionDispatcher under the name dispatch.ActionDispatcher: the same as actions.ActionDispatcher,
 // which does the work; actionFlow is its read-only flow of the actions running.
 package dispatch;
 
