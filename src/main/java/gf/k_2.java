@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged static class (renamed gf.k_2): the kotlinx.coroutines.flow.FlowKt members, each calling the
 // real one. Members that R8 merged in from Compose (c: screen orientation effect, Q: modifier, d0: label colour) and the
 // app's label-list helpers (v0, Y0) are not part of this stand-in, except l, the popup shown while visible, g, Coil's
-// AsyncImage (app.journey.ui.RemoteImage does the work), Q, a fading edge, and d0, a label's colour.
+// AsyncImage (app.journey.ui.RemoteImage does the work), Q, a fading edge, d0, a label's colour, and c, the app's
+// ScreenOrientation.
 package gf;
 
 import kotlin.jvm.functions.Function2;
@@ -24,6 +25,24 @@ public final class k_2 {
             Object content, Object composer, int changed, int defaults) {
         popups.Popups.dropdownMenu(visible, positionProvider, onDismissRequest, properties, content, composer, changed,
                 defaults);
+    }
+
+    /**
+     * ScreenOrientation(orientation): while composed, ScreenOrientation(orientation) is on top of the orientation stack
+     * (zd.c_2.a), which app.home.AppHost.screenOrientation applies to the activity.
+     */
+    public static void c(int orientation, e0.l_2 composer, int changed) {
+        app.compose.runtime.ComposerImpl c = ((app.compose.runtime.ComposerImpl) composer).startRestartGroup(-1531391593);
+        app.behavior.BehaviorStack stack = (app.behavior.BehaviorStack) c.consume(zd.c_2.a);
+        app.compose.runtime.Effects.DisposableEffect(new Object[] {stack, orientation}, (kotlin.jvm.functions.Function1) scope -> {
+            app.orientation.ScreenOrientation behavior = new app.orientation.ScreenOrientation(orientation);
+            stack.addBehavior(behavior);
+            return new effects.EffectCallback(stack, 12, behavior);
+        }, c);
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.orientation.ScreenOrientationContent(orientation, changed));
+        }
     }
 
     /** combine(flow1, flow2, transform). */

@@ -69,9 +69,9 @@ public final class JourneyComposables {
         return (topbar.CollapsingScrollBehavior) remembered;
     }
 
-    /** The editor's orientation effect (app.journey.ui.CoroutineUtils.OrientationEffect: 1 keeps it in portrait). */
+    /** The editor's orientation effect (the app's ScreenOrientation, gf.k_2.c: 1 keeps it in portrait). */
     public static void applyBarStyle(int orientation, Object composer, int changed) {
-        app.journey.ui.CoroutineUtils.OrientationEffect(orientation, composer, changed);
+        gf.k_2.c(orientation, (e0.l_2) composer, changed);
     }
 
     /** The editor's lifecycle observer: onEvent(owner, event) hears each lifecycle event while composed. */

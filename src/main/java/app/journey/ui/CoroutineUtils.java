@@ -175,20 +175,45 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
      * The app's outlined text field (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder,
      * leadingIcon, trailingIcon, isError, helperText, minLines, ..., keyboardOptions, ..., maxLines, ...) with its
      * defaults mask (bit 8 enabled, bit 16 readOnly): MaterialNodes.textField's "TextField" node, then the helper text
-     * (the field's error or hint) when there is one.
+     * (the field's error or hint) when there is one. Restarts through app.dialog.OutlinedTextFieldContent, which calls
+     * it as outlinedTextField.
      */
     public static void h(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, boolean isError,
             String helperText, int minLines, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int interactionSource, Object shape, Object colors, Object contentPadding,
             Object composer, int changed, int changed1, int changed2, int defaults) {
+        app.compose.runtime.ComposerImpl c = ((app.compose.runtime.ComposerImpl) composer).startRestartGroup(-1430470133);
         androidx.compose.material3.MaterialNodes.textField(value, (kotlin.jvm.functions.Function1) onValueChange, modifier,
                 (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly, label, placeholder, leadingIcon, trailingIcon,
-                composer);
+                c);
         if (helperText != null) {
             androidx.compose.material3.MaterialNodes.text(helperText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    true, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+                    true, Integer.MAX_VALUE, 1, null, null, c, 0, 0, 0);
         }
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new app.dialog.OutlinedTextFieldContent(value, (app.functions.Fn1) onValueChange,
+                    (app.compose.ui.UiModifier) modifier, enabled, readOnly, (app.compose.text.TextAppearance) textStyle,
+                    (app.functions.Fn2) label, (app.functions.Fn2) placeholder, (app.functions.Fn2) leadingIcon,
+                    (app.functions.Fn2) trailingIcon, isError, helperText, minLines,
+                    (app.compose.input.InputTransform) visualTransformation,
+                    (app.compose.textinput.KeyboardSettings) keyboardOptions,
+                    (app.compose.textinput.KeyboardHandlers) keyboardActions, singleLine, maxLines, interactionSource,
+                    (app.compose.interaction.InteractionTracker) shape, (app.compose.graphics.OutlineShape) colors,
+                    (app.compose.material.FieldPadding) contentPadding, changed, changed1, changed2, defaults));
+        }
+    }
+
+    /** The app's outlined text field (h) under the name its restart lambda calls it by. */
+    public static void outlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled,
+            boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
+            boolean isError, String helperText, int minLines, Object visualTransformation, Object keyboardOptions,
+            Object keyboardActions, boolean singleLine, int maxLines, int interactionSource, Object shape, Object colors,
+            Object contentPadding, Object composer, int changed, int changed1, int changed2, int defaults) {
+        h(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+                isError, helperText, minLines, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+                interactionSource, shape, colors, contentPadding, composer, changed, changed1, changed2, defaults);
     }
 
     /** Modifier.fadingEdge(edge, length): a drawing effect only, so the screen tree keeps the modifier as is. */
@@ -240,19 +265,9 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
         }
     }
 
-    /**
-     * The app's OrientationEffect(orientation): while composed, the activity keeps that requested orientation
-     * (ActivityInfo.SCREEN_ORIENTATION_*); the one it had before comes back when it leaves.
-     */
+    /** The app's ScreenOrientation (gf.k_2.c) under the name the journey creation screen calls it by. */
     public static void OrientationEffect(int orientation, Object composer, int changed) {
-        app.compose.runtime.ComposerImpl c = (app.compose.runtime.ComposerImpl) composer;
-        android.content.Context context = (android.content.Context) c.consume(androidx.compose.ui.platform.CompositionLocalsKt.LocalContext);
-        app.compose.runtime.Effects.DisposableEffect(new Object[] {context, orientation}, (kotlin.jvm.functions.Function1) scope -> {
-            android.app.Activity activity = com.google.accompanist.permissions.m_2.findActivity(context);
-            int previous = activity.getRequestedOrientation();
-            activity.setRequestedOrientation(orientation);
-            return (app.compose.runtime.DisposableEffectResult) () -> activity.setRequestedOrientation(previous);
-        }, c);
+        gf.k_2.c(orientation, (e0.l_2) composer, changed);
     }
 
     /**
