@@ -9,15 +9,11 @@ import app.ui.reward.RewardDialogs;
 
 import com.braletia.braletia.R;
 
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -54,12 +50,12 @@ public final class MyJourneysRoute {
         SnapshotMutableState demoVideo = flag(c, 870913586);
         Function1 viewer = openJourney(() -> ((ScreenState) model.uiState.getValue()).isPremium, freeJourney,
                 unlockedJourney, (Function1) onShowZalleVia);
-        ClosePickerEvent.launchedEffect(sideEffects, new SideEffects((Flow) sideEffects, new MyJourneysEventHandler(
-                premiumDialog, folderUpgradeMessage, journeyUpgradeMessage, freeJourney, unlockedJourney, demoVideo,
-                (Function0) onShowOnboarding, (Function0) onShowUpgrade, (Function0) onShowCreateFolder,
-                (Function1) onShowJourneyCreation, viewer, (Function1) onShowFolderViewer,
-                (Function1) onShowValnoTro, (Function2) onShowJourneyRenaming, (Function2) onShowFolderRenaming,
-                (Function1) onShowJourneyDeletion, (Function1) onShowFolderDeletion), null), c);
+        ClosePickerEvent.launchedEffect(sideEffects, (Function2) (scope, continuation) -> JourneyUploadFlowKt.journeyUploadFlow(
+                (Flow) sideEffects, premiumDialog, folderUpgradeMessage, journeyUpgradeMessage, freeJourney, unlockedJourney,
+                demoVideo, (Function0) onShowOnboarding, (Function0) onShowUpgrade, (Function0) onShowCreateFolder,
+                (Function1) onShowJourneyCreation, viewer, (Function1) onShowFolderViewer, (Function1) onShowValnoTro,
+                (Function2) onShowJourneyRenaming, (Function2) onShowFolderRenaming, (Function1) onShowJourneyDeletion,
+                (Function1) onShowFolderDeletion, (Continuation) continuation), c);
         if (Boolean.TRUE.equals(premiumDialog.getValue())) {
             MyJourneysScreen.INSTANCE.SubscriptionDialog(((Function0) onAction)::invoke, () -> hide(premiumDialog),
                     (e0.l_2) c, 0);
@@ -187,46 +183,5 @@ public final class MyJourneysRoute {
     private static Object send(Function1 onEvent, Object event) {
         onEvent.invoke(event);
         return ug.k_2.a;
-    }
-
-    /** The screen's effect that hands every side effect of the view model to MyJourneysEventHandler. */
-    static final class SideEffects extends SuspendLambda implements Function2<Object, Object, Object> {
-        final Flow sideEffects;
-        final MyJourneysEventHandler handler;
-        int label;
-
-        SideEffects(Flow sideEffects, MyJourneysEventHandler handler, Continuation continuation) {
-            super(2, continuation);
-            this.sideEffects = sideEffects;
-            this.handler = handler;
-        }
-
-        @Override
-        public Object invoke(Object obj, Object obj2) {
-            return ((SideEffects) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
-        }
-
-        @Override
-        public Continuation create(Object obj, Continuation continuation) {
-            return new SideEffects(this.sideEffects, this.handler, continuation);
-        }
-
-        @Override
-        public Object invokeSuspend(Object result) {
-            switch (this.label) {
-                case 0:
-                    ResultKt.throwOnFailure(result);
-                    this.label = 1;
-                    if (this.sideEffects.collect(this.handler, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                        return IntrinsicsKt.getCOROUTINE_SUSPENDED();
-                    }
-                    return Unit.INSTANCE;
-                case 1:
-                    ResultKt.throwOnFailure(result);
-                    return Unit.INSTANCE;
-                default:
-                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-            }
-        }
     }
 }
