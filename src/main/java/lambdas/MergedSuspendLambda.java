@@ -4,8 +4,15 @@ package lambdas;
 
 import kotlin.coroutines.Continuation;
 
-public final class MergedSuspendLambda extends app.workflow.RenameSuspendBlock {
+public final class MergedSuspendLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    private final app.workflow.RenameSuspendBlock block;
+
     public MergedSuspendLambda(Object owner, Continuation completion, int variant) {
-        super(owner, completion, variant);
+        block = new app.workflow.RenameSuspendBlock(owner, completion, variant);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object completion) {
+        return block.invoke(first, second, (Continuation) completion);
     }
 }
