@@ -5,10 +5,13 @@ package app.range;
 public class LabelRange extends mh.g_2 {
     public final long startInclusive;
     public final long endInclusive;
+    // startInclusive under the name the progress bar reads.
+    public final long startMillis;
 
     public LabelRange(long start, long endInclusive) {
         super(start, endInclusive);
         this.startInclusive = start;
         this.endInclusive = endInclusive;
+        this.startMillis = start;
     }
 }

@@ -21,7 +21,7 @@ public final class AuthTokenListener implements ValueConsumer {
     @Override
     public final void consume(final ValueSupplier value) {
         synchronized (this.owner) {
-            MiscHelpers.requireNull(value.get());
+            MiscHelpers.assertNullObject(value.get());
             synchronized (this.owner) {
                 this.owner.tokenCount++;
                 final ValueListener listener = this.owner.listener;

@@ -49,7 +49,7 @@ public final class ItemOffsetLambda extends Lambda implements Function1 {
                 // E.g. a scroll of 120 and an extra offset of 3.6 give x = 124 for the selected
                 // item.
                 int scrollX = scrollState.getIntValue();
-                String itemId = item.label.id;
+                String itemId = item.label.value;
                 LabelId selected = (LabelId) selectedState.getValue();
                 // With no selection str stays null, so no item gets the extra shift.
                 if (selected != null) {
@@ -61,7 +61,7 @@ public final class ItemOffsetLambda extends Lambda implements Function1 {
             default: {
                 Checks.checkNotNullParameter("$this$offset", density);
                 int scrollY = scrollState.getIntValue();
-                String itemId = item.label.id;
+                String itemId = item.label.value;
                 LabelId selected = (LabelId) selectedState.getValue();
                 if (selected != null) {
                     str = selected.value;

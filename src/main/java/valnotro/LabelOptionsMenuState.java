@@ -41,6 +41,6 @@ public final class LabelOptionsMenuState {
 
     @Override
     public final String toString() {
-        return "LabelOptionsMenuState(labelId=" + LabelId.formatValue(this.labelId) + ", items=" + this.items + ")";
+        return "LabelOptionsMenuState(labelId=" + LabelId.toStringImpl(this.labelId) + ", items=" + this.items + ")";
     }
 }

@@ -127,6 +127,11 @@ public abstract class MiscHelpers {
         return new StringBuilder(s).append(i).toString();
     }
 
+    // concatInt under the name the onboarding pager calls.
+    public static String concatWithInt(String s, int i) {
+        return concatInt(s, i);
+    }
+
     public static String concat(String s, String s1) {
         return s + s1;
     }

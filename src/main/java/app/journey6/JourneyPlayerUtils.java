@@ -611,6 +611,8 @@ public abstract class JourneyPlayerUtils {
         return value;
     }
 
+    public static float coerceIn(float value, float minimum, float maximum) { return coerceInFloat(value, minimum, maximum); }
+
     public static float coerceInFloat(float value, float minimum, float maximum) {
         if (minimum > maximum) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum

@@ -8,7 +8,7 @@ import lambdaimpl.ComposableBlock;
  * Built once at class load and shared. Each wraps a stateless singleton lambda under its own fixed
  * key.
  */
-public abstract class OnboardingComposables {
+public abstract class OnboardingComposables implements ActionButtonContent {
     public static final ComposableBlock pagesComposable;
     public static final ComposableBlock buttonComposable;
     public static final ComposableBlock finishComposable;

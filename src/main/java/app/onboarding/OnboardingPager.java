@@ -403,7 +403,7 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
         }
     }
 
-    public final void PagesHost(final List pages, final LayoutRef pagerState, final Modifier modifier, Composer composer, final int i, final int i2) {
+    public final void PagesView(final List pages, final LayoutRef pagerState, final Modifier modifier, Composer composer, final int i, final int i2) {
         Checks.checkNotNullParameter("pages", pages);
         Checks.checkNotNullParameter("pagerState", pagerState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -416,6 +416,21 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
         if (scope != null) {
             scope.updateScope(new PagerDelegateLambda(this, pages, pagerState, modifier2, i, i2, 0));
         }
+    }
+
+    // PagesView under the name its restart lambda and the home screen call.
+    public final void PagesHost(final List pages, final LayoutRef pagerState, final Modifier modifier, Composer composer, final int i, final int i2) {
+        PagesView(pages, pagerState, modifier, composer, i, i2);
+    }
+
+    // BottomBar under the name its restart lambda calls.
+    public final void NavigationRow(final int i, final LayoutRef pagerState, final Function0 onButtonClick, final Modifier modifier, Composer composer, final int i2, final int i3) {
+        BottomBar(i, pagerState, onButtonClick, modifier, composer, i2, i3);
+    }
+
+    // PagesContent under the name the pages lambda calls.
+    public static final void pagesSection(final OnboardingPager pager, final List pages, final Modifier modifier, Composer composer, final int i, final int i2) {
+        PagesContent(pager, pages, modifier, composer, i, i2);
     }
 
     public final void PageTitle(final ToastMessage stringRes, final Modifier modifier, Composer composer, final int i, final int i2) {
@@ -768,7 +783,7 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
             composerImpl.endReplaceableGroup(false);
             // The clamp bounds only the color blend. A fraction of 1.2 blends as 1.0, and -0.1
             // blends as 0.
-            float f2 = JourneyPlayerUtils.coerceInFloat(fraction, 0.0f, 1.0f);
+            float f2 = JourneyPlayerUtils.coerceIn(fraction, 0.0f, 1.0f);
             // Each channel, alpha included, is interpolated from the faded unselected color toward
             // accent.secondary. At f2 = 0.5 every channel lands halfway between the two.
             float red = ((ColorBox.red(colorSecondary) - ColorBox.red(unselectedColor)) * f2) + ColorBox.red(unselectedColor);
@@ -828,7 +843,7 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
         } else {
             modifier2 = i4 != 0 ? ModifierCompanion.INSTANCE : modifier2;
             PaddingValues defaultPadding = ButtonColorDefaults.defaultPadding;
-            ColorValue primary = ButtonColorDefaults.colors(UiKitPalette.lightGray, 0L, 0L, 0L, composerImpl, 0, 14);
+            ColorValue primary = ButtonColorDefaults.colors(UiKitPalette.actionButton, 0L, 0L, 0L, composerImpl, 0, 14);
             PaddingValues padding = Paddings.iconButton;
             RoundedShape shape = RoundedShapes.round;
             // The action button is a 40 by 40 (ButtonSize) square using the actionButton palette
@@ -837,7 +852,7 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
             // i3 & 14 forwards onClick's change bits in slot 0, so IconButton can skip when the
             // handler is unchanged.
             MediaSourceFactory.IconButton(onClick, androidx.compose.foundation.layout.c_2.i(modifier2, size, size), false, false, null, shape, primary, padding, 0.0f,
-                    0.0f, OnboardingComposables.buttonComposable, composerImpl, i3 & 14, 6, 796);
+                    0.0f, ActionButtonContent.content, composerImpl, i3 & 14, 6, 796);
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -850,7 +865,7 @@ public final class OnboardingPager implements onboardingui.OnboardingUi {
         Checks.checkNotNullParameter("pagerState", pagerState);
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1157043987);
-        // Same as PagesHost except that PagerScaffoldLambda and PagerDelegateLambda get 1 instead
+        // Same as PagesView except that PagerScaffoldLambda and PagerDelegateLambda get 1 instead
         // of 0 as their last argument.
         Modifier modifier2 = (i2 & 4) != 0 ? ModifierCompanion.INSTANCE : modifier;
         CompositionLocalProviderKt.CompositionLocalProvider(new ProvidedValue[]{Locals.providable.provides(null)}, ComposeLambdas.rememberLambda(composerImpl, -496182701, new PagerScaffoldLambda(pagerState, modifier2, pages, 1)), composerImpl, 56);

@@ -16,7 +16,7 @@ import pager.LayoutRef;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls BottomBar again with the arguments captured at the first call.
+ * Restart lambda that calls NavigationRow again with the arguments captured at the first call.
  */
 public final class PagerContentLambda extends Lambda implements Function2 {
     public final OnboardingPager pagerContent;
@@ -33,7 +33,7 @@ public final class PagerContentLambda extends Lambda implements Function2 {
         ((Number)o2).intValue();
         // flags gets bit 1 set before updateChangedFlags, and extraFlags passes through unchanged.
         // The int argument supplied to this lambda is ignored.
-        this.pagerContent.BottomBar(this.pageIndex, this.pagerState, this.pageCallback, this.modifier, composer, LambdaFactory.updateChangedFlags(this.flags | 0x1), this.extraFlags);
+        this.pagerContent.NavigationRow(this.pageIndex, this.pagerState, this.pageCallback, this.modifier, composer, LambdaFactory.updateChangedFlags(this.flags | 0x1), this.extraFlags);
         return Unit.INSTANCE;
     }
 

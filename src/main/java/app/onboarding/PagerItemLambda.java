@@ -76,7 +76,7 @@ public class PagerItemLambda extends Lambda implements Function4 {
                 final ImagePainter painter = (ImagePainter)this.items.get(n);
                 // Each page gets a distinct description built from this fixed prefix and the page
                 // index n.
-                final String concatWithInt = MiscHelpers.concatInt("Upgrade Plan Image ", n);
+                final String concatWithInt = MiscHelpers.concatWithInt("Upgrade Plan Image ", n);
                 final ScaleMode scale = ContentScales.FILL;
                 androidx.compose.foundation.a_2.b(painter, concatWithInt, androidx.compose.foundation.layout.c_2.d(modifier), null, scale, 0.0f, null, composer, 24968, 104);
                 return;

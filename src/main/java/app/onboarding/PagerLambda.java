@@ -41,7 +41,7 @@ public final class PagerLambda extends Lambda implements Function3 {
                 final Composer composer = (Composer)o2;
                 ((Number)o3).intValue();
                 Checks.checkParameter("pages", list);
-                OnboardingPager.PagesContent(OnboardingPager.INSTANCE, list, null, composer, 392, 2);
+                OnboardingPager.pagesSection(OnboardingPager.INSTANCE, list, null, composer, 392, 2);
                 return unit;
             }
             default: {

@@ -53,6 +53,9 @@ public final class TimeFormats {
         HALF_SECOND = duration;
     }
 
+    // twoDigitFormat under the name the time labels read.
+    public static final DecimalFormat decimalFormat = twoDigitFormat;
+
     /**
      * Output is HH:MM:SS when whole hours are non-zero, otherwise MM:SS. Minutes and seconds wrap
      * at 60 and hours never wrap. For example, 1 h 2 min 3 s gives "01:02:03".

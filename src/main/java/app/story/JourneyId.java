@@ -22,6 +22,11 @@ public final class JourneyId {
         return formatValue(str);
     }
 
+    // formatValue under the name the journey list actions print with.
+    public static String asString(String str) {
+        return formatValue(str);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

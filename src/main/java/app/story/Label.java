@@ -31,6 +31,9 @@ public final class Label {
     public final LabelRange playbackPosition;
     public final ParentPosition parentPosition;
     public final long creationTimestampMillis;
+    // id and playbackPosition under the names the editor's timeline and progress bar read.
+    public final String value;
+    public final LabelRange timing;
 
     static {
         // Content and start preparation default to 3 s each, and preparation and end preparation
@@ -56,6 +59,8 @@ public final class Label {
         this.playbackPosition = labelRange;
         this.parentPosition = parentPosition;
         this.creationTimestampMillis = j13;
+        this.value = str;
+        this.timing = labelRange;
     }
 
     // Each set bit of the mask takes that field from the source; cleared bits take the argument or null/zero.

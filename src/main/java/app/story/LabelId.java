@@ -8,13 +8,21 @@ import app.journey.Checks;
  */
 public final class LabelId {
     public final String value;
+    // value under the name the label animation reads.
+    public final String id;
 
     public LabelId(String str) {
         this.value = str;
+        this.id = str;
     }
 
     public static String formatValue(String str) {
         return "Id(value=" + str + ")";
+    }
+
+    // formatValue under the name the label options menu state prints with.
+    public static String toStringImpl(String str) {
+        return formatValue(str);
     }
 
     @Override

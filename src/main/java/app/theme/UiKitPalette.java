@@ -55,6 +55,8 @@ public abstract class UiKitPalette {
 
     /** Hex #F1F1F1 */
     public static final long lightGray;
+    // lightGray under the name the onboarding action button reads.
+    public static final long actionButton;
 
     /**
      * Black at 0.3 alpha, derived from ColorOps.black rather than from a hex value.
@@ -117,6 +119,7 @@ public abstract class UiKitPalette {
         neutralBase = androidx.compose.ui.graphics.a_2.b(0xFFE4E4E4L);
         iconBase = androidx.compose.ui.graphics.a_2.b(0xFF919191L);
         lightGray = androidx.compose.ui.graphics.a_2.b(0xFFF1F1F1L);
+        actionButton = lightGray;
         progressSliderBackground = ColorOps.withAlpha(ColorOps.black, 0.3f);
         transparentDefault = ColorOps.transparent;
     }

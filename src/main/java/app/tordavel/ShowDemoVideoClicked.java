@@ -1,6 +1,6 @@
 package app.tordavel;
 
-public final class ShowDemoVideoClicked implements JourneyAction {
+public final class ShowDemoVideoClicked implements JourneyAction, ActionClicked {
     /**
      * Stateless singleton: every instance equals every other and shares one fixed hash.
      */

@@ -30,6 +30,6 @@ public final class ShowJourneyCreation implements JourneyEvent {
 
   @Override
   public String toString() {
-    return (new StringBuilder()).append("ShowJourneyCreation(folderId=").append(FolderId.formatValue(folderId)).append(')').toString();
+    return (new StringBuilder()).append("ShowJourneyCreation(folderId=").append(FolderId.asString(folderId)).append(')').toString();
   }
 }

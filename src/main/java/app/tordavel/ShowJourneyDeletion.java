@@ -31,6 +31,6 @@ public final class ShowJourneyDeletion implements JourneyEvent {
 
   @Override
   public String toString() {
-    return (new StringBuilder()).append("ShowJourneyDeletion(journeyId=").append(JourneyId.formatValue(journeyId)).append(')').toString();
+    return (new StringBuilder()).append("ShowJourneyDeletion(journeyId=").append(JourneyId.asString(journeyId)).append(')').toString();
   }
 }

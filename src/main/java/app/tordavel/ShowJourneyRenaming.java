@@ -37,6 +37,6 @@ public final class ShowJourneyRenaming implements JourneyEvent {
 
   @Override
   public String toString() {
-    return ry.p(new StringBuilder("ShowJourneyRenaming(journeyId=").append((Object)JourneyId.formatValue(journeyId)).append(", journeyTitle="), journeyTitle, ')');
+    return ry.p(new StringBuilder("ShowJourneyRenaming(journeyId=").append((Object)JourneyId.asString(journeyId)).append(", journeyTitle="), journeyTitle, ')');
   }
 }

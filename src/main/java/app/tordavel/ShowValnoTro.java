@@ -30,6 +30,6 @@ public final class ShowValnoTro implements JourneyEvent {
 
   @Override
   public String toString() {
-    return (new StringBuilder()).append("ShowValnoTro(journeyId=").append(JourneyId.formatValue(journeyId)).append(')').toString();
+    return (new StringBuilder()).append("ShowValnoTro(journeyId=").append(JourneyId.asString(journeyId)).append(')').toString();
   }
 }

@@ -30,6 +30,6 @@ public final class ShowZalleVia implements JourneyEvent {
 
   @Override
   public String toString() {
-    return (new StringBuilder()).append("ShowZalleVia(journeyId=").append(JourneyId.formatValue(journeyId)).append(')').toString();
+    return (new StringBuilder()).append("ShowZalleVia(journeyId=").append(JourneyId.asString(journeyId)).append(')').toString();
   }
 }

@@ -35,7 +35,7 @@ public final class TordaVelActionHandler extends hh.i_2 implements gh.d_2 {
                     action.toString();
                     Object[] args = new Object[0];
                     xi.a_2.e(args);
-                    // BackClicked and ShowDemoVideoClicked are matched by equality with their singletons;
+                    // BackClicked and ActionClicked are matched by equality with their singletons;
                     // every other action is matched by type.
                     boolean isBack = Checks.k(action, BackClicked.INSTANCE);
                     s7.a_2 resources = (s7.a_2) viewModel.resources;
@@ -43,7 +43,7 @@ public final class TordaVelActionHandler extends hh.i_2 implements gh.d_2 {
                         resources.a(new TordaVelTask(viewModel, 1));
                     } else if (action instanceof CreateJourneyClicked) {
                         CreateJourneyClicked createJourneyClicked = (CreateJourneyClicked) action;
-                        uh.y0_2 state = viewModel.uiState;
+                        uh.y0_2 state = viewModel.state;
                         // Non-premium users can only create a journey while the folder is empty.
                         if (!((TordaVelState) state.I.getValue()).journeys.isEmpty()
                                 && !((TordaVelState) state.I.getValue()).isPremium) {
@@ -51,7 +51,7 @@ public final class TordaVelActionHandler extends hh.i_2 implements gh.d_2 {
                         } else {
                             resources.a(new o.y0_2(viewModel, 27, createJourneyClicked));
                         }
-                    } else if (Checks.k(action, ShowDemoVideoClicked.INSTANCE)) {
+                    } else if (Checks.k(action, ActionClicked.INSTANCE)) {
                         resources.a(new TordaVelTask(viewModel, 0));
                     } else if (action instanceof ShowRewardedAdClicked) {
                         ShowRewardedAdClicked showRewardedAdClicked = (ShowRewardedAdClicked) action;

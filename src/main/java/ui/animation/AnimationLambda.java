@@ -183,7 +183,7 @@ public final class AnimationLambda extends Lambda implements Function1 {
                 Checks.checkNotNullParameter("label", label);
                 MutableState captionID = (MutableState) target;
                 LabelId labelId = (LabelId) captionID.getValue();
-                String currentId = labelId != null ? labelId.value : null;
+                String currentId = labelId != null ? labelId.id : null;
                 // A null current id never matches, so nothing is cleared in that case.
                 if (currentId != null && Checks.areEqual(currentId, label.id)) {
                     FloatStateHolder floatState = (FloatStateHolder) spec;

@@ -12,7 +12,7 @@ import app.player.PlayerState;
  * Icon content for AnimatedContent; variant 0 is the add-label icon and any other variant is
  * play/pause.
  */
-public final class PlaybackIconLambda extends hh.i_2 implements gh.h_2, gh.g_2 {
+public final class PlaybackIconLambda extends hh.i_2 implements gh.h_2, gh.g_2, SingletonContent {
 
     public static final PlaybackIconLambda addLabelContent = new PlaybackIconLambda(0);
     public static final PlaybackIconLambda playbackIconContent = new PlaybackIconLambda(1);

@@ -64,7 +64,7 @@ public final class ProgressBarDrawer extends hh.i_2 implements gh.d_2 {
                 // start of 15000, the segment starts a quarter along.
                 long totalMillis = qh.a_2.e(this.$highlightColor);
                 long segmentMillis = qh.a_2.e(segment.label.getTotalDuration());
-                float startMillis = segment.label.playbackPosition.startInclusive;
+                float startMillis = segment.label.timing.startMillis;
                 float total = totalMillis;
                 w0.g_2.w(drawScope, segmentColor, cc.v_2.r(t0.f_2.d(drawScope.g()) * (startMillis / total), 0.0F),
                         d1_2.g(t0.f_2.d(drawScope.g()) * (segmentMillis / total), t0.f_2.b(drawScope.g())), 0.0F, 120);

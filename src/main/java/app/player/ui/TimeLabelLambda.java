@@ -42,7 +42,7 @@ public final class TimeLabelLambda extends hh.i_2 implements gh.a_2 {
                 PlayerController.DEFAULTS.getClass();
                 // Index 0 reads the total from getDuration().
                 if (!qh.a_2.d(duration, PlayerConstants.UNSET_DURATION)) {
-                    DecimalFormat format = TimeFormats.twoDigitFormat;
+                    DecimalFormat format = TimeFormats.decimalFormat;
                     text = TimeFormats.formatClock(states.getDuration());
                 }
                 // The label value is always prefixed, even when the total is unset.
@@ -54,7 +54,7 @@ public final class TimeLabelLambda extends hh.i_2 implements gh.a_2 {
                 long duration = ((qh.a_2) states.contentDurationState.getValue()).I;
                 PlayerController.DEFAULTS.getClass();
                 if (!qh.a_2.d(duration, PlayerConstants.UNSET_DURATION)) {
-                    DecimalFormat format = TimeFormats.twoDigitFormat;
+                    DecimalFormat format = TimeFormats.decimalFormat;
                     text = TimeFormats.formatClock(((qh.a_2) states.contentDurationState.getValue()).I);
                 }
                 return (String) this.label.getValue() + "/" + text;

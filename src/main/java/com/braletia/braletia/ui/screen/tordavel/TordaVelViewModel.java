@@ -61,6 +61,8 @@ public final class TordaVelViewModel extends ViewModel {
     public final EventBus resources;
 
     public final StateFlowView<app.tordavel.TordaVelState> uiState;
+    // uiState under the name the action handler reads.
+    public final StateFlowView<app.tordavel.TordaVelState> state;
     public final MutableValueFlow folderState;
     public final ObservableState progress;
     public final ObservableState count;
@@ -131,6 +133,7 @@ public final class TordaVelViewModel extends ViewModel {
         // Until the first combined emission, the screen sees this folder ID with INITIAL_LOADING,
         // an empty item list and the flag set to false.
         this.uiState = CoroutineUtils.stateIn(combinedFlow, j0_2.L(ViewModelScopes.viewModelScope(this), WorkDispatchers.background), SharingStrategy.defaultStrategy(), new TordaVelState(this.folderId, null, JourneyListState.INITIAL_LOADING, EmptyItems.INSTANCE, null, false));
+        this.state = this.uiState;
     }
 
     static {
