@@ -5,13 +5,17 @@ package app.range;
 public class LabelRange extends mh.g_2 {
     public final long startInclusive;
     public final long endInclusive;
-    // startInclusive under the name the progress bar reads.
+    // startInclusive under the names the progress bar and the timeline read, endInclusive under the timeline's.
     public final long startMillis;
+    public final long start;
+    public final long end;
 
     public LabelRange(long start, long endInclusive) {
         super(start, endInclusive);
         this.startInclusive = start;
         this.endInclusive = endInclusive;
         this.startMillis = start;
+        this.start = start;
+        this.end = endInclusive;
     }
 }

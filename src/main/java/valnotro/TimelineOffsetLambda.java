@@ -46,8 +46,8 @@ public final class TimelineOffsetLambda extends Lambda implements Function0 {
                 float result;
                 // A zero-length range would divide by zero, so the width is 0 dp instead.
                 if (rangeLength != 0L) {
-                    long start = Comparisons.coerceAtLeast(timeline.playbackPosition.I, ((Range) state.getValue()).start);
-                    long labelEnd = timeline.playbackPosition.J;
+                    long start = Comparisons.coerceAtLeast(timeline.range.start, ((Range) state.getValue()).start);
+                    long labelEnd = timeline.range.end;
                     long rangeEnd = ((Range) state.getValue()).end;
                     // The label is clipped to the shown range. E.g. range 0..1000, label 200..600
                     // and width 500 px give a fraction of 0.4, which is 200 px. The stroke is then
@@ -63,7 +63,7 @@ public final class TimelineOffsetLambda extends Lambda implements Function0 {
             default: {
                 long rangeLength = ((Range) state.getValue()).end - ((Range) state.getValue()).start;
                 if (rangeLength != 0L) {
-                    long offsetFromStart = timeline.playbackPosition.I - ((Range) state.getValue()).start;
+                    long offsetFromStart = timeline.range.start - ((Range) state.getValue()).start;
                     // Labels that start before the range stay at 0. E.g. a start of 250 in range
                     // 0..1000 at 400 px gives 100.
                     if (offsetFromStart > 0L) {

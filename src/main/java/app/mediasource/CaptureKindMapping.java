@@ -2,6 +2,8 @@ package app.mediasource;
 
 public abstract class CaptureKindMapping {
     public static final int[] $SwitchMap$app$mediasource$CaptureKind;
+    // The same map under the name the media source picker reads.
+    public static final int[] $SwitchMap$mediasource$CaptureKind;
 
     static {
         // RECORD_VIDEO maps to 1 and TAKE_PHOTO to 2, and with ordinals 1 and 0 the array is {2,
@@ -16,6 +18,7 @@ public abstract class CaptureKindMapping {
         } catch (NoSuchFieldError unused2) {
         }
         $SwitchMap$app$mediasource$CaptureKind = iArr;
+        $SwitchMap$mediasource$CaptureKind = iArr;
         int[] optionArr = new int[PickerOption.values().length];
         try {
             optionArr[0] = 1;

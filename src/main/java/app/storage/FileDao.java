@@ -8,16 +8,23 @@ import java.util.List;
 import u5.a0_2;
 
 public final class FileDao {
+    public final m4_2 _adapter;
+    public final a0_2 __db;
+    public final JourneyAdapter __adapterOfFileEntity;
+    // The same three under the names the background tasks read.
     public final m4_2 fileAdapter;
     public final a0_2 database;
     public final JourneyAdapter deleteStatement;
 
     public FileDao(a0_2 database) {
-        this.database = database;
-        this.deleteStatement = new JourneyAdapter(this, database, 1);
+        this.__db = database;
+        this.__adapterOfFileEntity = new JourneyAdapter(this, database, 1);
         // This FileDao is handed to the update adapter, and classId 0 selects the file SQL and
         // binding there.
-        this.fileAdapter = new m4_2(new FileEntityAdapter(this, database, 7), new EntityUpdateAdapter(this, database, 0));
+        this._adapter = new m4_2(new FileEntityAdapter(this, database, 7), new EntityUpdateAdapter(this, database, 0));
+        this.database = __db;
+        this.deleteStatement = __adapterOfFileEntity;
+        this.fileAdapter = _adapter;
     }
 
     /**

@@ -34,6 +34,7 @@ public final class Label {
     // id and playbackPosition under the names the editor's timeline and progress bar read.
     public final String value;
     public final LabelRange timing;
+    public final LabelRange range;
 
     static {
         // Content and start preparation default to 3 s each, and preparation and end preparation
@@ -61,6 +62,7 @@ public final class Label {
         this.creationTimestampMillis = j13;
         this.value = str;
         this.timing = labelRange;
+        this.range = labelRange;
     }
 
     // Each set bit of the mask takes that field from the source; cleared bits take the argument or null/zero.

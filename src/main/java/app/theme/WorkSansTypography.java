@@ -24,10 +24,10 @@ public abstract class WorkSansTypography {
      * Four weights from 400 to 700, each bound to its own font resource.
      */
     public static final TypefaceFamily workSansFamily = new TypefaceFamily(ArrayHelpers.toList(new FontEntry[]{
-            CommonUtils.createFont(R.font.work_sans_regular_400, WeightValue.REGULAR),
-            CommonUtils.createFont(R.font.work_sans_medium_500, WeightValue.MEDIUM),
-            CommonUtils.createFont(R.font.work_sans_semibold_600, WeightValue.SEMI_BOLD),
-            CommonUtils.createFont(R.font.work_sans_bold_700, WeightValue.BOLD)
+            CommonUtils.createFontInfo(R.font.work_sans_regular_400, WeightValue.REGULAR),
+            CommonUtils.createFontInfo(R.font.work_sans_medium_500, WeightValue.MEDIUM),
+            CommonUtils.createFontInfo(R.font.work_sans_semibold_600, WeightValue.SEMI_BOLD),
+            CommonUtils.createFontInfo(R.font.work_sans_bold_700, WeightValue.BOLD)
     }));
     /**
      * Medium-weight 16sp text on a 20sp line. It must stay below workSansFamily: a static field

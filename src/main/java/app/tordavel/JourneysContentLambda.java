@@ -1,6 +1,6 @@
 package app.tordavel;
 
-import app.composeui.ComposeUtils;
+import app.screen.TordaVelScreens;
 import com.braletia.braletia.ui.screen.tordavel.TordaVelViewModel;
 
 import java.util.List;
@@ -102,12 +102,12 @@ public final class JourneysContentLambda extends Lambda implements Function2 {
    public final void invoke(e0.l_2 composer, int force) {
       switch (kind) {
          case 0:
-            ((TordaVelComposables) composables).JourneysList((List) items, (String) selectedId, (gh.d_2) onSelect, (gh.d_2) onLongPress, (gh.d_2) onAction,
+            ((TordaVelComposables) composables).JourneyList((List) items, (String) selectedId, onSelect, onLongPress, onAction,
                   (s.x0_2) $listState, (p0.o_2) $modifier, composer, cc.v_2.z0($changed | 1), $changed1);
             return;
          default:
-            ComposeUtils.tordaVelScreen((Function0) composables, (Function0) items, onSelect, onLongPress, onAction,
-                  (Function2) selectedId, (Function1) $listState, (TordaVelViewModel) $modifier, (runtime.Composer) composer,
+            TordaVelScreens.TordaVelScreen((Function0) composables, (Function0) items, onSelect, onLongPress, onAction,
+                  (Function2) selectedId, (Function1) $listState, (TordaVelViewModel) $modifier, composer,
                   cc.v_2.z0($changed | 1), $changed1);
             return;
       }

@@ -349,6 +349,14 @@ public final class TordaVelComposables implements folder.FolderDialogs {
         }
     }
 
+    // JourneysList under the name its restart lambda calls, which holds the callbacks as Function1.
+    public final void JourneyList(List journeys, String visibleJourneyOptionsMenu, kotlin.jvm.functions.Function1 onJourneyClicked,
+            kotlin.jvm.functions.Function1 onJourneyOptionsClicked, kotlin.jvm.functions.Function1 onJourneyOptionsMenuActionPerformed,
+            s.x0_2 contentPadding, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
+        JourneysList(journeys, visibleJourneyOptionsMenu, (gh.d_2) onJourneyClicked, (gh.d_2) onJourneyOptionsClicked,
+                (gh.d_2) onJourneyOptionsMenuActionPerformed, contentPadding, modifier, composer, changed, defaults);
+    }
+
     /**
      * Lists the journeys, spaced by Y(composer).d. This function has no skip check, so it always
      * calls d1_2.c, and the item content comes from DisposableEffectLambda.

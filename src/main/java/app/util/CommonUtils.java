@@ -542,6 +542,11 @@ public abstract class CommonUtils {
       return new RememberManager(resId, weight, 0, new VariationSettings(), 0);
    }
 
+   // createFont under the name the Work Sans typography calls.
+   public static RememberManager createFontInfo(int resId, TextWeight weight) {
+      return createFont(resId, weight);
+   }
+
    public static final void BottomSheetContent(SheetNavigator bottomSheetNavigator, Modifier modifier, ViewEvent skipHalfExpanded, float preferredWidthRatio, long maxHorizontalPadding, long expandedHeightRatio, long halfExpandedWidthRatio, Function2 content, Composer composer, int $changed, int $default) {
       Checks.checkNotNullParameter("bottomSheetNavigator", bottomSheetNavigator);
       Checks.checkNotNullParameter("content", content);

@@ -30,15 +30,15 @@ public final class PermissionsDialogActionHandler extends Lambda implements Func
         ReturnBack returnBack = ReturnBack.instance;
         switch (this.variant) {
             case 0:
-                permissionsRequiredViewModel.events.dispatchSideEffect(returnBack);
+                permissionsRequiredViewModel.events.send(returnBack);
                 return unit;
             default:
                 // A new OpenSystemSettings is built on each call, and it is sent before
                 // ReturnBack.
                 OpenSystemSettings openSystemSettings = new OpenSystemSettings(permissionsRequiredViewModel.appSystemSettings);
                 SideEffectManager sideEffectManager = permissionsRequiredViewModel.events;
-                sideEffectManager.dispatchSideEffect(openSystemSettings);
-                sideEffectManager.dispatchSideEffect(returnBack);
+                sideEffectManager.send(openSystemSettings);
+                sideEffectManager.send(returnBack);
                 return unit;
         }
     }

@@ -256,7 +256,7 @@ public final class MediaSourcePickerViewModel extends ViewModel {
             if (pendingSourceType == null) {
                kindIndex = -1;
             } else {
-               kindIndex = CaptureKindMapping.$SwitchMap$app$mediasource$CaptureKind[pendingSourceType.ordinal()];
+               kindIndex = CaptureKindMapping.$SwitchMap$mediasource$CaptureKind[pendingSourceType.ordinal()];
             }
 
             Scope scope;
