@@ -11,7 +11,7 @@ import kotlinx.coroutines.BuildersKt;
  * Marks the onboarding as completed: on the IO dispatcher it writes the completed flag into the
  * onboarding data store.
  */
-public final class OnboardingSource {
+public class OnboardingSource {
     public final xh.c_2 dispatcher;
     public final OnboardingState state;
 

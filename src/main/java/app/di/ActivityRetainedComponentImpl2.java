@@ -140,11 +140,11 @@ public class ActivityRetainedComponentImpl2 implements eg.e_2, gg.a_2 {
       return new app.folderdata.FolderDataSource(providerPair);
     }
 
-    public final app.journey7.JourneyPlayer buildUseCaseGroup() {
+    public final app.player.UseCaseGroup buildUseCaseGroup() {
       SingletonComponentImpl component = this.singletonComponent;
-      // createRepository is called twice, so the JourneyPlayer receives two separately created
+      // createRepository is called twice, so UseCaseGroup receives two separately created
       // repositories.
-      return new app.journey7.JourneyPlayer((z_2) component.billingClientProvider.get(), SingletonComponentImpl.createRepository(component), SingletonComponentImpl.createRepository(component));
+      return new app.player.UseCaseGroup((z_2) component.billingClientProvider.get(), SingletonComponentImpl.createRepository(component), SingletonComponentImpl.createRepository(component));
     }
 
     /**

@@ -193,7 +193,7 @@ public final class SwitchingProvider implements tg.a_2 {
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
         // buildUseCaseGroup builds a new group per call. The editor, the viewer and the shared
         // viewer never share one.
-        app.journey7.JourneyPlayer useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
+        app.player.UseCaseGroup useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
         xh.c_2 dispatcher = dispatch.DispatcherProvider.getDispatcher(component.preferencesModule);
         app.journeydata.JourneyDataSource journeyDataSource = activityRetainedComponent.buildDatabaseBundle();
@@ -217,9 +217,9 @@ public final class SwitchingProvider implements tg.a_2 {
         xh.c_2 deleteDispatcher = dispatch.DispatcherProvider.getDispatcher(component.preferencesModule);
         app.journeydata.JourneyDataSource deleteDataSource = activityRetainedComponent.buildDatabaseBundle();
         DeleteFileUseCase deleteFileUseCase = new DeleteFileUseCase(deleteDispatcher, deleteDataSource);
-        // The seven arguments must keep the ValnoTroDependencies constructor order. Only the
+        // The seven arguments must keep the ValnoTroUseCases constructor order. Only the
         // types keep a swap from compiling.
-        valnotro.ValnoTroDependencies useCases = new valnotro.ValnoTroDependencies(useCaseGroup, getJourneyHandler, mediaRepository, createLabelUseCase, backgroundRepository, loadPageUseCase, deleteFileUseCase);
+        app.valnotro.ValnoTroUseCases useCases = new app.valnotro.ValnoTroUseCases(useCaseGroup, getJourneyHandler, mediaRepository, createLabelUseCase, backgroundRepository, loadPageUseCase, deleteFileUseCase);
         return new ValnoTroViewModel(savedStateHandle, useCases);
       }
 
@@ -239,7 +239,7 @@ public final class SwitchingProvider implements tg.a_2 {
         app.cloud.StorageUploader storageRepository = (app.cloud.StorageUploader) singletonComponent.storageRepositoryProvider.get();
         app.cloud.JourneyRepository firestoreRepository = (app.cloud.JourneyRepository) singletonComponent.firestoreRepositoryProvider.get();
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
-        app.journey7.JourneyPlayer useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
+        app.player.UseCaseGroup useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
         // This is the same provider that buildUseCaseGroup reads. The player and useCaseGroup both
         // receive whatever billingClientProvider returns.
@@ -256,7 +256,7 @@ public final class SwitchingProvider implements tg.a_2 {
         xh.c_2 purgeDispatcher = dispatch.DispatcherProvider.getDispatcher(component.preferencesModule);
         app.journeydata.JourneyDataSource purgeDataSource = activityRetainedComponent.buildDatabaseBundle();
         PurgeCacheUseCase purgeCacheUseCase = new PurgeCacheUseCase(purgeDispatcher, purgeDataSource);
-        app.journey2.ZalleViaDependencies useCases = new app.journey2.ZalleViaDependencies(useCaseGroup, player, getJourneyHandler, purgeCacheUseCase);
+        app.zallevia.ZalleViaUseCases useCases = new app.zallevia.ZalleViaUseCases(useCaseGroup, player, getJourneyHandler, purgeCacheUseCase);
         return new ZalleViaViewModel(dataSource, storageRepository, firestoreRepository, savedStateHandle, useCases);
       }
 
@@ -331,7 +331,7 @@ public final class SwitchingProvider implements tg.a_2 {
         app.purchase2.PurchaseKeys flagKeys = new app.purchase2.PurchaseKeys(flagStore);
         app.purchase2.PurchaseKeysHolder flagKeysHolder = new app.purchase2.PurchaseKeysHolder(flagKeys);
         app.purchase.PurchaseFlagUseCase purchaseFlagUseCase = new app.purchase.PurchaseFlagUseCase(flagDispatcher, flagKeysHolder);
-        app.journey.ui.ScreenDependencies useCases = new app.journey.ui.ScreenDependencies(getFolderHandler, folderListQuery, purchaseAccessUseCase, purchaseFlagUseCase);
+        app.myjourneys.MyJourneysUseCases useCases = new app.myjourneys.MyJourneysUseCases(getFolderHandler, folderListQuery, purchaseAccessUseCase, purchaseFlagUseCase);
         app.ads.RewardedAdLoader authSession = (app.ads.RewardedAdLoader) singletonComponent.authProvider.get();
         return new MyJourneysViewModel(dataSource, storageRepository, firestoreRepository, useCases, authSession);
       }
@@ -352,7 +352,7 @@ public final class SwitchingProvider implements tg.a_2 {
         b3.d_2 dataStore = SingletonComponentImpl.createDataStore(activityRetainedComponent.singletonComponent);
         app.onboarding2.OnboardingDataStore onboardingDataStore = new app.onboarding2.OnboardingDataStore(dataStore);
         app.onboarding2.OnboardingState onboardingState = new app.onboarding2.OnboardingState(onboardingDataStore);
-        onboardingdata.OnboardingSource onboardingUseCase = new onboardingdata.OnboardingSource(dispatcher, onboardingState);
+        app.onboarding.OnboardingUseCase onboardingUseCase = new app.onboarding.OnboardingUseCase(dispatcher, onboardingState);
         app.onboarding.PagerSource pagerSource = new app.onboarding.PagerSource(onboardingUseCase);
         return new OnboardingViewModel(pagerSource);
       }
@@ -368,7 +368,7 @@ public final class SwitchingProvider implements tg.a_2 {
       {
         app.data.AppDataSource dataSource = (app.data.AppDataSource) singletonComponent.dataSourceProvider.get();
         SavedStateHandle savedStateHandle = activityRetainedComponent.savedStateHandle;
-        app.journey7.JourneyPlayer useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
+        app.player.UseCaseGroup useCaseGroup = activityRetainedComponent.buildUseCaseGroup();
         SingletonComponentImpl component = activityRetainedComponent.singletonComponent;
         z_2 scope = (z_2) component.billingClientProvider.get();
         app.player3.CompositePlayer preferenceRepository = SingletonComponentImpl.createRepository(component);

@@ -30,7 +30,7 @@ import app.purchase.PurchaseAction;
 import app.story.Folder;
 import app.story.Journey;
 import app.story.Label;
-import valnotro.ValnoTroSideEffect;
+import valnotro.EditorSideEffect;
 import valnotro.ValnoTroScreen;
 import valnotro.AddLabel;
 import valnotro.ItemClicked;
@@ -125,7 +125,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
     public final void dispatch() {
         // Starts as the media picker effect. Only the cases that need a different effect replace
         // it.
-        ValnoTroSideEffect sideEffect = valnotro.ShowMediaSourcePicker.INSTANCE;
+        EditorSideEffect sideEffect = valnotro.ShowMediaSourcePicker.INSTANCE;
         String blank = " ";
         String journeyName = null;
         Object value = this.value;
@@ -165,7 +165,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                         }
                         ValnoTroViewModel editorModel = (ValnoTroViewModel) value;
                         int stability = ValnoTroViewModel.$stable;
-                        editorModel.removeLabel(label);
+                        editorModel.deleteLabel(label);
                         return;
                     }
                     model = (ValnoTroViewModel) value;
@@ -180,7 +180,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                     model.pendingPickerRequest = new AddLabel(label);
                     model.playbackPosition = label.playbackPosition.startInclusive;
                 }
-                model.sendEvent(sideEffect);
+                model.sendSideEffect(sideEffect);
                 return;
             }
             case 5: {
@@ -193,11 +193,11 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 // opens a text editor with a space. Any other ordinal only updates positionMs.
                 if (ordinal != 0) {
                     if (ordinal == 1) {
-                        model.sendEvent(new ShowTextLabelEditor(null, " "));
+                        model.sendSideEffect(new ShowTextLabelEditor(null, " "));
                     }
                 } else {
                     model.pendingPickerRequest = new AddLabel(null);
-                    model.sendEvent(sideEffect);
+                    model.sendSideEffect(sideEffect);
                 }
                 return;
             }
@@ -215,9 +215,9 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                         }
                         effect = new ShowDeletion(journeyId);
                     } else {
-                        Journey journey = ((ZalleViaState) model.uiState.source.getValue()).journey;
+                        Journey journey = ((ZalleViaState) model.uiState.I.getValue()).journey;
                         if (journey != null) {
-                            journeyName = journey.title;
+                            journeyName = journey.name;
                         }
                         // A missing journey or name renames starting from an empty string.
                         String nameOrEmpty = journeyName == null ? "" : journeyName;
@@ -226,7 +226,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 } else {
                     effect = new OpenEditor(journeyId);
                 }
-                model.submitEvent(effect);
+                model.sendSideEffect(effect);
                 return;
             }
             case 7: {
@@ -287,7 +287,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                             }
                         } else {
                             String journeyId = journey.id;
-                            String name = journey.title;
+                            String name = journey.name;
                             event = new ShowJourneyRenaming(journeyId, name);
                             model.sendEvent(event);
                         }
@@ -312,7 +312,7 @@ public final class JourneyActionLambda extends Lambda implements Function0 {
                 // must be UpgradeViewModel and value an Activity.
                 UpgradeViewModel model = (UpgradeViewModel) owner;
                 Activity activity = (Activity) value;
-                model.onEvent(new PurchaseAction(activity));
+                model.onAction(new PurchaseAction(activity));
                 return;
             }
         }

@@ -43,7 +43,7 @@ public final class MediaPickedCollector extends ah.i_2 implements gh.f_2<Object,
                 xi.a_2.e();
                 // The mode switches to PROCESSING_BACKGROUND_MEDIA before the job is launched, so
                 // it is already set when ProcessPickedMediaJob starts.
-                journeyCreationViewModel.setBackgroundPickerMode(BackgroundMode.PROCESSING_BACKGROUND_MEDIA);
+                journeyCreationViewModel.setStateMode(BackgroundMode.PROCESSING_BACKGROUND_MEDIA);
                 c1_2.O(e1.w_2.w(journeyCreationViewModel), null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ProcessPickedMediaJob(journeyCreationViewModel, identifiable).run((kotlin.coroutines.Continuation) continuation), 3);
                 // The id goes to savedState under the last-handled key only after launch. The
                 // check above reads lastPickerResultId, not savedState directly.

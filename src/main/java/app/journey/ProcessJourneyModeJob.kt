@@ -18,7 +18,7 @@ class ProcessJourneyModeJob(
                 viewModel.dispatch(ReturnBackEvent.INSTANCE)
             }
             ActionType.SAVE -> {
-                viewModel.onCreateJourneyClick()
+                viewModel.submitJourney()
             }
         }
     }

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Per-call state that lets a suspended emit call pick up where it stopped when it is
+ * Per-call state that lets a suspended handleEvent call pick up where it stopped when it is
  * resumed.
  */
 public final class ResumableContinuation extends ContinuationImpl {
@@ -25,9 +25,9 @@ public final class ResumableContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label so that emit reuses this continuation instead of
+        // Sets the sign bit of label so that handleEvent reuses this continuation instead of
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.emit(null, this);
+        return this.owner.handleEvent(null, this);
     }
 }

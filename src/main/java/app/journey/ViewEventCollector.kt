@@ -20,6 +20,9 @@ class ViewEventCollector(
      * Events are handled one at a time, so while the delay below suspends, later events wait until
      * nextAction has run.
      */
+    /** emit, under the name its continuation (ResumableContinuation) resumes it by. */
+    suspend fun handleEvent(value: ViewEvent) = emit(value)
+
     override suspend fun emit(value: ViewEvent) {
         when (value) {
             ReturnBackEvent.INSTANCE -> {

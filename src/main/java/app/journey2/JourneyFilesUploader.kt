@@ -4,7 +4,6 @@ import android.net.Uri
 import app.story.Journey
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel
 import java.io.File
-import app.journey.ui.MediaSourceFactory
 import xi.a_2 as Timber
 
 class JourneyFilesUploader(
@@ -12,9 +11,9 @@ class JourneyFilesUploader(
     val journey: Journey
 ) {
     suspend operator fun invoke() {
-        vm.count.value = MediaSourceFactory.mediaFilesOf(journey).size
+        vm.count.value = journey.mediaItems().size
         vm.index.value++
-        val s = (MediaSourceFactory.mediaFilesOf(journey).map {
+        val s = (journey.mediaItems().map {
             val uri = Uri.fromFile(File(it.uri))
             // Remote path keeps only the file name, e.g. "/x/a.jpg" becomes "journeys/a.jpg";
             // same-named files share a path.
@@ -23,10 +22,10 @@ class JourneyFilesUploader(
                 ViewerActionHandler(vm, 1)
             ).collect(ShareJourneyHandler(vm, 1))
         }).size
-        if (s == MediaSourceFactory.mediaFilesOf(journey).size) {
+        if (s == journey.mediaItems().size) {
             vm.isExpanded.value = true
             // Runs only after every upload flow has completed.
-            vm.firestoreRepository.observeJourneys(MediaSourceFactory.journeyId(journey)).collect(
+            vm.firestoreRepository.observeJourneys(journey.toJsonString()).collect(
                 ShareJourneyHandler(vm, 0))
         }
         else {

@@ -54,8 +54,8 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
             return;
         }
         if (Checks.areEqual(action, ScreenLostFocus.INSTANCE)) {
-            this.model.labelPlayer.resetPlayer();
-            this.model.videoPlayer.resetActivePlayer();
+            this.model.labelPlayer.pause();
+            this.model.videoPlayer.pause();
             return;
         }
         if (Checks.areEqual(action, BackClicked.INSTANCE)) {
@@ -100,23 +100,23 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
             return;
         }
         if (Checks.areEqual(action, PlaybackToggledEvent.instance)) {
-            this.model.videoPlayer.togglePlayPause();
+            this.model.videoPlayer.togglePlayback();
             return;
         }
         if (action instanceof JourneySeekEvent) {
-            this.model.videoPlayer.onSeekEvent(((JourneySeekEvent) action).seekEvent);
+            this.model.videoPlayer.seek(((JourneySeekEvent) action).seekEvent);
             return;
         }
         if (Checks.areEqual(action, SoundModeToggledEvent.instance)) {
-            this.model.videoPlayer.toggleMute();
+            this.model.videoPlayer.toggleSound();
             return;
         }
         if (Checks.areEqual(action, JumpToNextLabelEvent.instance)) {
-            this.model.videoPlayer.refreshFromLabels();
+            this.model.videoPlayer.jumpToNextLabel();
             return;
         }
         if (Checks.areEqual(action, JumpToPreviousLabelEvent.instance)) {
-            this.model.videoPlayer.refreshFromLabelsNearest();
+            this.model.videoPlayer.jumpToPreviousLabel();
             return;
         }
         // Narrative mode switches to manual mode. Going back to narrative is allowed only for
@@ -128,7 +128,7 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
             } else {
                 if ((ZalleViaMode) this.model.loadState.getValue() == ZalleViaMode.IMAGE_JOURNEY) {
                     this.model.viewMode.setValue(StoryMode.Narrative);
-                    this.model.videoPlayer.playActive();
+                    this.model.videoPlayer.resume();
                     this.model.cachedItems = null;
                     return;
                 }
@@ -143,11 +143,11 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
                 ZalleViaViewModel zalleViaViewModel2 = this.model;
                 LabelKind labelKind = value.type;
                 if (labelKind != null && labelKind.isVideo()) {
-                    zalleViaViewModel2.labelPlayer.playOrResume();
+                    zalleViaViewModel2.labelPlayer.togglePlayback();
                     return;
                 }
             }
-            this.model.videoPlayer.togglePlayPause();
+            this.model.videoPlayer.togglePlayback();
             return;
         }
         if (action instanceof LabelSeek) {
@@ -158,11 +158,11 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
                 ZalleViaViewModel zalleViaViewModel3 = this.model;
                 LabelKind labelKind2 = value2.type;
                 if (labelKind2 != null && labelKind2.isVideo()) {
-                    zalleViaViewModel3.labelPlayer.onSeekEvent(labelSeek2.label, labelSeek2.seekEvent);
+                    zalleViaViewModel3.labelPlayer.seek(labelSeek2.label, labelSeek2.seekEvent);
                     return;
                 }
             }
-            this.model.videoPlayer.onLabelSeekEvent(labelSeek.label, labelSeek.seekEvent);
+            this.model.videoPlayer.seekLabel(labelSeek.label, labelSeek.seekEvent);
             return;
         }
         if (action instanceof LabelSoundToggled) {
@@ -171,15 +171,15 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
                 ZalleViaViewModel zalleViaViewModel4 = this.model;
                 LabelKind labelKind3 = value3.type;
                 if (labelKind3 != null && labelKind3.isVideo()) {
-                    zalleViaViewModel4.labelPlayer.toggleMute();
+                    zalleViaViewModel4.labelPlayer.toggleSound();
                     return;
                 }
             }
-            this.model.videoPlayer.toggleMute();
+            this.model.videoPlayer.toggleLabelSound();
             return;
         }
         if (action instanceof SkipLabelClicked) {
-            this.model.videoPlayer.seekToLabelEnd(((SkipLabelClicked) action).label);
+            this.model.videoPlayer.skipLabel(((SkipLabelClicked) action).label);
             return;
         }
         if (action instanceof LabelClicked) {
@@ -211,8 +211,8 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
             this.model.pendingAction.setValue(labelClicked.backgroundParams);
             // The label player's mute flag is copied from the main player's playingState value.
             if (labelClicked.label.type.isVideo()) {
-                this.model.labelPlayer.onLabelSelected(labelClicked.label);
-                ((CompositePlayer) this.model.labelPlayer.player).setMuted(((Boolean) this.model.videoPlayer.autoPlay.flow.getValue()).booleanValue());
+                this.model.labelPlayer.play(labelClicked.label);
+                ((CompositePlayer) this.model.labelPlayer.player).setMuted(((Boolean) this.model.videoPlayer.playingState.flow.getValue()).booleanValue());
                 return;
             }
             return;

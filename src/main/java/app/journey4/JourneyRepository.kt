@@ -14,7 +14,7 @@ import com.google.firebase.storage.FirebaseStorage
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
-import ranges.LabelRange
+import mh.LabelRange
 import org.json.JSONObject
 import xh.c_2
 import xi.Logger
@@ -63,14 +63,13 @@ class JourneyRepository(
             val bgFile = resolveMediaUrl(journey.background.file)
             // Labels without a file keep null. Each file costs one URL request, made one at a
             // time.
-            val labels = (journey.labels as List<Label>).map { label ->
-                Label.`copy$default`(label, label.file?.let { resolveMediaUrl(it) }, null, null, 1019)
+            val labels = journey.labels.map { label ->
+                label.copy(file = label.file?.let { resolveMediaUrl(it) })
             }
 
-            Journey.copy(
-                journey,
-                Background.`copy$default`(journey.background, bgFile, 0L, 27),
-                labels,
+            journey.copy(
+                background = journey.background.copy(file = bgFile),
+                labels = labels,
             )
         } catch (e: Exception) {
             Logger.error("[Firestore] 获取Journey失败", e)
@@ -84,7 +83,7 @@ class JourneyRepository(
         val fileName = mediaFile.uri.substringAfterLast('/')
         val ref = storage.reference.child("journeys/$fileName")
         val downloadedUrl = ref.getDownloadUrl().await().toString()
-        return MediaFile.withUri(mediaFile, downloadedUrl)
+        return mediaFile.withUri(downloadedUrl)
     }
 
     private fun parseJourney(jsonString: String): Journey? {

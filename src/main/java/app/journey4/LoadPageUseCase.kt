@@ -8,7 +8,6 @@ import app.filestore.FileType
 import app.journey.data.JourneyComponent
 import app.story.Background
 import app.story.ContentKind as BackgroundKind
-import app.story.Journey
 import app.story.Label
 import app.story.LabelKind
 import app.journey3.PlainJourneyEntity
@@ -40,8 +39,8 @@ class LoadPageUseCase @Inject constructor(
         val journey = params.journey
         // A fetch failure throws here, before the transaction opens, and nothing is stored.
         val background = downloadBackground(journey.background)
-        val labels = downloadLabels(journey.labels as List<Label>)
-        val loadedJourney = Journey.copy(journey, background, labels)
+        val labels = downloadLabels(journey.labels)
+        val loadedJourney = journey.copy(background = background, labels = labels)
 
         val localSource = loader.localSource
         // A null description is stored as an empty string, so it comes back as "" rather than
@@ -67,7 +66,7 @@ class LoadPageUseCase @Inject constructor(
         )
         // Each label keeps its journey id. The playback range is stored as its first and last
         // values. For example, 1000..9000 becomes start 1000, end 9000.
-        val plainLabels = (loadedJourney.labels as List<Label>).map { label ->
+        val plainLabels = loadedJourney.labels.map { label ->
             val parentPosition = label.parentPosition?.let {
                 ParentPositionEntity(it.xParentWidthFraction, it.yParentHeightFraction, it.widthParentWidthFraction, it.rotationDegrees)
             }
@@ -80,9 +79,9 @@ class LoadPageUseCase @Inject constructor(
                     LabelKind.TEXT -> LabelType.TEXT
                 },
                 label.text,
-                durationOf(label.contentDuration).inWholeMilliseconds,
-                durationOf(label.startPreparationDuration).inWholeMilliseconds,
-                durationOf(label.endPreparationDuration).inWholeMilliseconds,
+                label.duration.inWholeMilliseconds,
+                label.preparationStart.inWholeMilliseconds,
+                label.preparationEnd.inWholeMilliseconds,
                 PlaybackPositionEntity(label.playbackPosition.first, label.playbackPosition.last),
                 parentPosition,
                 label.creationTimestampMillis
@@ -91,7 +90,7 @@ class LoadPageUseCase @Inject constructor(
         val backgroundCache = loadedBackground.file.toFileEntity(loadedBackground.id)
         // Labels without a file, such as plain text, get no cache row. The label row itself is
         // still written.
-        val cachedLabels = (loadedJourney.labels as List<Label>).mapNotNull { label -> label.file?.toFileEntity(label.id) }
+        val cachedLabels = loadedJourney.labels.mapNotNull { label -> label.file?.toFileEntity(label.id) }
 
         // All entities are stored together in one transaction
         localSource.loadJourneyParts(journeyEntity, plainBackground, plainLabels, backgroundCache, cachedLabels)
@@ -104,7 +103,7 @@ class LoadPageUseCase @Inject constructor(
      */
     private suspend fun downloadBackground(background: Background): Background {
         val cache = withContext(Dispatchers.IO) { fileStore.fetchFile(background.file, FileType.FILES) }
-        return Background.`copy$default`(background, cache, 0L, 27)
+        return background.copy(file = cache)
     }
 
     /**
@@ -113,7 +112,7 @@ class LoadPageUseCase @Inject constructor(
     private suspend fun downloadLabels(labels: List<Label>): List<Label> =
         labels.map { label ->
             label.file?.let {
-                Label.`copy$default`(label, withContext(Dispatchers.IO) { fileStore.fetchFile(it, FileType.FILES) }, null, null, 1019)
+                label.copy(file = withContext(Dispatchers.IO) { fileStore.fetchFile(it, FileType.FILES) })
             } ?: label
         }
 }

@@ -88,6 +88,7 @@ public class JourneyPlayer {
     public final StateFlow discontinuityState;
     public final StateFlow playWhenReadyState;
     public final StateFlow autoPlay;
+    public final StateFlow playingState;
     public final MutableStateFlow pendingLoad;
 
     public JourneyPlayer(CoroutineScope coroutineScope, CompositePlayer backgroundPlayer, CompositePlayer labelPlayer) {
@@ -138,6 +139,7 @@ public class JourneyPlayer {
         StartPolicy autoPlayStart = SharingStrategy.eagerly();
         Boolean initialValue = Boolean.FALSE;
         autoPlay = CoroutineUtils.stateIn(autoPlayFlow, autoPlayContext, autoPlayStart, initialValue);
+        playingState = autoPlay;
         MutableStateFlowFactory.create(initialValue);
         pendingLoad = MutableStateFlowFactory.create(initialValue);
         backgroundPlayer.setLogTag("JourneyPlayerBackground");
@@ -702,6 +704,17 @@ public class JourneyPlayer {
     public final void start() {
         playActive();
     }
+
+    /** The viewer's names (ZalleVia's ViewerActionHandler) of togglePlayPause, onSeekEvent, toggleMute, refreshFromLabels(Nearest), playActive, onLabelSeekEvent and seekToLabelEnd. */
+    public final void togglePlayback() { togglePlayPause(); }
+    public final void seek(SeekAction seekAction) { onSeekEvent(seekAction); }
+    public final void toggleSound() { toggleMute(); }
+    public final void toggleLabelSound() { toggleMute(); }
+    public final void jumpToNextLabel() { refreshFromLabels(); }
+    public final void jumpToPreviousLabel() { refreshFromLabelsNearest(); }
+    public final void resume() { playActive(); }
+    public final void seekLabel(Label label, SeekAction seekEvent) { onLabelSeekEvent(label, seekEvent); }
+    public final void skipLabel(Label label) { seekToLabelEnd(label); }
 
     /** The listeners told when the background is loaded (pendingLabels), under the viewer's name. */
     public final LinkedHashSet getListeners() {

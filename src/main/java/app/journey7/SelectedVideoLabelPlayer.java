@@ -87,6 +87,13 @@ public final class SelectedVideoLabelPlayer {
         ((CompositePlayer) player).reset();
     }
 
+    /** The viewer's names (ZalleVia's ViewerActionHandler) of resetPlayer, playOrResume, onSeekEvent, toggleMute and onLabelSelected. */
+    public final void pause() { resetPlayer(); }
+    public final void togglePlayback() { playOrResume(); }
+    public final void seek(Label label, SeekAction seekAction) { onSeekEvent(label, seekAction); }
+    public final void toggleSound() { toggleMute(); }
+    public final void play(Label label) { onLabelSelected(label); }
+
     /**
      * Clears the selection and leaves the player reset, prepared and at 0 with no item loaded.
      */

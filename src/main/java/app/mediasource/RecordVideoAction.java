@@ -26,6 +26,6 @@ public final class RecordVideoAction implements MediaSourcePickerAction {
     }
 
     public final String toString() {
-        return "RecordVideo(uri=" + FileUri.formatValue(this.uri) + ')';
+        return "RecordVideo(uri=" + FileUri.toString(this.uri) + ')';
     }
 }

@@ -25,6 +25,6 @@ public final class ReturnBackWithResultExternalUriAction implements MediaSourceP
     }
 
     public final String toString() {
-        return "ReturnBackWithResultExternalUri(uri=" + FileUri.formatValue(this.uri) + ')';
+        return "ReturnBackWithResultExternalUri(uri=" + FileUri.toString(this.uri) + ')';
     }
 }

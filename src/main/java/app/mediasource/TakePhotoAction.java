@@ -26,6 +26,6 @@ public final class TakePhotoAction implements MediaSourcePickerAction {
     }
 
     public final String toString() {
-        return "TakePhoto(uri=" + FileUri.formatValue(this.uri) + ')';
+        return "TakePhoto(uri=" + FileUri.toString(this.uri) + ')';
     }
 }

@@ -17,6 +17,9 @@ public final class FileUri {
         return "Uri(value=" + str + ")";
     }
 
+    /** formatValue, under the name the media source picker's actions print their uri by. */
+    public static String toString(String str) { return formatValue(str); }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -16,10 +16,12 @@ public final class Journey {
 	public final String title;
 	public final String folderId;
 	public final Background background;
-	public final List labels;
+	public final List<Label> labels;
 	public final long creationTimestampMillis;
 	public final int viewCount;
 	public final long totalDuration;
+	// title, under the name the menus and the page-view log read.
+	public final String name;
 
 	public Journey(String str, String str2, String str3, Background background, List list, long j10, int r12) {
 		Checks.requireNotNull("id", str);
@@ -28,6 +30,7 @@ public final class Journey {
 
 		this.id = str;
 		this.title = str2;
+		this.name = str2;
 		this.folderId = str3;
 		this.background = background;
 		this.labels = list;

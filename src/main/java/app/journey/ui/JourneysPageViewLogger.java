@@ -45,7 +45,7 @@ public final class JourneysPageViewLogger extends ah.i_2 implements gh.f_2<Objec
         // count of 0.
         ArrayList names = new ArrayList(vg.l_2.j0(journeys));
         for (Journey journey : (Iterable<Journey>) journeys) {
-            names.add(journey.title);
+            names.add(journey.name);
         }
         json.getClass();
         ei.e_2 stringSerializer = ei.e_2.a;

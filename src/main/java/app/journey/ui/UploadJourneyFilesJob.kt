@@ -6,7 +6,7 @@ import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
 import java.io.File
 
 suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey) {
-    viewModel.pendingCount.value = MediaSourceFactory.mediaFilesOf(journey).size
+    viewModel._pendingCount.value = MediaSourceFactory.mediaFilesOf(journey).size
     viewModel.pageIndex.value++
     val mediaFiles = MediaSourceFactory.mediaFilesOf(journey)
     val results = mutableListOf<Unit>()
@@ -14,7 +14,7 @@ suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey)
         val uri = Uri.fromFile(File(media.uri))
         // The storage path keeps only the file name: /a/b/x.jpg becomes journeys/x.jpg, so files
         // sharing a name share a path.
-        val upload = viewModel.storageRepository.uploadImage(uri, "journeys/${uri.lastPathSegment}", MyJourneysEventHandler2(viewModel, 2))
+        val upload = viewModel.storageRepository.uploadImage(uri, "journeys/${uri.lastPathSegment}", UploadCallback(viewModel, 2))
         // Uploads run one after another; each result is collected before the next file starts
         upload.collect(ShareResultHandler(viewModel, 1))
         results.add(Unit)
@@ -24,7 +24,7 @@ suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey)
     if (results.size == MediaSourceFactory.mediaFilesOf(journey).size) {
         viewModel.isLoading.value = true
         val journeyId = MediaSourceFactory.journeyId(journey)
-        val flow = viewModel.firestoreRepository.observeJourneys(journeyId)
+        val flow = viewModel.firestoreRepository.saveJourney(journeyId)
         flow.collect(ShareResultHandler(viewModel, 0))
     } else {
         viewModel.searchQuery.value = "Error uploading files"

@@ -1,5 +1,6 @@
 package app.label.data;
 
+import app.composeui.ComposeUtils;
 import app.journey.Checks;
 import app.story.Label;
 import app.story.LabelKind;
@@ -9,7 +10,6 @@ import app.story.ParentPosition;
 import app.storage.FileEntity;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 import ranges.LabelRange;
@@ -79,9 +79,9 @@ public final class LabelWithFile {
         MediaFile file = fileEntity2 != null ? fileEntity2.toFile() : null;
         String str2 = this.labelEntity.text;
         // The stored counts are read in milliseconds, so 1500 becomes a duration of 1.5 seconds.
-        long durationOfLong = DurationKt.toDuration(this.labelEntity.contentDurationMillis, DurationUnit.MILLISECONDS);
-        long durationOfLong2 = DurationKt.toDuration(this.labelEntity.startPreparationDurationMillis, DurationUnit.MILLISECONDS);
-        long durationOfLong3 = DurationKt.toDuration(this.labelEntity.endPreparationDurationMillis, DurationUnit.MILLISECONDS);
+        long durationOfLong = ComposeUtils.durationOfLong(this.labelEntity.contentDurationMillis, DurationUnit.MILLISECONDS);
+        long durationOfLong2 = ComposeUtils.durationOfLong(this.labelEntity.startPreparationDurationMillis, DurationUnit.MILLISECONDS);
+        long durationOfLong3 = ComposeUtils.durationOfLong(this.labelEntity.endPreparationDurationMillis, DurationUnit.MILLISECONDS);
         PlaybackPositionEntity playbackPositionEntity = this.labelEntity.playbackPosition;
         // Acts as a null check: a null playbackPosition throws NullPointerException here.
         playbackPositionEntity.getClass();

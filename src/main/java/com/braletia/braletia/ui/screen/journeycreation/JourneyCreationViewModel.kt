@@ -234,6 +234,9 @@ class JourneyCreationViewModel(
         savedStateHandle[_KEY_BACKGROUND_PICKER_MODE] = mode.name
     }
 
+    /** setBackgroundPickerMode, under the name the picker collector (MediaPickedCollector) calls. */
+    fun setStateMode(mode: BackgroundPickerMode) = setBackgroundPickerMode(mode)
+
     // The names that the picker and exit-confirmation collectors (MediaPickedCollector,
     // PlaybackCollector) and their jobs (ProcessPickedMediaJob, ProcessJourneyModeJob) use.
 

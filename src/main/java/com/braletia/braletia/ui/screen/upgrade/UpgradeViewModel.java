@@ -140,6 +140,9 @@ public final class UpgradeViewModel extends ViewModel {
         }
     }
 
+    /** onEvent, under the name the purchase button's action (JourneyActionLambda) calls. */
+    public final void onAction(UpgradeAction event) { onEvent(event); }
+
     public final void onEvent(UpgradeAction event) {
         KtHelpers.checkParameter("event", event);
         // Debug log of the received event

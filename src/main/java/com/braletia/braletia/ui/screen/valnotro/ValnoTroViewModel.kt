@@ -401,6 +401,10 @@ class ValnoTroViewModel(
         sideEffectManager.send(event)
     }
 
+    /** sendEvent and removeLabel under the names the menu actions (JourneyActionLambda) call. */
+    fun sendSideEffect(effect: valnotro.EditorSideEffect) = sendEvent(effect as JourneyEditorEvent)
+    fun deleteLabel(label: Label) = removeLabel(label)
+
     fun markChanged(deletedLabel: Label?) {
         val spec = changesSpec.value
         val labelsToDelete = if (deletedLabel != null) {

@@ -209,6 +209,7 @@ class ZalleViaViewModel(
     }
 
     fun submitEvent(event: JourneyViewerEvent) = eventHandler.dispatch(event)
+    fun sendSideEffect(event: JourneyViewerEvent) = submitEvent(event)
 
     override fun onCleared() {
         // Releases the journey player first, then the label player's underlying player.
