@@ -10,9 +10,12 @@ import transactions.DatabaseTransactor;
 public final class ProviderPair {
     public final ComposeUtils tokenSource;
     public final DatabaseTransactor config;
+    // tokenSource, under the name the folder list query reads.
+    public final ComposeUtils folderDao;
 
     public ProviderPair(final ComposeUtils tokenSource, final DatabaseTransactor config) {
         this.tokenSource = tokenSource;
+        this.folderDao = tokenSource;
         this.config = config;
     }
 }

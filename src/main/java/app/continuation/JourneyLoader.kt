@@ -33,6 +33,11 @@ class JourneyLoader(
         return journeyDao.getJourneys(folderId)
     }
 
+    // The names the journey use cases call: queryJourney, and the deletes loadJourney and loadLabel.
+    fun observeJourney(id: String) = queryJourney(id)
+    suspend fun remove(id: String) = loadJourney(id)
+    suspend fun deleteFile(id: String) = loadLabel(id)
+
     /**
      * Deletes rather than loads: the journey, its background, its labels, and each media file with
      * its row.

@@ -87,8 +87,8 @@ public final class SingletonComponentImpl implements SingletonComponent, dagger.
         Context context = component.applicationModule.I;
         Checks.checkNotNull(context);
         dataStoreModule.getClass();
-        PropertyReference dataStoreDelegate = AppDataStores.$$delegatedProperties[0];
-        DataStoreHolder holder = AppDataStores.preferencesStore;
+        PropertyReference dataStoreDelegate = AppDataStores.properties[0];
+        DataStoreHolder holder = AppDataStores.dataStoreHolder;
         holder.getClass();
         Checks.checkNotNullParameter("property", dataStoreDelegate);
 

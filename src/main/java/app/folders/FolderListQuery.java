@@ -33,7 +33,7 @@ public final class FolderListQuery extends FlowUseCase {
 
     @Override
     public final Flow doWork(Object unit) {
-        ComposeUtils dao = this.database.storage.tokenSource;
+        ComposeUtils dao = this.database.storage.folderDao;
         FolderDaoImpl folderDao = (FolderDaoImpl) dao;
         // Newest folders come first, by creation time. The query takes no bound arguments.
         SqlQuery query = SqlQuery.acquire("\n            SELECT * FROM folder\n            ORDER BY folder_creation_timestamp_millis DESC\n        ",

@@ -401,7 +401,7 @@ public final class JourneyScreen extends PickBackgroundComposables {
             // and function1. Second word, counting from the 11th argument: i11 moves from slot 5
             // to slot 2 (>> 9, & 896), and 24576 marks u0_2Var. i10 moves from slot 3 to slot 7
             // (<< 12, & 29360128).
-            CoroutineUtils.h(str, function1, jd.a_2.X(modifier2, textFieldHelperState, JourneyTitleContent.SHAKE_INSTANCE), false, false, null, JourneyComposables.titleLambda, null, null, null, isError, strY, i11, null, u0_2Var, null, false, i10, 0, null, null, null, composerImpl, 1572864 | (i14 & 14) | (i14 & 112), ((i14 >> 9) & 896) | 24576 | ((i14 << 12) & 29360128), 0, 4039608);
+            CoroutineUtils.h(str, function1, jd.a_2.X(modifier2, textFieldHelperState, JourneyTitleContent.shakeEffect), false, false, null, JourneyComposables.titleLambda, null, null, null, isError, strY, i11, null, u0_2Var, null, false, i10, 0, null, null, null, composerImpl, 1572864 | (i14 & 14) | (i14 & 112), ((i14 >> 9) & 896) | 24576 | ((i14 << 12) & 29360128), 0, 4039608);
         }
         l2_2 x5 = composerImpl.x();
         if (x5 != null) {

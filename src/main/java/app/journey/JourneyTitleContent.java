@@ -29,6 +29,7 @@ import app.player2.TextFieldHelperState;
 public final class JourneyTitleContent extends Lambda implements Function2 {
     public static final JourneyTitleContent INSTANCE = new JourneyTitleContent(0);
     public static final JourneyTitleContent SHAKE_INSTANCE = new JourneyTitleContent(1);
+    public static final JourneyTitleContent shakeEffect = SHAKE_INSTANCE;
     public final int classId;
 
     @Override

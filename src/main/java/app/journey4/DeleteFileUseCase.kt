@@ -20,7 +20,7 @@ class DeleteFileUseCase @Inject constructor(
         Timber.d("Delete file ${params.id}")
 
         with(params) {
-            database.localSource.loadLabel(id)
+            database.localSource.deleteFile(id)
         }
 
         Timber.d("Deleted file ${params.id}")

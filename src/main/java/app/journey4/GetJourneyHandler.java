@@ -21,6 +21,6 @@ public final class GetJourneyHandler extends UseCaseBase {
         String str = idOnlyParams.id;
         c1_2.v("id", str);
         // Reads through repository.source directly, not through a JourneyStore method.
-        return gf.k_2.y0(repository.source.queryJourney(str), new GetJourneyUseCase(2, null));
+        return gf.k_2.y0(repository.source.observeJourney(str), new GetJourneyUseCase(2, null));
     }
 }

@@ -22,7 +22,7 @@ class RemovePageUseCase @Inject constructor(
     override suspend fun run(params: JourneyIdParams) {
         Timber.d("Remove page ${params.id}")
 
-        with(params) { database.localSource.loadJourney(id) }
+        with(params) { database.localSource.remove(id) }
 
         Timber.d("Removed page ${params.id}")
     }

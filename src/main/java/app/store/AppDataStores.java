@@ -33,4 +33,8 @@ public abstract class AppDataStores {
         // migrations and its scope.
         preferencesStore = new PreferencesStoreDelegate(migrations, scope);
     }
+
+    // The same two values under the names the singleton component reads.
+    public static final DelegatedProperty[] properties = $$delegatedProperties;
+    public static final PreferencesStoreDelegate dataStoreHolder = preferencesStore;
 }
