@@ -18,6 +18,11 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return toDp(px);
     }
 
+    /** toDp(px) as the label card's pinch collector (MultiStepFlowCollector kind 4) calls it, on the player's width. */
+    default float toPx(int px) {
+        return toDp(px);
+    }
+
     /** toDpSize(size): a Size in px to a DpSize. */
     default long F(long size) {
         return toDpSize(size);

@@ -2,7 +2,7 @@
 // at a position (a packed Offset). Release and Cancel are in androidx.compose.foundation.interaction.PressInteraction.
 package interaction;
 
-public class PressEvent implements androidx.compose.foundation.interaction.Interaction {
+public class PressEvent implements androidx.compose.foundation.interaction.PressInteraction.Press {
     public final long position;
 
     public PressEvent(long position) {

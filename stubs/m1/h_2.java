@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.saveable.RememberSaveableKt (minified m1.h_2, an R8-merged class): s is
-// rememberSaveable(inputs, saver, init). Its other members (j: hilt's view model factory, z: the coroutines'
-// withContextUndispatched) belong to other libraries and are not here.
+// rememberSaveable(inputs, saver, init). Its other members belong to other libraries: j (hilt's view model factory) is
+// not here; z (the coroutines' private withContextUndispatched, which app.state2.MultiCollector kind 7 calls and
+// nothing here reaches: the real flowOn does its own) throws.
 package m1;
 
 import java.util.Arrays;
@@ -29,6 +30,10 @@ public final class h_2 {
         }
         c.endReplaceableGroup();
         return value;
+    }
+
+    public static Object z(Object context, Object value, Object countOrElement, Object block) {
+        throw new UnsupportedOperationException("withContextUndispatched is not reached by the app");
     }
 
     /** The remembered inputs and value. */

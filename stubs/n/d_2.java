@@ -116,6 +116,11 @@ public class d_2 implements ui.animation.d_2, anim.AnimatedValue, androidx.compo
         return Unit.INSTANCE;
     }
 
+    /** snapTo under its minified name. */
+    public Object d(Object targetValue, Continuation continuation) {
+        return snapTo(targetValue, continuation);
+    }
+
     /**
      * animateTo(targetValue, animationSpec, initialVelocity, block): jumps to targetValue (within the bounds), runs
      * block once with this Animatable at the end value, and returns.

@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.animation.core.TweenSpec (minified n.q1_2): tween(duration, delay, easing) kept as a
-// plain value; it never runs (animations jump to their target).
+// plain value; it never runs (animations jump to their target). TweenSpec, as the Kotlin code makes it, is below it.
 package n;
 
-public final class q1_2 implements androidx.compose.animation.core.AnimationSpec, anim.FiniteSpec {
+public class q1_2 implements androidx.compose.animation.core.AnimationSpec, anim.FiniteSpec {
     public final int durationMillis;
     public final int delay;
     public final Object easing;

@@ -7,4 +7,9 @@ public interface LogTree {
     static void log(Object... args) {
         xi.a_2.e(args);
     }
+
+    /** Timber.e(...), its message stripped: something went wrong. */
+    static void report(Object... args) {
+        xi.a_2.b(args);
+    }
 }

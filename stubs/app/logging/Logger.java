@@ -7,6 +7,8 @@ public final class Logger implements LogTree {
 
     /** The Forest as the tree the log calls go through. */
     public static final LogTree TREE = INSTANCE;
+    /** The Forest under the name the Kotlin collectors read it by (Logger.tree). */
+    public static final Logger tree = INSTANCE;
 
     private Logger() {
     }
@@ -20,6 +22,11 @@ public final class Logger implements LogTree {
     /** Forest.tag(tag) under the name the journey player's listener calls it by. */
     public Logger d(String tag) {
         return tag(tag);
+    }
+
+    /** Forest.d(...) (its message stripped, like xi.a_2's), as Logger.tree.log(). */
+    public void log() {
+        xi.a_2.e();
     }
 
     /** One log call (its message stripped, like xi.a_2's). */

@@ -5,13 +5,10 @@ import java.util.function.Function;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
-import kotlinx.coroutines.flow.FlowCollector;
-
 /**
  * The shape of the journey player label's LaunchedEffect blocks (JourneyPlayerUtils.JourneyPlayerLabel):
- * each runs one body (a first-commit effect function of app.journey.effects, or collecting one
- * channel into its animations) with this as its continuation, until the effect is cancelled or the
- * body ends. Each effect's name is a constructor of this that gives the body its captured values.
+ * each runs one body (a first-commit effect function of app.journey.effects) with this as its
+ * continuation, until the effect is cancelled or the body ends. Each effect's name is a constructor of this that gives the body its captured values.
  */
 public class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
@@ -51,16 +48,5 @@ public class LabelCardEffect extends ah.i_2 implements gh.f_2<Object, Object, Ob
         LabelCardEffect effect = new LabelCardEffect(completion, body);
         effect.L$0 = value;
         return effect;
-    }
-
-    /** Collects a channel's events, each received once, handing each to onValue. */
-    protected static Object collectEvents(Object channel, java.util.function.BiConsumer<Object, Continuation> onValue,
-            Continuation continuation) {
-        FlowCollector collector = (value, valueContinuation) -> {
-            onValue.accept(value, valueContinuation);
-            return ug.k_2.a;
-        };
-        return kotlinx.coroutines.flow.FlowKt.receiveAsFlow((kotlinx.coroutines.channels.ReceiveChannel) channel)
-                .collect(collector, continuation);
     }
 }

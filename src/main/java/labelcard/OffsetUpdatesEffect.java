@@ -3,24 +3,19 @@ package labelcard;
 import animation.AnimatedValue;
 
 import app.compose.runtime.MutableState;
+import app.journey.effects.SyncStateEffectKt;
 
 import runtime.ReadableState;
 
-import units.IntOffset;
-
 /**
- * Applies the drag gestures' pans (the offset channel, packed Offsets) to the label's top-left
- * offset as they come.
+ * Applies the drag gestures' pans (the offset channel, packed Offsets) to the label's top-left offset as
+ * they come, keeping the card's centre within the background bounds: the first commit's syncStateEffect.
  */
 public final class OffsetUpdatesEffect extends LabelCardEffect {
     public OffsetUpdatesEffect(AnimatedValue topLeft, Object offsetEvents, ReadableState backgroundSize,
             MutableState labelSize, yg.e_2 completion) {
-        super(completion, continuation -> collectEvents(offsetEvents, (value, valueContinuation) -> {
-            long pan = ((t0.c_2) value).a;
-            long current = ((IntOffset) topLeft.getValue()).packedValue;
-            int x = (int) (current >> 32) + Math.round(t0.c_2.e(pan));
-            int y = (int) current + Math.round(t0.c_2.f(pan));
-            topLeft.snapTo(new IntOffset(((long) x << 32) | (y & 0xffffffffL)), valueContinuation);
-        }, continuation));
+        super(completion, continuation -> SyncStateEffectKt.syncStateEffect(topLeft,
+                (kotlinx.coroutines.channels.Channel) offsetEvents, (app.compose.runtime.a4_2) backgroundSize,
+                (app.compose.runtime.r1_2) labelSize, continuation));
     }
 }

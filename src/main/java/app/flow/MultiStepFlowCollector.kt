@@ -178,7 +178,7 @@ class MultiStepFlowCollector(
             7 -> {
                 val action = result as DialogAction
                 // ReturnBack is compared by equality, OpenSystemSettings by type.
-                if (action == ReturnBack) {
+                if (action == ReturnBack.instance) {
                     @Suppress("UNCHECKED_CAST")
                     (source as Function0<Unit>).invoke()
                 } else if (action is OpenSystemSettings) {

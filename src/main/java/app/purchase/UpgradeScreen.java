@@ -48,7 +48,8 @@ public final class UpgradeScreen {
 
         SnapshotMutableState showSuccess = (SnapshotMutableState) remember(c, -1198532713);
         SnapshotMutableState showFailure = (SnapshotMutableState) remember(c, -1198532712);
-        UpgradeEffectCollector collector = new UpgradeEffectCollector(showSuccess, showFailure, onShowMyJourneys);
+        // The effects' collector (MultiCollector kind 5): success and failure show their dialogs, ShowJourneysEffect goes on.
+        app.state2.MultiCollector collector = new app.state2.MultiCollector(showSuccess, showFailure, onShowMyJourneys, 5);
         app.compose.runtime.Effects.launchedEffect(viewModel, (Function2) (scope, continuation) ->
                 viewModel.store.eventFlow.collect(collector, (Continuation) continuation), c);
 

@@ -21,7 +21,7 @@ class MultiCollector : uh.h_2 {
     val first: Any?
     val third: Any?
 
-    constructor(boundsState: a4_2, offset: n.d_2, sizeState: r1_2) {
+    constructor(boundsState: a4_2<*>, offset: n.d_2, sizeState: r1_2<*>) {
         kind = 4
         second = boundsState
         first = offset
@@ -35,7 +35,7 @@ class MultiCollector : uh.h_2 {
     fun onToggle(enabled: Boolean): Any {
         when (kind) {
             0 -> {
-                ((if (enabled) (second as a4_2).value else (third as a4_2).value) as (m_2) -> Any?).invoke(first as m_2)
+                ((if (enabled) (second as a4_2<*>).value else (third as a4_2<*>).value) as (m_2) -> Any?).invoke(first as m_2)
                 return Unit
             }
             else -> {
@@ -69,10 +69,10 @@ class MultiCollector : uh.h_2 {
             4 -> {
                 // Moves the offset by the drag, keeping its center inside the bounds.
                 val drag = (value as t0.c_2).a
-                val bounds = (second as a4_2).value as c2.h_2
+                val bounds = (second as a4_2<*>).value as c2.h_2
                 val offset = first as n.d_2
                 val current = (offset.c() as c2.g_2).a
-                val sizeState = third as a4_2
+                val sizeState = third as a4_2<*>
                 val center = u9.a_2.R((sizeState.value as c2.i_2).a)
                 // Positions pack x in the high 32 bits and y in the low 32, e.g. top-left (0,0)
                 // plus center (10,20) gives (10,20).
@@ -100,10 +100,10 @@ class MultiCollector : uh.h_2 {
             5 -> {
                 // Effects other than these three are ignored.
                 if (value == BillingEffect.SecondInstance) {
-                    (first as r1_2).value = true
+                    (first as r1_2<Boolean>).value = true
                 } else if (value == BillingEffect.FirstInstance) {
-                    (second as r1_2).value = true
-                } else if (value == ShowJourneysEffect) {
+                    (second as r1_2<Boolean>).value = true
+                } else if (value == ShowJourneysEffect.INSTANCE) {
                     (third as () -> Any?).invoke()
                 }
             }

@@ -8,4 +8,7 @@ interface Animatable<T, V> {
     suspend fun snapTo(targetValue: T): Any?
 
     suspend fun animateTo(targetValue: T, animationSpec: Any? = null): Any?
+
+    /** snapTo under its minified name (n.d_2's d), as app.state2.MultiCollector calls it. */
+    suspend fun d(targetValue: T): Any?
 }

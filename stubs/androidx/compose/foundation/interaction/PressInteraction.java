@@ -1,11 +1,15 @@
 // Stand-in for androidx.compose.foundation.interaction.PressInteraction: Release and Cancel end a press. The press
-// itself (PressInteraction.Press) stands under the code's name interaction.PressEvent.
+// itself (PressInteraction.Press, an interface name here) is made as interaction.PressEvent.
 package androidx.compose.foundation.interaction;
 
 import interaction.PressEvent;
 
 public final class PressInteraction {
     private PressInteraction() {
+    }
+
+    /** A press: interaction.PressEvent is the class. */
+    public interface Press extends Interaction {
     }
 
     /** The press was released (a click). */

@@ -20,6 +20,11 @@ public class Offset extends t0.c_2 {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
+    /** y, as the Kotlin code reads it. */
+    public float getY() {
+        return getY(a);
+    }
+
     public static float getY(long packed) {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }

@@ -22,6 +22,8 @@ public abstract class PlayerSizes {
 
     public static final float offsetFraction = -0.5F;
     public static final float controlSize = 150;
+    /** The smallest label card a pinch leaves: controlSize, the least its first size is (JourneyPlayerUtils). */
+    public static final float minSize = controlSize;
     public static final float iconSize = 75;
     public static final float spacing = 2;
 }

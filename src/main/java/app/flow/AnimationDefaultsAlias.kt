@@ -1,0 +1,4 @@
+package app.flow
+
+/** ui.animation.AnimationDefaults under the name DurationUpdater reads it by. */
+typealias AnimationDefaults = ui.animation.AnimationDefaults
