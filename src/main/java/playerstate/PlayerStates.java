@@ -11,7 +11,7 @@ import timing.Duration;
  * Read-only view over the player's compose states. All ten must be non-null when constructed, and
  * each is stored by reference, so reads always see the live state.
  */
-public final class PlayerStates extends PlayerStateHolder implements PlayerState, PlayerStateSource, PlayerStatesSource, Callback, app.playerstate.PlayerState {
+public final class PlayerStates extends PlayerStateHolder implements PlayerState, Styles, PlayerStateSource, PlayerStatesSource, Callback, app.playerstate.PlayerState {
     public final FlowState exoPlayerState;
     public final FlowState currentMediaPart;
     public final FlowState playbackStateState;

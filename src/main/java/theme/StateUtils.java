@@ -223,6 +223,8 @@ public final class StateUtils {
         public final float extraLarge;
         /** How far a popup menu keeps from its anchor (the other options menus use the extra large spacing). */
         public final float elevation;
+        /** The space under the player controls: the screen padding (l), as app.theme.StateUtils gives it. */
+        public final float bottomPadding;
 
         Dimensions(UiKitLayout layout) {
             this.extraSmall = layout.xs;
@@ -230,6 +232,7 @@ public final class StateUtils {
             this.large = layout.l;
             this.extraLarge = layout.xl;
             this.elevation = layout.xl;
+            this.bottomPadding = layout.l;
         }
     }
 

@@ -10,17 +10,12 @@ import app.compose.runtime.Effects;
 import app.dialog.DialogItem;
 import app.dialog.JourneyMenuItem;
 import app.journey.ui.RouteSupport;
-import app.player.PlayerState;
 import app.player.SeekTo;
 import app.player.SeekingFinished;
 import app.player.SeekingStarted;
-import app.sheet.LabelUiModel;
-import app.sheet.SheetState;
 import app.story.ContentKind;
 import app.story.Journey;
 import app.story.JourneyId;
-import app.story.Label;
-import app.story.LabelKind;
 
 import com.braletia.braletia.R;
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel;
@@ -34,10 +29,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * The journey viewer screen (the app's merged play_billing.j0_2.d): the top bar (back, title,
- * share, options and its menu), the background, the labels the journey player shows now, the
- * selected label's controls, the playback controls, and the share upload sheet. Every user action
- * goes to the view model as a ScreenEvent (ViewerActionHandler); the view model's side effects
- * become navigation through the callbacks, or a toast.
+ * share, options and its menu), the journey player with the background and the first commit's
+ * label layer (JourneyContentLambda's labels body), its playback controls (JourneyContentLambda's
+ * controls body), and the share upload sheet. Every user action goes to the view model as a
+ * ScreenEvent (ViewerActionHandler); the view model's side effects become navigation through the
+ * callbacks, or a toast.
  */
 public final class ZalleViaScreen {
     private ZalleViaScreen() {
@@ -54,20 +50,29 @@ public final class ZalleViaScreen {
         ZalleViaViewModel model = (ZalleViaViewModel) viewModel;
         c.startReplaceableGroup(-1417309128);
         ZalleViaState state = (ZalleViaState) RouteSupport.collect(model.uiState, c);
-        PlayerState playerState = (PlayerState) RouteSupport.collect(model.videoPlayer.playerState, c);
-        long position = ((Number) RouteSupport.collect(model.videoPlayer.resumePosition, c)).longValue();
-        long total = time.Duration.normalize(((time.Duration) RouteSupport.collect(model.videoPlayer.totalDuration, c)).value);
-        boolean soundOn = (Boolean) RouteSupport.collect(model.videoPlayer.autoPlay, c);
+        app.journey7.JourneyPlayer player = model.videoPlayer;
+        // The journey player's states as the player's composables read them (PlayerStates).
+        playerstate.PlayerStates playerState = new playerstate.PlayerStates(state(player.backgroundPlayerState, c),
+                state(player.currentLabel, c), state(player.playerState, c), state(player.resumePosition, c),
+                state(player.progress, c), state(player.totalDuration, c), state(player.autoPlay, c),
+                state(player.durationState, c), state(player.progress, c), state(player.positionState, c));
         Function1 onEvent = (Function1) RouteSupport.remember(model, () -> new ViewerActionHandler(model, 0), -1417308917, c);
+        app.player2.PlayerController controller = app.player2.PlayerControlsKt.rememberPlayerController(true, null, c, 0, 14);
         effects(model, onEvent, (Function0) onBack, (Function1) onEdit, (Function2) onRename, (Function1) onDelete,
                 (Function0) onShowMyJourneys, c);
         MaterialNodes.container("ZalleVia", null, (Function2) (cc, ch) -> {
             ComposerImpl inner = (ComposerImpl) cc;
             topBar(state, model, onEvent, inner);
-            background(state.journey, inner);
-            labels(state, onEvent, inner);
-            labelControls(state, onEvent, inner);
-            playbackControls(state, playerState, position, total, soundOn, onEvent, inner);
+            // The journey player: the background, and over it the labels (JourneyContentLambda's labels body).
+            app.journey.ui.CoroutineUtils.renderPrimary((gh.f_2) (bc, bch) -> {
+                background(state.journey, (ComposerImpl) bc);
+                return Unit.INSTANCE;
+            }, new JourneyContentLambda(state, playerState, controller, (gh.d_2) onEvent), null, inner, 0, 4);
+            // The playback controls (JourneyContentLambda's controls body).
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(
+                    state.arePlaybackControlsVisible || state.isViewerModeControlVisible, null, null, null, null,
+                    new JourneyContentLambda(state, playerState, (gh.d_2) onEvent, controller), inner);
+            seekField(state.arePlaybackControlsVisible, playerState, new app.journey.effects.SeekEventHandler(onEvent, controller, 2), inner);
             shareSheet(model, inner);
             return Unit.INSTANCE;
         }, c);
@@ -163,85 +168,24 @@ public final class ZalleViaScreen {
         c.endReplaceableGroup();
     }
 
-    /** The labels that show now; a click opens one (or closes the open one). */
-    private static void labels(ZalleViaState state, Function1 onEvent, ComposerImpl c) {
-        for (Object item : state.labels) {
-            LabelUiModel model = (LabelUiModel) item;
-            Label label = model.label;
-            c.startMovableGroup(-950551666, label.id);
-            if (model.state != SheetState.Hidden) {
-                String kind = e1.w_2.N(label.type == LabelKind.VIDEO ? R.string.video
-                        : label.type == LabelKind.IMAGE ? R.string.image : R.string.text, c);
-                String shown = label.text != null && !label.text.isEmpty() ? label.text : kind;
-                MaterialNodes.button(model.isExpanded() ? "Label" : "LabelCollapsed",
-                        (Function0) () -> onEvent.invoke(new LabelClicked(label, null)), null, true, (Function2) (cc, ch) -> {
-                            text(shown, cc);
-                            return Unit.INSTANCE;
-                        }, false, c);
-            }
-            c.endMovableGroup();
-        }
-    }
-
-    /** The clicked label's controls: play or pause it, its sound, skip it and hide it. */
-    private static void labelControls(ZalleViaState state, Function1 onEvent, ComposerImpl c) {
-        c.startReplaceableGroup(-1417302891);
-        Label label = state.labelToBeZoomed;
-        if (label != null) {
-            MaterialNodes.container("LabelControls", null, (Function2) (cc, ch) -> {
-                if (state.isVideoLabelSelected) {
-                    iconButton(R.drawable.ic_play_24, R.string.play, () -> onEvent.invoke(new LabelPlaybackToggled(label)), true, cc);
-                    iconButton(R.drawable.ic_sound_on_24, R.string.turn_sound_on, () -> onEvent.invoke(new LabelSoundToggled(label)), true, cc);
-                }
-                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description, () -> onEvent.invoke(new SkipLabelClicked(label)), true, cc);
-                iconButton(R.drawable.ic_close_24, R.string.close, () -> onEvent.invoke(new HideVideoLabelClicked(label)), true, cc);
-                return Unit.INSTANCE;
-            }, c);
-        }
-        c.endReplaceableGroup();
-    }
-
     /**
-     * Play or pause, the position and length, the seek field (typing a fraction from 0 to 1 seeks
-     * there), sound, the previous and next label, and the viewer mode.
+     * The seek bar (PlaybackProgressSlider) seeks on drags, which nothing makes here: this field takes the fraction
+     * (0 to 1) to seek to and hands the seek bar's actions to onSeek.
      */
-    private static void playbackControls(ZalleViaState state, PlayerState playerState, long position, long total,
-            boolean soundOn, Function1 onEvent, ComposerImpl c) {
+    public static void seekField(boolean shown, playerstate.PlayerStates playerState, Function1 onSeek, ComposerImpl c) {
         c.startReplaceableGroup(-1417301257);
-        if (state.arePlaybackControlsVisible || state.isViewerModeControlVisible) {
-            MaterialNodes.container("Controls", null, (Function2) (cc, ch) -> {
-                boolean playing = playerState.isPlaying();
-                iconButton(playing ? R.drawable.ic_pause_24 : R.drawable.ic_play_24, playing ? R.string.pause : R.string.play,
-                        () -> onEvent.invoke(PlaybackToggledEvent.instance), true, cc);
-                text(app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(position)) + " / "
-                        + app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(total)), cc);
-                float progress = total <= 0L ? 0f : Math.max(0f, Math.min(1f, (float) position / (float) total));
-                MaterialNodes.progress(progress, null, cc);
-                MaterialNodes.textField(String.valueOf(progress), (Function1) value -> {
-                    try {
-                        float target = Float.parseFloat(((String) value).trim());
-                        onEvent.invoke(new JourneySeekEvent(SeekingStarted.INSTANCE));
-                        onEvent.invoke(new JourneySeekEvent(new SeekTo(target)));
-                        onEvent.invoke(new JourneySeekEvent(SeekingFinished.INSTANCE));
-                    } catch (NumberFormatException ignored) {
-                        // Not a fraction: no seek.
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, false, null, null, null, null, cc);
-                if (state.isSoundModeControlVisible) {
-                    iconButton(soundOn ? R.drawable.ic_sound_on_24 : R.drawable.ic_sound_off_24, soundOn ? R.string.turn_sound_off : R.string.turn_sound_on,
-                            () -> onEvent.invoke(SoundModeToggledEvent.instance), true, cc);
-                }
-                iconButton(R.drawable.ic_arrow_small_start_auto_mirrored_24, R.string.jump_to_previous_label_button_content_description,
-                        () -> onEvent.invoke(JumpToPreviousLabelEvent.instance), !state.labels.isEmpty(), cc);
-                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description,
-                        () -> onEvent.invoke(JumpToNextLabelEvent.instance), !state.labels.isEmpty(), cc);
-                if (state.isViewerModeControlVisible) {
-                    iconButton(state.journeyMode.isNarrative() ? R.drawable.ic_show_24 : R.drawable.ic_hide_24, R.string.label,
-                            () -> onEvent.invoke(ViewerModeClicked.INSTANCE), true, cc);
+        if (shown) {
+            MaterialNodes.textField(String.valueOf(playerState.playbackProgressState.getValue()), (Function1) value -> {
+                try {
+                    float target = Float.parseFloat(((String) value).trim());
+                    onSeek.invoke(SeekingStarted.INSTANCE);
+                    onSeek.invoke(new SeekTo(target));
+                    onSeek.invoke(SeekingFinished.INSTANCE);
+                } catch (NumberFormatException ignored) {
+                    // Not a fraction: no seek.
                 }
                 return Unit.INSTANCE;
-            }, c);
+            }, null, true, false, null, null, null, null, c);
         }
         c.endReplaceableGroup();
     }
@@ -268,6 +212,10 @@ public final class ZalleViaScreen {
             MaterialNodes.icon(painter, label, null, cc);
             return Unit.INSTANCE;
         }, c, 0);
+    }
+
+    private static app.compose.runtime.SnapshotMutableState state(Object flow, ComposerImpl c) {
+        return app.compose.runtime.SnapshotMutableState.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, c);
     }
 
     private static void text(String value, Object composer) {

@@ -9,15 +9,8 @@ import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.Effects;
 import app.journey.ui.RouteSupport;
 import app.journey2.BackEvent;
-import app.player.PlayerState;
-import app.player.SeekTo;
-import app.player.SeekingFinished;
-import app.player.SeekingStarted;
-import app.sheet.LabelUiModel;
-import app.sheet.SheetState;
 import app.story.Journey;
 import app.story.Label;
-import app.story.LabelKind;
 
 import com.braletia.braletia.R;
 import com.braletia.braletia.ui.screen.sharedjourneyviewer.SharedZalleViaViewModel;
@@ -46,23 +39,33 @@ public final class SharedZalleViaScreen {
         SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
         c.startReplaceableGroup(1264023547);
         app.zallevia.BackEvent state = (app.zallevia.BackEvent) RouteSupport.collect(model.uiState, c);
-        PlayerState playerState = (PlayerState) RouteSupport.collect(model.journeySource.playerState, c);
-        long position = ((Number) RouteSupport.collect(model.journeySource.resumePosition, c)).longValue();
-        long total = time.Duration.normalize(((time.Duration) RouteSupport.collect(model.journeySource.totalDuration, c)).value);
-        boolean soundOn = (Boolean) RouteSupport.collect(model.journeySource.autoPlay, c);
+        app.journey7.JourneyPlayer player = model.journeySource;
+        // The journey player's states as the player's composables read them (PlayerStates).
+        playerstate.PlayerStates playerState = new playerstate.PlayerStates(state(player.backgroundPlayerState, c),
+                state(player.currentLabel, c), state(player.playerState, c), state(player.resumePosition, c),
+                state(player.progress, c), state(player.totalDuration, c), state(player.autoPlay, c),
+                state(player.durationState, c), state(player.progress, c), state(player.positionState, c));
         Function1 onEvent = (Function1) RouteSupport.remember(model, () -> new SharedViewerEventHandler(model), 1264023758, c);
+        app.player2.PlayerController controller = app.player2.PlayerControlsKt.rememberPlayerController(true, null, c, 0, 14);
         effects(model, onEvent, (Function0) onBack, (Function0) onShowMyJourneys, c);
         MaterialNodes.container("SharedZalleVia", null, (Function2) (cc, ch) -> {
+            ComposerImpl inner = (ComposerImpl) cc;
             Journey journey = state.journey;
             MaterialNodes.container("TopBar", null, (Function2) (bar, b) -> {
                 iconButton(R.drawable.ic_arrow_small_start_auto_mirrored_24, R.string.go_back, () -> onEvent.invoke(BackClicked.instance), true, bar);
                 text(journey == null ? "" : journey.title, bar);
                 return Unit.INSTANCE;
             }, cc);
-            app.journey2.ZalleViaScreen.background(journey, (ComposerImpl) cc);
-            labels(state, onEvent, (ComposerImpl) cc);
-            labelControls(state, onEvent, (ComposerImpl) cc);
-            playbackControls(state, playerState, position, total, soundOn, onEvent, (ComposerImpl) cc);
+            // The journey player: the background, and over it the labels (JourneyPlayerContent's labels body).
+            app.journey.ui.CoroutineUtils.renderPrimary((gh.f_2) (bc, bch) -> {
+                app.journey2.ZalleViaScreen.background(journey, (ComposerImpl) bc);
+                return Unit.INSTANCE;
+            }, new JourneyPlayerContent(state, playerState, controller, (functions.Function1) onEvent), null, inner, 0, 4);
+            // The playback controls (JourneyPlayerContent's controls body).
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(state.isNarrative || state.isImageWithoutSelection,
+                    null, null, null, null, new JourneyPlayerContent(state, playerState, (functions.Function1) onEvent, controller), inner);
+            app.journey2.ZalleViaScreen.seekField(state.isNarrative, playerState,
+                    new app.journey.effects.SeekEventHandler(onEvent, controller, 3), inner);
             return Unit.INSTANCE;
         }, c);
         c.endReplaceableGroup();
@@ -86,77 +89,6 @@ public final class SharedZalleViaScreen {
         Effects.DisposableEffect(new Object[] {model}, (Function1) scope -> (app.compose.runtime.DisposableEffectResult) () -> onEvent.invoke(ScreenLostFocus.instance), c);
     }
 
-    private static void labels(app.zallevia.BackEvent state, Function1 onEvent, ComposerImpl c) {
-        for (Object item : state.labels) {
-            LabelUiModel model = (LabelUiModel) item;
-            Label label = model.label;
-            c.startMovableGroup(396236248, label.id);
-            if (model.state != SheetState.Hidden) {
-                String kind = e1.w_2.N(label.type == LabelKind.VIDEO ? R.string.video
-                        : label.type == LabelKind.IMAGE ? R.string.image : R.string.text, c);
-                String shown = label.text != null && !label.text.isEmpty() ? label.text : kind;
-                MaterialNodes.button(model.isExpanded() ? "Label" : "LabelCollapsed",
-                        (Function0) () -> onEvent.invoke(new LabelClicked(label, null)), null, true, (Function2) (cc, ch) -> {
-                            text(shown, cc);
-                            return Unit.INSTANCE;
-                        }, false, c);
-            }
-            c.endMovableGroup();
-        }
-    }
-
-    private static void labelControls(app.zallevia.BackEvent state, Function1 onEvent, ComposerImpl c) {
-        c.startReplaceableGroup(1264026795);
-        Label label = state.selectedLabel;
-        if (label != null) {
-            MaterialNodes.container("LabelControls", null, (Function2) (cc, ch) -> {
-                if (state.isVideo) {
-                    iconButton(R.drawable.ic_play_24, R.string.play, () -> onEvent.invoke(new LabelPlaybackToggled(label)), true, cc);
-                    iconButton(R.drawable.ic_sound_on_24, R.string.turn_sound_on, () -> onEvent.invoke(new LabelSoundToggled(label)), true, cc);
-                }
-                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description, () -> onEvent.invoke(new SkipLabelClicked(label)), true, cc);
-                iconButton(R.drawable.ic_close_24, R.string.close, () -> onEvent.invoke(new HideVideoLabelClicked(label)), true, cc);
-                return Unit.INSTANCE;
-            }, c);
-        }
-        c.endReplaceableGroup();
-    }
-
-    private static void playbackControls(app.zallevia.BackEvent state, PlayerState playerState, long position, long total,
-            boolean soundOn, Function1 onEvent, ComposerImpl c) {
-        c.startReplaceableGroup(1264028431);
-        if (state.isNarrative || state.isImageWithoutSelection) {
-            MaterialNodes.container("Controls", null, (Function2) (cc, ch) -> {
-                boolean playing = playerState.isPlaying();
-                iconButton(playing ? R.drawable.ic_pause_24 : R.drawable.ic_play_24, playing ? R.string.pause : R.string.play,
-                        () -> onEvent.invoke(JourneyPlaybackToggled.instance), true, cc);
-                text(app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(position)) + " / "
-                        + app.player2.TimeFormats.formatClock(app.composeui.ComposeUtils.durationFromMillis(total)), cc);
-                float progress = total <= 0L ? 0f : Math.max(0f, Math.min(1f, (float) position / (float) total));
-                MaterialNodes.progress(progress, null, cc);
-                MaterialNodes.textField(String.valueOf(progress), (Function1) value -> {
-                    try {
-                        float target = Float.parseFloat(((String) value).trim());
-                        onEvent.invoke(new JourneySeek(SeekingStarted.INSTANCE));
-                        onEvent.invoke(new JourneySeek(new SeekTo(target)));
-                        onEvent.invoke(new JourneySeek(SeekingFinished.INSTANCE));
-                    } catch (NumberFormatException ignored) {
-                        // Not a fraction: no seek.
-                    }
-                    return Unit.INSTANCE;
-                }, null, true, false, null, null, null, null, cc);
-                iconButton(soundOn ? R.drawable.ic_sound_on_24 : R.drawable.ic_sound_off_24, soundOn ? R.string.turn_sound_off : R.string.turn_sound_on,
-                        () -> onEvent.invoke(JourneySoundModeToggled.instance), true, cc);
-                iconButton(R.drawable.ic_arrow_small_start_auto_mirrored_24, R.string.jump_to_previous_label_button_content_description,
-                        () -> onEvent.invoke(JumpToPreviousLabelClicked.instance), !state.labels.isEmpty(), cc);
-                iconButton(R.drawable.ic_seek_forward_24, R.string.jump_to_next_label_button_content_description,
-                        () -> onEvent.invoke(JumpToNextLabelClicked.instance), !state.labels.isEmpty(), cc);
-                return Unit.INSTANCE;
-            }, c);
-        }
-        c.endReplaceableGroup();
-    }
-
     private static void iconButton(int icon, int description, Function0 onClick, boolean enabled, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         androidx.compose.ui.graphics.painter.ResourcePainter painter = e1.w_2.H(icon, c);
@@ -165,6 +97,10 @@ public final class SharedZalleViaScreen {
             MaterialNodes.icon(painter, label, null, cc);
             return Unit.INSTANCE;
         }, c, 0);
+    }
+
+    private static app.compose.runtime.SnapshotMutableState state(Object flow, ComposerImpl c) {
+        return app.compose.runtime.SnapshotMutableState.collectAsState((kotlinx.coroutines.flow.StateFlow) flow, null, c);
     }
 
     private static void text(String value, Object composer) {
@@ -176,7 +112,7 @@ public final class SharedZalleViaScreen {
      * single-journey viewer's ViewerActionHandler does, without the options menu and share. Label
      * controls go to the label player while the clicked label is a video, else to the journey player.
      */
-    static final class SharedViewerEventHandler implements kotlin.jvm.functions.Function1<Object, Unit> {
+    static final class SharedViewerEventHandler implements kotlin.jvm.functions.Function1<Object, Unit>, functions.Function1<Object, Unit> {
         public final SharedZalleViaViewModel model;
 
         public SharedViewerEventHandler(SharedZalleViaViewModel model) {

@@ -204,6 +204,11 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
         return (p0.o_2) Q(modifier, edge, 0, defaults);
     }
 
+    /** Modifier.fadingEdge(edge, length: Dp) under the name the shared journey viewer's controls call it by. */
+    public static p0.o_2 fadingEdge(Object modifier, Object edge, float length, int defaults) {
+        return alignToVerticalEdge(modifier, edge, length, defaults);
+    }
+
     /**
      * JourneyPlayer(content, layerContent, modifier): the journey player's area, a "JourneyPlayer" node holding the
      * player's own content (background and media) and over it the label layer, layerContent composed with the
