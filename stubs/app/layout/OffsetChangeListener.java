@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged lambda class (renamed app.layout.OffsetChangeListener): the onGloballyPositioned callback
-// (a Function1 of the LayoutCoordinates) of a collapsed label card, which records the card's placement in a state.
-// The stand-in never lays out, so it never calls the callback; what it records is not known from its callers.
+// Stand-in for an R8-merged lambda class (renamed app.layout.OffsetChangeListener): the onSizeChanged callback of a
+// collapsed label card, which records the card's size (the boxed IntSize) in the label's size state.
 package app.layout;
 
 public final class OffsetChangeListener extends hh.i_2 implements gh.d_2 {
@@ -14,7 +13,8 @@ public final class OffsetChangeListener extends hh.i_2 implements gh.d_2 {
     }
 
     @Override
-    public Object h(Object coordinates) {
-        throw new UnsupportedOperationException("The Compose stand-in does not lay out: no placement to record");
+    public Object h(Object size) {
+        state.setValue(size);
+        return ug.k_2.a;
     }
 }

@@ -1,6 +1,5 @@
-// Stand-in for an R8-merged lambda class (renamed app.layout.SizeChangeListener): the onGloballyPositioned callback
-// (a Function1 of the LayoutCoordinates) of an expanded or collapsed label card, which records the card's size in a
-// state. The stand-in never lays out, so it never calls the callback; what it records is not known from its callers.
+// Stand-in for an R8-merged lambda class (renamed app.layout.SizeChangeListener): the onSizeChanged callback of an
+// expanded label card, which records the card's size (the boxed IntSize) in the label's size state.
 package app.layout;
 
 public final class SizeChangeListener extends hh.i_2 implements gh.d_2 {
@@ -16,7 +15,8 @@ public final class SizeChangeListener extends hh.i_2 implements gh.d_2 {
     }
 
     @Override
-    public Object h(Object coordinates) {
-        throw new UnsupportedOperationException("The Compose stand-in does not lay out: no size to record");
+    public Object h(Object size) {
+        state.setValue(size);
+        return ug.k_2.a;
     }
 }

@@ -2,7 +2,7 @@
 // low), and the boxed IntSize at the bottom of the chain of its box names.
 package androidx.compose.ui.unit;
 
-public class IntSize extends c2.i_2 {
+public class IntSize extends units.IntSize {
     public static final long Zero = 0L;
 
     public IntSize(long packed) {

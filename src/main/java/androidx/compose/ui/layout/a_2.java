@@ -1,6 +1,6 @@
 // Stand-in for R8-merged static methods of androidx.compose.ui.layout (minified androidx.compose.ui.layout.a_2):
 // LayoutKt (modifierMaterializerOf, combineAsVirtualLayouts), SubcomposeLayoutKt, and the layout, onPlaced and
-// onGloballyPositioned modifiers.
+// onSizeChanged modifiers.
 package androidx.compose.ui.layout;
 
 import java.util.List;
@@ -38,9 +38,9 @@ public final class a_2 {
         return then(modifier, new OnPlacedElement(onPlaced));
     }
 
-    /** Modifier.onGloballyPositioned(onGloballyPositioned). */
-    public static ModifierNodeElement o(Object modifier, Object onGloballyPositioned) {
-        return then(modifier, new OnGloballyPositionedElement(onGloballyPositioned));
+    /** Modifier.onSizeChanged(onSizeChanged): onSizeChanged gets the boxed IntSize. */
+    public static ModifierNodeElement o(Object modifier, Object onSizeChanged) {
+        return then(modifier, new OnSizeChangedModifier(onSizeChanged));
     }
 
     /** modifier.then(element): every modifier object of the stand-in is a ModifierNodeElement. */
