@@ -1,20 +1,12 @@
 package app.player.ui;
 
-import androidx.compose.runtime.SnapshotFlowKt;
-
 import app.compose.runtime.MutableState;
-
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
 import ui.animation.FloatState;
 
 /**
- * The playback slider's LaunchedEffect block (the work of FlowCollection.kt's flowCollection, which
- * stays left out): it follows the dragging flag and, on each change, animates the thumb's scale
- * (to 1 while dragging, back to 0.5) and its alpha (to 1 while dragging, back to 0). It collects
- * until the effect is cancelled. Animatable's animateTo does not suspend in the stand-in, so the
- * two animations run one after the other within one emission.
+ * The playback slider's LaunchedEffect block: FlowCollection.kt's flowCollection in the effect's scope, following the
+ * dragging flag with the thumb's scale and alpha until the effect is cancelled.
  */
 public final class FlowCollect extends ah.i_2 implements gh.f_2<Object, Object, Object> {
     public Object L$0;
@@ -38,14 +30,9 @@ public final class FlowCollect extends ah.i_2 implements gh.f_2<Object, Object, 
             return ug.k_2.a;
         }
         this.label = 1;
-        MutableState dragging = this.$dragging;
-        Flow flow = SnapshotFlowKt.snapshotFlow(dragging::getValue);
-        FlowCollector collector = (value, continuation) -> {
-            boolean isDragging = (Boolean) value;
-            this.$scale.animateTo(isDragging ? 1.0F : 0.5F, PlaybackSliderKt.ShortFadeSpec, continuation);
-            return this.$alpha.animateTo(isDragging ? 1.0F : 0.0F, PlaybackSliderKt.LongFadeSpec, continuation);
-        };
-        return flow.collect(collector, this);
+        return FlowCollectionKt.flowCollection((kotlinx.coroutines.CoroutineScope) this.L$0,
+                (androidx.compose.runtime.MutableState) this.$dragging, (androidx.compose.animation.core.Animatable) this.$scale,
+                (androidx.compose.animation.core.Animatable) this.$alpha, this);
     }
 
     @Override
