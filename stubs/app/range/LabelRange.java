@@ -5,10 +5,12 @@ package app.range;
 public class LabelRange extends mh.g_2 {
     public final long startInclusive;
     public final long endInclusive;
-    // startInclusive under the names the progress bar and the timeline read, endInclusive under the timeline's.
+    // startInclusive under the names the progress bar and the timeline read, endInclusive under the timeline's
+    // and the journey player callback's.
     public final long startMillis;
     public final long start;
     public final long end;
+    public final long last;
 
     public LabelRange(long start, long endInclusive) {
         super(start, endInclusive);
@@ -17,5 +19,6 @@ public class LabelRange extends mh.g_2 {
         this.startMillis = start;
         this.start = start;
         this.end = endInclusive;
+        this.last = endInclusive;
     }
 }

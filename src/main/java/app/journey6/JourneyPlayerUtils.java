@@ -326,7 +326,7 @@ public abstract class JourneyPlayerUtils {
             if (journeyModeChanged != 0 || manualValue == empty) {
                 // True when the last composed mode was Manual and the new mode is active. On the
                 // first composition the stored mode is still null, so the flag starts false.
-                manualValue = previousModeState.getValue() == StoryMode.Manual && journeyMode.isNarrative();
+                manualValue = previousModeState.getValue() == StoryMode.Manual && journeyMode.isActive();
                 composerImpl.updateRememberedValue(manualValue);
             }
             boolean isModeManualShowConfig = (Boolean) manualValue;
@@ -341,8 +341,8 @@ public abstract class JourneyPlayerUtils {
             int scopeBits = dirty & 0xe;
             MutableState backgroundLayerSizeState = States.rememberUpdatedState(scope, composerImpl);
             Label label = labelUiModel.label;
-            MutableState currentLabelPosition = States.rememberUpdatedState(label.parentPosition, composerImpl);
-            SheetState sheetState = labelUiModel.state;
+            MutableState currentLabelPosition = States.rememberUpdatedState(label.position, composerImpl);
+            SheetState sheetState = labelUiModel.sheetState;
             MutableState currentSheetState = States.rememberUpdatedState(sheetState, composerImpl);
             composerImpl.startReplaceableGroup(-1387102237);
             Object labelSizeValue = composerImpl.rememberedValue();
@@ -372,7 +372,7 @@ public abstract class JourneyPlayerUtils {
             int dimensionScopeChanged = scopeBits == 4 ? 1 : 0;
             Object dimensionValue = composerImpl.rememberedValue();
             SheetState expanded = SheetState.Expanded;
-            ParentPosition targetPosition = label.parentPosition;
+            ParentPosition targetPosition = label.position;
             if (dimensionScopeChanged != 0 || dimensionValue == empty) {
                 float targetSize;
                 // A placed, non-expanded label starts at its position's width fraction of the
@@ -380,19 +380,19 @@ public abstract class JourneyPlayerUtils {
                 if (sheetState != expanded && targetPosition != null) {
                     // scope must be a PlayerLabelLayerScope. Any other LabelLayerScope fails with
                     // ClassCastException here and in the offset block.
-                    float layerWidthDp = ((PlayerLabelLayerScope) scope).backgroundLayerWidth();
-                    targetSize = targetPosition.getWidthParentWidthFraction() * layerWidthDp;
+                    float layerWidthDp = ((PlayerLabelLayerScope) scope).getWidthDp();
+                    targetSize = targetPosition.getSizeParentWidthFraction() * layerWidthDp;
                 } else {
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
                     if (sheetState == expanded) {
                         // Expanded uses 90% of the layer width converted from pixels. For example,
                         // 1080px at density 3 is 360dp, giving 324dp.
-                        targetSize = 0.9F * layerScope.density.toDp(layerScope.playerWidthPx);
+                        targetSize = 0.9F * layerScope.density.toDp(layerScope.layerWidth);
                     } else {
                         // Unplaced labels take 40% of the layer width, but never less than
                         // PlayerSizes.controlSize. For example, 40% of 200dp is 80dp, raised to
                         // controlSize if that is larger.
-                        float scaledWidth = layerScope.backgroundLayerWidth() * 0.4F;
+                        float scaledWidth = layerScope.getWidthDp() * 0.4F;
                         Dp scaledSize = new Dp(scaledWidth);
                         float controlSize = PlayerSizes.controlSize;
                         targetSize = ((Dp) coerceAtLeastComparable(scaledSize, new Dp(controlSize))).value;
@@ -422,12 +422,12 @@ public abstract class JourneyPlayerUtils {
                 // 540px.
                 if (sheetState != expanded && targetPosition != null) {
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float horizontalPadding = layerScope.backgroundLayerXPx;
-                    float contentWidth = layerScope.backgroundLayerWidthPx;
-                    float targetX = targetPosition.getXParentWidthFraction() * contentWidth + horizontalPadding;
-                    float verticalPadding = layerScope.backgroundLayerYPx;
-                    float contentHeight = layerScope.backgroundLayerHeightPx;
-                    float targetY = targetPosition.getYParentHeightFraction() * contentHeight + verticalPadding;
+                    float horizontalPadding = layerScope.horizontalPadding;
+                    float contentWidth = layerScope.contentWidth;
+                    float targetX = targetPosition.getTopLeftParentWidthFraction() * contentWidth + horizontalPadding;
+                    float verticalPadding = layerScope.verticalPadding;
+                    float contentHeight = layerScope.contentHeight;
+                    float targetY = targetPosition.getTopLeftParentHeightFraction() * contentHeight + verticalPadding;
                     x = MathUtils.roundFloat(targetX);
                     y = MathUtils.roundFloat(targetY);
                     packedOffset = IntOffsets.pack(x, y);
@@ -436,10 +436,10 @@ public abstract class JourneyPlayerUtils {
                     // the size is 900, so x = 50 and y = 550; the vertical centring also uses the
                     // width-derived size.
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float layerWidth = layerScope.playerWidthPx;
+                    float layerWidth = layerScope.layerWidth;
                     float size = 0.9F * layerWidth;
                     float half = 2;
-                    float yOffset = (layerScope.playerHeightPx - size) / half;
+                    float yOffset = (layerScope.layerHeight - size) / half;
                     packedOffset = IntOffsets.pack(MathUtils.roundFloat((layerWidth - size) / half),
                             MathUtils.roundFloat(yOffset));
                 } else {
@@ -447,9 +447,9 @@ public abstract class JourneyPlayerUtils {
                     // This is why the size animation is built before the offset.
                     float sizePx = currentDensity.toPx(currentSize);
                     PlayerLabelLayerScope layerScope = (PlayerLabelLayerScope) scope;
-                    float xOffset = layerScope.playerWidthPx - sizePx;
+                    float xOffset = layerScope.layerWidth - sizePx;
                     float half = 2;
-                    float yOffset = (layerScope.playerHeightPx - sizePx) / half;
+                    float yOffset = (layerScope.layerHeight - sizePx) / half;
                     x = MathUtils.roundFloat(xOffset / half);
                     y = MathUtils.roundFloat(yOffset);
                     packedOffset = IntOffsets.pack(x, y);
@@ -470,7 +470,7 @@ public abstract class JourneyPlayerUtils {
                 // and at zero otherwise. Unlike size and offset, it is not rebuilt when the scope
                 // changes.
                 rotationValue = Animatables.create(
-                        sheetState != expanded && targetPosition != null ? targetPosition.getRotationDegrees() : 0.0F);
+                        sheetState != expanded && targetPosition != null ? targetPosition.getRotation() : 0.0F);
                 composerImpl.updateRememberedValue(rotationValue);
             }
             AnimatedValue rotationAnimSpec = (AnimatedValue) rotationValue;
@@ -541,7 +541,7 @@ public abstract class JourneyPlayerUtils {
             Effects.launchedEffectKeys(dismissKeys, new DismissEffect(topLeftAnimSpec, dimensionAnimSpec,
                     rotationAnimSpec, backgroundLayerSizeState, null, dismissCallback, dismissEvents), composerImpl);
             // Gestures are accepted only when the model allows them and the label is not locked.
-            boolean gesturesEnabled = labelUiModel.isSelected && !labelUiModel.isExpanded();
+            boolean gesturesEnabled = labelUiModel.gesturesEnabled && !labelUiModel.isLocked();
             // The card content sits in a group keyed by journeyMode, so a different mode gives it
             // a different group identity.
             composerImpl.startMovableGroup(-1387096886, journeyMode);

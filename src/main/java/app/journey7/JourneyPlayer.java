@@ -90,6 +90,16 @@ public class JourneyPlayer {
     public final StateFlow autoPlay;
     public final StateFlow playingState;
     public final MutableStateFlow pendingLoad;
+    // activePlayer, backgroundPlayer, labelPlayer, pendingLabels, resumePosition, pendingLoad and
+    // playerState under the names the players' callback and the timestamp
+    // handler read.
+    public final MutableStateFlow activeController;
+    public final PlaybackController mainController;
+    public final PlaybackController labelController;
+    public final LinkedHashSet listeners;
+    public final StateFlow position;
+    public final MutableStateFlow mainPlaybackEnded;
+    public final StateFlow settings;
 
     public JourneyPlayer(CoroutineScope coroutineScope, CompositePlayer backgroundPlayer, CompositePlayer labelPlayer) {
         Checks.checkNotNullParameter("coroutineScope", coroutineScope);
@@ -100,41 +110,41 @@ public class JourneyPlayer {
         activePlayer = MutableStateFlowFactory.create(backgroundPlayer);
         pendingLabels = new LinkedHashSet<>();
         background = MutableStateFlowFactory.create(null);
-        backgroundPlayerState = backgroundPlayer.exoPlayerState;
-        labelPlayerState = labelPlayer.exoPlayerState;
+        backgroundPlayerState = backgroundPlayer.playerState;
+        labelPlayerState = labelPlayer.playerState;
         labelsState = MutableStateFlowFactory.create(EmptyList.INSTANCE);
         labels = new StateFlow(labelsState);
         currentLabelState = MutableStateFlowFactory.create(null);
         currentLabel = new StateFlow(currentLabelState);
-        isPlayingState = labelPlayer.playbackState;
+        isPlayingState = labelPlayer.isPlayingState;
         seekPosition = MutableStateFlowFactory.create(0L);
         // transformLatest restarts the per-player state flow whenever activePlayer changes, so
         // playerState always follows the player currently in control.
-        Flow activeStateFlow = CoroutineUtils.transformLatest(activePlayer, new SuspendBlock(1, null));
+        Flow activeStateFlow = CoroutineUtils.transformLatest(activePlayer, new PlayerFlowTransform(1, null));
         CoroutineDispatcher dispatcher = JourneySavedEvent.DISPATCHER;
         playerState = CoroutineUtils.stateIn(activeStateFlow, j0_2.L(coroutineScope, dispatcher), SharingStrategy.eagerly(), PlayerState.NOT_PLAYING);
         resumePositionState = MutableStateFlowFactory.create(0L);
         resumePosition = new StateFlow(resumePositionState);
-        positionState = labelPlayer.duration;
-        repeatState = labelPlayer.media;
-        volumeState = labelPlayer.volume;
-        speedState = labelPlayer.buffered;
+        positionState = labelPlayer.positionState;
+        repeatState = labelPlayer.repeatState;
+        volumeState = labelPlayer.volumeState;
+        speedState = labelPlayer.speedState;
         // Until background and labels produce a value, totalDuration holds
         // PlayerConstants.DEFAULT_DURATION. Position clamping and SeekTo scaling use that default
         // in the meantime.
-        DerivedFlow durationFlow = CoroutineUtils.combine(background, labels, new SuspendBlock(0, null));
+        DerivedFlow durationFlow = CoroutineUtils.combine(background, labels, new PlayerFlowTransform(0, null));
         CoroutineContext durationContext = j0_2.L(coroutineScope, dispatcher);
         StartPolicy durationStart = SharingStrategy.eagerly();
         PlayerController.DEFAULTS.getClass();
         long defaultDuration = PlayerConstants.DEFAULT_DURATION;
         totalDuration = CoroutineUtils.stateIn(durationFlow, durationContext, durationStart, new Duration(defaultDuration));
-        durationState = labelPlayer.position;
+        durationState = labelPlayer.durationState;
         // Progress is resumePosition over totalDuration and starts at 0.0F.
         progress = CoroutineUtils.stateIn(CoroutineUtils.combine(resumePosition, totalDuration, new ProgressContinuation(1, null)), j0_2.L(coroutineScope, dispatcher), SharingStrategy.eagerly(), 0.0F);
-        discontinuityState = labelPlayer.remaining;
-        playWhenReadyState = labelPlayer.playWhenReady;
+        discontinuityState = labelPlayer.discontinuityState;
+        playWhenReadyState = labelPlayer.playWhenReadyState;
         IsImageLabelCoroutine autoPlayTransform = new IsImageLabelCoroutine(4, null);
-        CombinedFlow autoPlayFlow = CoroutineUtils.combine(background, backgroundPlayer.playWhenReady, playWhenReadyState, autoPlayTransform);
+        CombinedFlow autoPlayFlow = CoroutineUtils.combine(background, backgroundPlayer.playWhenReadyState, playWhenReadyState, autoPlayTransform);
         CoroutineContext autoPlayContext = j0_2.L(coroutineScope, dispatcher);
         StartPolicy autoPlayStart = SharingStrategy.eagerly();
         Boolean initialValue = Boolean.FALSE;
@@ -142,6 +152,13 @@ public class JourneyPlayer {
         playingState = autoPlay;
         MutableStateFlowFactory.create(initialValue);
         pendingLoad = MutableStateFlowFactory.create(initialValue);
+        activeController = activePlayer;
+        mainController = this.backgroundPlayer;
+        labelController = this.labelPlayer;
+        listeners = pendingLabels;
+        position = resumePosition;
+        mainPlaybackEnded = pendingLoad;
+        settings = playerState;
         backgroundPlayer.setLogTag("JourneyPlayerBackground");
         labelPlayer.setLogTag("JourneyPlayerLabel");
         // The second argument tells the shared callback type which player is reporting: 0 for
@@ -164,7 +181,7 @@ public class JourneyPlayer {
         journeyPlayer.currentLabelState.setValue(label);
         MediaPlayerItem item = MediaSourceFactory.fromLabel(label);
         ((CompositePlayer) journeyPlayer.labelPlayer).loadMediaItem(item, wasPlaying);
-        journeyPlayer.updateResumePosition(label.playbackPosition.startInclusive);
+        journeyPlayer.updateResumePosition(label.range.start);
     }
 
     /**
@@ -184,7 +201,7 @@ public class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (((Label) candidate).playbackPosition.startInclusive <= position);
+        } while (((Label) candidate).range.start <= position);
         Label nextLabel = (Label) candidate;
         if (nextLabel != null) {
             Logging.logger.debug("JourneyPlayer");
@@ -192,7 +209,7 @@ public class JourneyPlayer {
             // Playing state is captured before the reset, because the reset changes playerState.
             wasPlaying = ((PlayerState) playerState.flow.getValue()).isPlaying();
             resetActivePlayer();
-            seekToPosition(nextLabel.playbackPosition.startInclusive);
+            seekToPosition(nextLabel.range.start);
             if (wasPlaying) {
                 playActive();
             }
@@ -218,11 +235,11 @@ public class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (!LabelSpan.contains(((Label) candidate).playbackPosition, position));
+        } while (!LabelSpan.contains(((Label) candidate).range, position));
         Label labelAtPosition = (Label) candidate;
         // This reads the label player's own offset, not the timeline position. It is compared
         // against the preparation buffer.
-        long labelPosition = ((Number) ((CompositePlayer) labelPlayer).duration.flow.getValue()).longValue();
+        long labelPosition = ((Number) ((CompositePlayer) labelPlayer).positionState.flow.getValue()).longValue();
         ListIterator reverseIterator = labelsList.listIterator(labelsList.size());
         Object previous;
         do {
@@ -231,17 +248,17 @@ public class JourneyPlayer {
                 break;
             }
             previous = reverseIterator.previous();
-        } while (((Label) previous).playbackPosition.endInclusive >= position);
+        } while (((Label) previous).range.end >= position);
         Label labelBeforePosition = (Label) previous;
         long bufferDuration = Duration.normalize(Label.DEFAULT_PREPARATION_DURATION);
         LabelRange range;
         // Restart the current label once it has played past the buffer, otherwise jump to the previous one
         if (labelAtPosition != null && (labelBeforePosition == null || labelPosition > bufferDuration)) {
-            range = labelAtPosition.playbackPosition;
-            possiblePosition = range.startInclusive;
+            range = labelAtPosition.range;
+            possiblePosition = range.start;
         } else if (labelBeforePosition != null) {
-            range = labelBeforePosition.playbackPosition;
-            possiblePosition = range.startInclusive;
+            range = labelBeforePosition.range;
+            possiblePosition = range.start;
         }
         if (possiblePosition != null) {
             Logging.logger.debug("JourneyPlayer");
@@ -300,12 +317,12 @@ public class JourneyPlayer {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!((Label) candidate).type.isVideo());
+            } while (!((Label) candidate).status.isPlayable());
             Label nextLabel = (Label) candidate;
             if (nextLabel == null) {
                 return;
             }
-            long nextPosition = nextLabel.playbackPosition.startInclusive;
+            long nextPosition = nextLabel.range.start;
             if (nextPosition != 0L) {
                 // Capture the current playback state for the seek job
                 long currentPosition = ((Number) resumePositionState.getValue()).longValue();
@@ -363,7 +380,7 @@ public class JourneyPlayer {
         PlaybackController labelPlayer = this.labelPlayer;
         if (Checks.areEqual(active, labelPlayer)) {
             CompositePlayer compositePlayer = (CompositePlayer) labelPlayer;
-            Object position = compositePlayer.duration.flow.getValue();
+            Object position = compositePlayer.positionState.flow.getValue();
             seekPosition.setValue(position);
             compositePlayer.seekTo(0L);
         }
@@ -409,8 +426,8 @@ public class JourneyPlayer {
             // Converts the label player's offset into timeline position. For example, a label
             // start of 40000 plus offset 3000 gives 43000. This bypasses the clamping in
             // updateResumePosition.
-            long currentPosition = ((Number) labelPlayer.duration.flow.getValue()).longValue();
-            long position = label.playbackPosition.startInclusive + currentPosition;
+            long currentPosition = ((Number) labelPlayer.positionState.flow.getValue()).longValue();
+            long position = label.range.start + currentPosition;
             resumePositionState.setValue(position);
         }
     }
@@ -435,7 +452,7 @@ public class JourneyPlayer {
                 break;
             }
             candidate = iterator.next();
-        } while (!LabelSpan.contains(((Label) candidate).playbackPosition, position));
+        } while (!LabelSpan.contains(((Label) candidate).range, position));
         Label label = (Label) candidate;
         Checks.checkNotNullParameter("<this>", labelsList);
         int index = labelsList.indexOf(label);
@@ -454,7 +471,7 @@ public class JourneyPlayer {
                     lastIndex = -1;
                     break;
                 }
-                if (((Label) reverseIterator.previous()).playbackPosition.endInclusive < position) {
+                if (((Label) reverseIterator.previous()).range.end < position) {
                     // After previous(), nextIndex() is the index of that element; the increment
                     // turns it into an exclusive subList end.
                     lastIndex = reverseIterator.nextIndex();
@@ -482,11 +499,11 @@ public class JourneyPlayer {
             updateResumePosition(position);
             return;
         }
-        LabelRange range = label.playbackPosition;
-        long start = range.startInclusive;
+        LabelRange range = label.range;
+        long start = range.start;
         // For example, a start of 10000 and a label duration of 4000 give a midpoint of 12000.
         long midpoint = Duration.normalize(label.getTotalDuration()) / 2 + start;
-        long labelStart = range.startInclusive;
+        long labelStart = range.start;
         PlaybackController labelPlayer = this.labelPlayer;
         // Positions in the first half of a label play the label, the rest continue the background
         if (position < midpoint) {
@@ -500,9 +517,9 @@ public class JourneyPlayer {
         } else {
             current.setValue(null);
             active.setValue(backgroundPlayer);
-            ((CompositePlayer) labelPlayer).stop();
+            ((CompositePlayer) labelPlayer).unload();
             // Resume lands one past the label so it is not matched again as the containing label.
-            updateResumePosition(range.endInclusive + 1L);
+            updateResumePosition(range.end + 1L);
         }
         long labelsDuration = 0L;
         for (Label preceding : (List<Label>) labelsList.subList(0, index)) {
@@ -577,12 +594,12 @@ public class JourneyPlayer {
         Iterable oldLabelsIterable = (Iterable) oldLabels;
         ArrayList oldSpans = new ArrayList<>(Iterables.collectionSizeOrDefault(oldLabelsIterable));
         for (Label label : (Iterable<Label>) oldLabelsIterable) {
-            LabelProgression range = label.playbackPosition;
+            LabelProgression range = label.range;
             oldSpans.add(new LabelSpan(range));
         }
         ArrayList newSpans = new ArrayList<>(Iterables.collectionSizeOrDefault(newLabelsIterable));
         for (Label label : (Iterable<Label>) newLabelsIterable) {
-            LabelProgression range = label.playbackPosition;
+            LabelProgression range = label.range;
             newSpans.add(new LabelSpan(range));
         }
         // Only reposition when the label ranges actually changed
@@ -600,7 +617,7 @@ public class JourneyPlayer {
         Logging.logger.debug("JourneyPlayer");
         label.toString();
         Logger.trace();
-        seekToPosition(label.playbackPosition.endInclusive);
+        seekToPosition(label.range.end);
     }
 
     /**
@@ -639,7 +656,7 @@ public class JourneyPlayer {
             }
         }
         CompositePlayer backgroundPlayer = (CompositePlayer) this.backgroundPlayer;
-        boolean newMuteState = !(Boolean) backgroundPlayer.playWhenReady.flow.getValue();
+        boolean newMuteState = !(Boolean) backgroundPlayer.playWhenReadyState.flow.getValue();
         backgroundPlayer.setMuted(newMuteState);
         ((CompositePlayer) labelPlayer).setMuted(newMuteState);
     }
@@ -673,6 +690,16 @@ public class JourneyPlayer {
                     kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), java.util.Collections.emptyMap());
         }
         return itemsState;
+    }
+
+    /** loadLabel, under the players' callback's and the timestamp handler's name. */
+    public static final void playLabel(JourneyPlayer journeyPlayer, Label label, boolean wasPlaying) {
+        loadLabel(journeyPlayer, label, wasPlaying);
+    }
+
+    /** seekToPosition, under the players' callback's name. */
+    public final void seekTo(long position) {
+        seekToPosition(position);
     }
 
     /** The background player, under the viewer's name. */
@@ -715,9 +742,4 @@ public class JourneyPlayer {
     public final void resume() { playActive(); }
     public final void seekLabel(Label label, SeekAction seekEvent) { onLabelSeekEvent(label, seekEvent); }
     public final void skipLabel(Label label) { seekToLabelEnd(label); }
-
-    /** The listeners told when the background is loaded (pendingLabels), under the viewer's name. */
-    public final LinkedHashSet getListeners() {
-        return pendingLabels;
-    }
 }

@@ -51,11 +51,11 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                 {
                     Logger.INSTANCE.d("JourneyPlayer");
                     LogSink.e();
-                    Iterator iterator = this.player.pendingLabels.iterator();
+                    Iterator iterator = this.player.listeners.iterator();
                     while (iterator.hasNext()) {
                         JourneyResultHolder holder = (JourneyResultHolder) iterator.next();
-                        int holderKind = holder.index;
-                        ViewModel viewModel = (ViewModel) holder.store;
+                        int holderKind = holder.kind;
+                        ViewModel viewModel = holder.viewModel;
                         // holder.kind decides the cast: 0 means ZalleViaViewModel and
                         // anything else SharedZalleViaViewModel, so a mismatched kind throws
                         // ClassCastException.
@@ -64,7 +64,7 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                                 {
                                     ZalleViaViewModel model = (ZalleViaViewModel) viewModel;
                                     if (!model.loading) {
-                                        ZalleViaMode value = (ZalleViaMode) model.loadState.getValue();
+                                        ZalleViaMode value = (ZalleViaMode) model.mode.getValue();
                                         // Image journeys are not loaded from here.
                                         if (value == ZalleViaMode.IMAGE_JOURNEY) {
                                             continue;
@@ -78,7 +78,7 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                                 {
                                     SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
                                     if (!model.loading) {
-                                        ClearErrorEvent value = (ClearErrorEvent) model.loadState.getValue();
+                                        ClearErrorEvent value = (ClearErrorEvent) model.mode.getValue();
                                         if (value == ClearErrorEvent.IMAGE_JOURNEY) {
                                             continue;
                                         }
@@ -111,9 +111,9 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                     // In sorted order, the first label that ends at or after the current position
                     // is taken; labels that ended earlier are ignored.
                     List list = CollectionUtils.sortedWith((Iterable) player.labels.state.getValue(), new KindComparator(7));
-                    long position = ((Number) player.resumePosition.state.getValue()).longValue();
+                    long position = ((Number) player.position.state.getValue()).longValue();
                     for (Object next : list) {
-                        if (((Label) next).playbackPosition.endInclusive >= position) {
+                        if (((Label) next).playbackPosition.last >= position) {
                             found = next;
                             break;
                         }
@@ -121,10 +121,10 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                     // If a label remains, main playback is flagged as ended and the labels
                     // continue; otherwise playback jumps to the full duration.
                     if (found != null) {
-                        player.pendingLoad.setValue(Boolean.TRUE);
+                        player.mainPlaybackEnded.setValue(Boolean.TRUE);
                         player.continueWithLabels();
                     } else {
-                        player.seekToPosition(Duration.toMillis(((Duration) player.totalDuration.state.getValue()).rawValue));
+                        player.seekTo(Duration.toMillis(((Duration) player.totalDuration.state.getValue()).rawValue));
                     }
                     return;
                 }
@@ -152,7 +152,7 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                     player.currentLabelState.setValue(null);
                     // Playback resumes one past the label's end, e.g. a last position of 4999
                     // gives 5000.
-                    long nextPosition = label.playbackPosition.endInclusive + 1L;
+                    long nextPosition = label.playbackPosition.last + 1L;
                     for (Object candidate : (Iterable) player.labels.state.getValue()) {
                         if (PlaybackPosition.contains(((Label) candidate).playbackPosition, nextPosition)) {
                             found = candidate;
@@ -164,15 +164,15 @@ public final class JourneyPlayerAction implements ListenerWrapper {
                     // otherwise, if main playback already ended, seek to the end; otherwise main
                     // playback resumes from the next position.
                     if (label2 != null) {
-                        JourneyPlayer.loadLabel(player, label2, true);
-                    } else if ((Boolean) player.pendingLoad.getValue()) {
-                        player.seekToPosition(Duration.toMillis(((Duration) player.totalDuration.state.getValue()).rawValue));
+                        JourneyPlayer.playLabel(player, label2, true);
+                    } else if ((Boolean) player.mainPlaybackEnded.getValue()) {
+                        player.seekTo(Duration.toMillis(((Duration) player.totalDuration.state.getValue()).rawValue));
                     } else {
                         // Seek first, then make the main controller active and play, so playback
                         // continues right after the label.
-                        player.seekToPosition(nextPosition);
-                        MutableStateFlow activeController = player.activePlayer;
-                        PlaybackController controller = player.backgroundPlayer;
+                        player.seekTo(nextPosition);
+                        MutableStateFlow activeController = player.activeController;
+                        PlaybackController controller = player.mainController;
                         activeController.setValue(controller);
                         ((CompositePlayer) controller).play();
                     }

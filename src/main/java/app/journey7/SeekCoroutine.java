@@ -6,7 +6,7 @@ import app.story.PlaybackPosition;
 import app.journey.Checks;
 import app.player3.CompositePlayer;
 import app.player3.PlaybackController;
-import app.player.PlayerState;
+import app.settings.PlaybackSettings;
 
 import app.coroutines.SuspendLambda;
 
@@ -51,10 +51,10 @@ public final class SeekCoroutine extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(obj);
         long timestamp = this.timestamp;
         JourneyPlayer journeyPlayer = this.player;
-        Object active = journeyPlayer.activePlayer.getValue();
-        PlaybackController controller = journeyPlayer.backgroundPlayer;
+        Object active = journeyPlayer.activeController.getValue();
+        PlaybackController controller = journeyPlayer.mainController;
         // Does nothing while another controller is active or the main player is not ready.
-        if (Checks.areEqual(active, controller) && ((CompositePlayer) controller).isPlaying()) {
+        if (Checks.areEqual(active, controller) && ((CompositePlayer) controller).isReady()) {
             Iterator it0 = ((Iterable) journeyPlayer.labels.state.getValue()).iterator();
             Object next;
             do {
@@ -68,10 +68,10 @@ public final class SeekCoroutine extends SuspendLambda implements Function2<Obje
             if (label != null) {
                 // The label controller becomes active before the main controller is reset; the
                 // label then plays with the current autoplay setting.
-                journeyPlayer.activePlayer.setValue(journeyPlayer.labelPlayer);
+                journeyPlayer.activeController.setValue(journeyPlayer.labelController);
                 ((CompositePlayer) controller).reset();
-                JourneyPlayer.loadLabel(journeyPlayer, label,
-                        ((PlayerState) journeyPlayer.playerState.state.getValue()).isPlaying());
+                JourneyPlayer.playLabel(journeyPlayer, label,
+                        ((PlaybackSettings) journeyPlayer.settings.state.getValue()).isAutoPlay());
             } else {
                 // If no label covers the timestamp, the current label is cleared.
                 journeyPlayer.currentLabelState.setValue(null);

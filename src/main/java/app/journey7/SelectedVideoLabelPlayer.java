@@ -54,11 +54,11 @@ public final class SelectedVideoLabelPlayer {
         Checks.checkNotNullParameter("coroutineScope", scope);
         this.player = playbackController;
         this.selectedLabel = MutableStateFlowFactory.create(null);
-        this.playerState = playbackController.exoPlayerState;
+        this.playerState = playbackController.playerState;
         this.seekPosition = MutableStateFlowFactory.create(0L);
         this.seekPositionFlow = new StateFlow(seekPosition);
-        this.repeatState = playbackController.media;
-        this.bufferingState = playbackController.playbackState;
+        this.repeatState = playbackController.repeatState;
+        this.bufferingState = playbackController.bufferingState;
         FlowRunner[] sources = {selectedLabel};
         FlowAdapter durationSource = new FlowAdapter(0, sources);
         CoroutineDispatcher dispatcher = JourneySavedEvent.DISPATCHER;
@@ -69,10 +69,10 @@ public final class SelectedVideoLabelPlayer {
         // Until the selected label yields a duration, the default from PlayerConstants is used.
         // That default also bounds seek positions.
         this.durationFlow = CoroutineUtils.stateIn(durationSource, context, started, new Duration(defaultDuration));
-        this.isPlayingState = playbackController.playbackState;
-        this.volumeState = playbackController.volume;
-        this.speedState = playbackController.buffered;
-        this.playWhenReadyState = playbackController.playWhenReady;
+        this.isPlayingState = playbackController.isPlayingState;
+        this.volumeState = playbackController.volumeState;
+        this.speedState = playbackController.speedState;
+        this.playWhenReadyState = playbackController.playWhenReadyState;
 
         playbackController.setLogTag("SelectedVideoLabelPlayer");
         CoroutineUtils.launchIn(
@@ -121,10 +121,10 @@ public final class SelectedVideoLabelPlayer {
         compositePlayer.handleSeekEventRelative(seekAction);
 
         if (seekAction instanceof SeekTo) {
-            long currentPosition = ((Number) compositePlayer.duration.flow.getValue()).longValue();
+            long currentPosition = ((Number) compositePlayer.positionState.flow.getValue()).longValue();
             // Adds the label start to the player offset and stores it without the clamping in
             // updateSeekPosition.
-            long seekPosition = label.playbackPosition.startInclusive + currentPosition;
+            long seekPosition = label.range.start + currentPosition;
             this.seekPosition.setValue(seekPosition);
         }
     }
@@ -174,7 +174,7 @@ public final class SelectedVideoLabelPlayer {
         Logging.logger.debug("SelectedVideoLabelPlayer");
         Logger.trace();
         CompositePlayer compositePlayer = (CompositePlayer) player;
-        compositePlayer.setMuted(!(Boolean) compositePlayer.playWhenReady.flow.getValue());
+        compositePlayer.setMuted(!(Boolean) compositePlayer.playWhenReadyState.flow.getValue());
     }
 
     /**

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * sound enabled, 11 content position and 12 (any other) content progress. Kind 13 is the journey
  * player label's target rotation (CombineTwoStatesEffect makes it by SuspendBlockKinds.kt's form).
  */
-public final class SuspendBlock implements Function3<Object, Object, Object, Object> {
+public class SuspendBlock implements Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public SuspendBlock(int kind, Continuation completion) {

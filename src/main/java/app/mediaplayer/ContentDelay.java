@@ -4,9 +4,12 @@ import time.Durations;
 
 public final class ContentDelay {
     public final long value;
+    /** value, under the name the exo player reads. */
+    public final long delay;
 
     public ContentDelay(long value) {
         this.value = value;
+        this.delay = value;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.player;
 
-public enum PlayerState {
+public enum PlayerState implements app.settings.PlaybackSettings {
     NOT_PLAYING,
     LOADING,
     PLAYING;

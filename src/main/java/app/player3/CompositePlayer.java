@@ -47,6 +47,18 @@ public final class CompositePlayer implements PlaybackController {
     public final y0_2 buffered;
     public final y0_2 volume;
     public final y0_2 remaining;
+    // exoPlayerState, media, playbackState, volume, buffered, playWhenReady, duration, position and
+    // remaining under the names the journey player and the selected label player read.
+    public final StateFlow playerState;
+    public final y0_2 repeatState;
+    public final y0_2 isPlayingState;
+    public final y0_2 bufferingState;
+    public final y0_2 volumeState;
+    public final y0_2 speedState;
+    public final y0_2 playWhenReadyState;
+    public final y0_2 positionState;
+    public final y0_2 durationState;
+    public final y0_2 discontinuityState;
 
     public CompositePlayer(CoroutineScope coroutineScope, ExoPlayerMediaPlayer exoPlayerMediaPlayer, BasicMediaPlayer basicMediaPlayer) {
         c1_2.v("coroutineScope", coroutineScope);
@@ -77,6 +89,16 @@ public final class CompositePlayer implements PlaybackController {
         this.buffered = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(11, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), 0L);
         this.volume = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(12, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), 0.0F);
         this.remaining = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(3, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), new qh.a_2(unsetDuration));
+        this.playerState = exoPlayerState;
+        this.repeatState = media;
+        this.isPlayingState = playbackState;
+        this.bufferingState = playbackState;
+        this.volumeState = volume;
+        this.speedState = buffered;
+        this.playWhenReadyState = playWhenReady;
+        this.positionState = duration;
+        this.durationState = position;
+        this.discontinuityState = remaining;
     }
 
     @Override
@@ -237,6 +259,16 @@ public final class CompositePlayer implements PlaybackController {
     @Override
     public final y0_2 getPlayWhenReady() {
         return this.playWhenReady;
+    }
+
+    /** stop, under the journey player's name. */
+    public final void unload() {
+        stop();
+    }
+
+    /** isPlaying, under the name the journey player's timestamp handler asks by. */
+    public final boolean isReady() {
+        return isPlaying();
     }
 
     /** releasePlayer, under the viewer's name. */

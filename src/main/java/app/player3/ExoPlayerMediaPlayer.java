@@ -374,7 +374,7 @@ public final class ExoPlayerMediaPlayer implements MutablePlaybackController, ap
                 long durationWithoutIntros = w9.f_2.c(duration3, 0L);
                 ContentDelay startContentDelay = mediaDurationRaw.getStartContentDelay();
                 if (startContentDelay != null) {
-                    startPosition = qh.a_2.e(startContentDelay.value);
+                    startPosition = qh.a_2.e(startContentDelay.delay);
                 }
                 // Keep the target strictly inside the clip that follows the start delay.
                 long minPosition = startPosition + 1L;

@@ -13,6 +13,9 @@ public final class LabelUiModel extends source.EntrySource {
     public final SheetState state;
     public final boolean isCurrentlyPlayable;
     public final boolean isSelected;
+    // state and isSelected under the player label's names.
+    public final SheetState sheetState;
+    public final boolean gesturesEnabled;
 
 
     /** A label of the journey editor's timeline: hidden sheet, not playing, selected or not. */
@@ -26,11 +29,18 @@ public final class LabelUiModel extends source.EntrySource {
         this.state = state;
         this.isCurrentlyPlayable = isCurrentlyPlayable;
         this.isSelected = isSelected;
+        this.sheetState = state;
+        this.gesturesEnabled = isSelected;
     }
 
     public boolean isExpanded() {
         // Both Hidden and Collapsed return false.
         return this.state == SheetState.Expanded;
+    }
+
+    /** isExpanded, under the player label's name. */
+    public boolean isLocked() {
+        return isExpanded();
     }
 
     public boolean equals(final Object other) {

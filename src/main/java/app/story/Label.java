@@ -31,10 +31,14 @@ public final class Label {
     public final LabelRange playbackPosition;
     public final ParentPosition parentPosition;
     public final long creationTimestampMillis;
-    // id and playbackPosition under the names the editor's timeline and progress bar read.
+    // id and playbackPosition under the names the editor's timeline and progress bar read; type
+    // under the journey player's and the label card's names, parentPosition under the player label's.
     public final String value;
     public final LabelRange timing;
     public final LabelRange range;
+    public final LabelKind status;
+    public final LabelKind kind;
+    public final ParentPosition position;
 
     static {
         // Content and start preparation default to 3 s each, and preparation and end preparation
@@ -63,6 +67,9 @@ public final class Label {
         this.value = str;
         this.timing = labelRange;
         this.range = labelRange;
+        this.status = labelKind;
+        this.kind = labelKind;
+        this.position = parentPosition;
     }
 
     // Each set bit of the mask takes that field from the source; cleared bits take the argument or null/zero.

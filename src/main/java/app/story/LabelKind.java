@@ -11,4 +11,9 @@ public enum LabelKind {
     public final boolean isVideo() {
         return this == VIDEO;
     }
+
+    /** isVideo, under the journey player's name. */
+    public final boolean isPlayable() {
+        return isVideo();
+    }
 }

@@ -40,6 +40,23 @@ public final class ParentPosition {
         return this.yParentHeightFraction;
     }
 
+    // The getters under the player label's names.
+    public final float getRotation() {
+        return getRotationDegrees();
+    }
+
+    public final float getSizeParentWidthFraction() {
+        return getWidthParentWidthFraction();
+    }
+
+    public final float getTopLeftParentWidthFraction() {
+        return getXParentWidthFraction();
+    }
+
+    public final float getTopLeftParentHeightFraction() {
+        return getYParentHeightFraction();
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;

@@ -14,4 +14,9 @@ public enum StoryMode implements app.editor.EditorMode {
     public final boolean isNarrative() {
         return this == Narrative;
     }
+
+    /** isNarrative, under the player label's name. */
+    public final boolean isActive() {
+        return isNarrative();
+    }
 }

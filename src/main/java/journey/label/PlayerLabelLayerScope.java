@@ -23,6 +23,14 @@ public final class PlayerLabelLayerScope implements Applier {
 
     public final int backgroundLayerYPx;
 
+    // The sizes under the player label's names.
+    public final int layerWidth;
+    public final int layerHeight;
+    public final int contentWidth;
+    public final int contentHeight;
+    public final int horizontalPadding;
+    public final int verticalPadding;
+
     public PlayerLabelLayerScope(c2.b_2 density, int playerWidthPx, int playerHeightPx, int backgroundLayerWidthPx, int backgroundLayerHeightPx, int backgroundLayerXPx, int backgroundLayerYPx) {
         c1_2.v("density", density);
         this.density = density;
@@ -32,6 +40,12 @@ public final class PlayerLabelLayerScope implements Applier {
         this.backgroundLayerHeightPx = backgroundLayerHeightPx;
         this.backgroundLayerXPx = backgroundLayerXPx;
         this.backgroundLayerYPx = backgroundLayerYPx;
+        this.layerWidth = playerWidthPx;
+        this.layerHeight = playerHeightPx;
+        this.contentWidth = backgroundLayerWidthPx;
+        this.contentHeight = backgroundLayerHeightPx;
+        this.horizontalPadding = backgroundLayerXPx;
+        this.verticalPadding = backgroundLayerYPx;
     }
 
     /**
@@ -39,6 +53,11 @@ public final class PlayerLabelLayerScope implements Applier {
      */
     public final float backgroundLayerWidth() {
         return this.density.y0(this.backgroundLayerWidthPx);
+    }
+
+    /** backgroundLayerWidth, under the player label's name. */
+    public final float getWidthDp() {
+        return backgroundLayerWidth();
     }
 
     @Override

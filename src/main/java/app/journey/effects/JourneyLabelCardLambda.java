@@ -72,7 +72,7 @@ public final class JourneyLabelCardLambda extends Lambda implements Function2 {
         // low bit set through v_2.z0, changedFlags2 goes through v_2.z0 unchanged, and
         // defaultFlags is passed as is. The argument order must match JourneyPlayerLabel's
         // parameter list, with the three int flags last.
-        JourneyPlayerUtils.JourneyPlayerLabel((labellayer.LabelLayerScope) this.labelSize, this.label, this.icon, this.theme, this.onClick, this.onLongClick, this.onHeaderClick, this.sizeProvider, this.onFooterClick, this.modifier, this.showText, this.showBadge, this.enabled, this.visible, this.onStart, this.onEnd, this.onDismiss, composer, v_2.z0(this.changedFlags | 1), v_2.z0(this.changedFlags2), this.defaultFlags);
+        JourneyPlayerUtils.JourneyPlayerLabel(this.labelSize, this.label, this.icon, this.theme, this.onClick, this.onLongClick, this.onHeaderClick, this.sizeProvider, this.onFooterClick, this.modifier, this.showText, this.showBadge, this.enabled, this.visible, this.onStart, this.onEnd, this.onDismiss, composer, v_2.z0(this.changedFlags | 1), v_2.z0(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -71,7 +71,7 @@ public final class LabelCardAnimatedContent extends Lambda implements Function4 
         if (label.state != hidden) {
             // Ordinals 0 and 2 draw the collapsed card at player size, 1 draws the full journey
             // card, and any other ordinal only runs the f0/v(false) pair with key 986843747.
-            int ordinal = label.label.type.ordinal();
+            int ordinal = label.label.kind.ordinal();
             d0.r_2 emptyValue = e0.k_2.I;
             p0.l_2 companion = p0.l_2.c;
             e0.r1_2 density = this.density;

@@ -59,6 +59,8 @@ class SharedZalleViaViewModel(
 
     @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
     @JvmField val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
+    /** loadState, under the name the journey player's callback reads. */
+    @JvmField val mode = loadState
     @JvmField val pendingItem = StateHolders.create<Label?>(null)
     @JvmField val selectedStop = StateHolders.create<Any?>(null)
     @JvmField val pendingAction = StateHolders.create<Any?>(null)

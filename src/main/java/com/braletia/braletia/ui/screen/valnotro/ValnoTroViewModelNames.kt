@@ -60,18 +60,12 @@ internal val Background.mediaDuration: Duration
 internal fun Background.copy(duration: Duration): Background =
     Background(id, type, file, rawOf(duration), creationTimestampMillis)
 
-/** The timeline position (ms). */
-internal val JourneyPlayer.position: Flow<Long>
-    get() = resumePosition.flow.map { (it as Number).toLong() }
-
 internal val JourneyPlayer.isPlaying: Flow<Boolean>
     get() = playerState.flow.map { (it as PlayerState).isPlaying() }
 
 /** The journey's whole duration (ms): the background's and the labels'. */
 internal val JourneyPlayer.duration: Flow<Long>
     get() = totalDuration.flow.map { time.Duration.normalize((it as time.Duration).value) }
-
-internal fun JourneyPlayer.seekTo(position: Long) = seekToPosition(position)
 
 /** Pausing goes through resetActivePlayer (see togglePlayPause). */
 internal fun JourneyPlayer.pause() = resetActivePlayer()

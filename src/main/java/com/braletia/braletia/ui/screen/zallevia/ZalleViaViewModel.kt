@@ -67,6 +67,8 @@ class ZalleViaViewModel(
 
     @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
     @JvmField val loadState = StateHolders.create(ZalleViaMode.INITIAL_LOADING)
+    /** loadState, under the name the journey player's callback reads. */
+    @JvmField val mode = loadState
 
     @JvmField val pendingItem = StateHolders.create<Label?>(null)
     @JvmField val selectedStop = StateHolders.create<Any?>(null)
