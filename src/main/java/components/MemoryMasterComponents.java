@@ -1,9 +1,6 @@
 package components;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.provider.Settings;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -12,6 +9,9 @@ import androidx.compose.ui.layout.LayoutKt;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.Effects;
 import app.compose.runtime.RecomposeScope;
+import app.compose.runtime.SnapshotMutableState;
+
+import app.flow.MultiStepFlowCollector;
 
 import app.journey.widgets.ButtonComposables;
 
@@ -22,13 +22,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 
-import ui.permissions.OpenSystemSettings;
 import ui.permissions.PermissionsDialogContent;
 import ui.permissions.PermissionsDialogState;
 import ui.permissions.PermissionsMessageText;
-import ui.permissions.ReturnBack;
 
 /**
  * The app's button and the permissions-required dialog's content, under the names the
@@ -48,24 +45,17 @@ public final class MemoryMasterComponents {
 
     /**
      * The permissions-required dialog: its title and body text over a row of the Cancel and OK
-     * buttons, which pass CancelClicked and OkClicked to onEvent. The dialog's actions are carried
-     * out as they come: ReturnBack calls onReturnBack, OpenSystemSettings opens the app's page in
-     * the system settings.
+     * buttons, which pass CancelClicked and OkClicked to onEvent. The dialog's actions go to
+     * MultiStepFlowCollector kind 7 as they come.
      */
     public static void PermissionsRequiredDialogContent(PermissionsDialogState state, Function1 onEvent,
             Flow actions, Function0 onReturnBack, Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1215634722);
         Context context = (Context) c.consume(androidx.compose.ui.platform.t0_2.b);
+        SnapshotMutableState contextState = SnapshotMutableState.rememberUpdatedState(context, c);
         Effects.LaunchedEffect(new Object[] {actions}, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                actions.collect((FlowCollector) (action, completion) -> {
-                    if (action instanceof ReturnBack) {
-                        onReturnBack.invoke();
-                    } else if (action instanceof OpenSystemSettings) {
-                        openAppSettings(context);
-                    }
-                    return Unit.INSTANCE;
-                }, (Continuation) continuation), c);
+                actions.collect(new MultiStepFlowCollector(onReturnBack, 7, contextState), (Continuation) continuation), c);
         LayoutKt.startNode(c, "Layout", null, null);
         new PermissionsMessageText(state, 0).invoke(c, 0);
         new PermissionsMessageText(state, 1).invoke(c, 0);
@@ -83,13 +73,5 @@ public final class MemoryMasterComponents {
                 return Unit.INSTANCE;
             });
         }
-    }
-
-    /** The app's page in the system settings (the only settings screen, ScopeType.APP_GLOBAL). */
-    static void openAppSettings(Context context) {
-        Intent intent = new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
-                Uri.fromParts("package", context.getPackageName(), null));
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        context.startActivity(intent);
     }
 }
