@@ -61,6 +61,13 @@ public class Device {
         types.addExtensionMimeTypeMapping("jpg", "image/jpeg");
         types.addExtensionMimeTypeMapping("mp4", "video/mp4");
         Robolectric.setupContentProvider(Gallery.class, Gallery.AUTHORITY);
+        // The phone's settings app, which opens an app's page.
+        android.content.pm.ResolveInfo settings = new android.content.pm.ResolveInfo();
+        settings.activityInfo = new android.content.pm.ActivityInfo();
+        settings.activityInfo.packageName = "com.android.settings";
+        settings.activityInfo.name = "Settings";
+        shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(
+                android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:" + app.getPackageName())), settings);
         start(null);
         settle();
         print();
