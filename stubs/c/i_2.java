@@ -2,11 +2,9 @@
 // composable's current onBack (the composable updates onBack and enabled on every pass).
 package c;
 
-import androidx.activity.OnBackPressedCallback;
-
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 extends OnBackPressedCallback {
+public final class i_2 extends app.core.DelayDuration {
     public Function0 onBack;
 
     public i_2(boolean enabled, Function0 onBack) {

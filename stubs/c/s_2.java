@@ -4,7 +4,6 @@
 // an empty flow that completes at once.
 package c;
 
-import androidx.activity.OnBackPressedCallback;
 import androidx.activity.b_2;
 
 import java.util.concurrent.CancellationException;
@@ -24,7 +23,7 @@ import kotlinx.coroutines.channels.ChannelKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class s_2 extends OnBackPressedCallback {
+public final class s_2 extends app.core.ScrollStateRestore {
     /** Sends never suspend on an unlimited channel, so this continuation is never resumed. */
     private static final Continuation<Unit> NOT_SUSPENDING = new Continuation<Unit>() {
         @Override

@@ -2,10 +2,12 @@
 // which does the work, under the project's Channel names.
 package channels;
 
-import kotlin.jvm.functions.Function1;
-
 public class BufferedChannel extends kotlinx.coroutines.channels.BufferedChannel implements Channel, coroutinechannels.EventChannel {
-    public BufferedChannel(int capacity, Function1 onUndeliveredElement) {
+    /** The real class's onUndeliveredElement under the project's Function1 name. */
+    public final functions.Function1 onUndeliveredElement;
+
+    public BufferedChannel(int capacity, functions.Function1 onUndeliveredElement) {
         super(capacity, onUndeliveredElement);
+        this.onUndeliveredElement = onUndeliveredElement;
     }
 }

@@ -6,4 +6,8 @@ public final class Logs {
 
     private Logs() {
     }
+
+    /** A Timber call whose message was stripped: nothing is written. */
+    public static void emit() {
+    }
 }

@@ -1,11 +1,12 @@
 // Stand-in for code that R8 outlined from Kotlin string templates (renamed util.Support): message builders.
 package util;
 
-/**
- * use (a Navigation call) is not part of this stand-in.
- */
 public final class Support {
     private Support() {
+    }
+
+    /** use(value): the value is read and not used (Navigator.navigate's navOptions). */
+    public static void use(Object value) {
     }
 
     /** A builder holding a + b + c, for the caller to finish. */

@@ -8,14 +8,13 @@ import app.compose.runtime.w1_2;
  * and 0), contentOffset how far the content below has scrolled. The first-commit app.scrollable.ScrollState is the
  * same state under other names (limit, offset, maxOffset); it stays apart here because it needs the player's helpers.
  */
-public final class CollapsingState {
+public final class CollapsingState extends pager.OffsetController {
     public final w1_2 heightLimit;
-    public final w1_2 offset;
     public final w1_2 contentOffset;
 
     public CollapsingState(float heightLimit, float offset, float contentOffset) {
+        super(offset);
         this.heightLimit = new w1_2(heightLimit);
-        this.offset = new w1_2(offset);
         this.contentOffset = new w1_2(contentOffset);
     }
 
@@ -29,6 +28,7 @@ public final class CollapsingState {
     }
 
     /** Sets offset, kept between heightLimit and 0. */
+    @Override
     public final void setOffset(float value) {
         offset.setFloatValue(Math.max(heightLimit.floatValue(), Math.min(0.0f, value)));
     }

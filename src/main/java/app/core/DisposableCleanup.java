@@ -31,7 +31,7 @@ import app.video.PlayerHolder;
  * A single dispose implementation shared by many effects. kind decides how target is released, and
  * target's runtime type must match kind or the cast throws.
  */
-public final class DisposableCleanup implements DisposableEffectResult {
+public class DisposableCleanup implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

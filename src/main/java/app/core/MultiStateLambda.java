@@ -193,7 +193,7 @@ import app.journey.Checks;
 import util.Support;
 
 // One class for several lambda bodies; caseIndex selects which one runs.
-public final class MultiStateLambda extends Lambda implements Function1 {
+public class MultiStateLambda extends Lambda implements Function1 {
     /**
      * The meaning of captured1 to captured3 depends on caseIndex, and each branch casts them to
      * its own types.

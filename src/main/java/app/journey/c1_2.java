@@ -114,10 +114,10 @@ public class c1_2 {
         return androidx.compose.foundation.a_2.i((androidx.compose.ui.Modifier) modifier, null, (kotlin.jvm.functions.Function0) onClick, 7);
     }
 
-    /** Modifier.semantics(mergeDescendants, properties) (the semantics element puts the properties on its node). */
-    public static androidx.compose.ui.node.ModifierNodeElement Q(Object modifier, boolean mergeDescendants, Object properties) {
-        return (androidx.compose.ui.node.ModifierNodeElement) ((androidx.compose.ui.Modifier) modifier).then(
-                new androidx.compose.ui.semantics.SemanticsElement(mergeDescendants, (kotlin.jvm.functions.Function1) properties));
+    /** Modifier.optional(condition, block): block applied to the modifier when condition holds, else the modifier. */
+    public static androidx.compose.ui.node.ModifierNodeElement Q(Object modifier, boolean condition, Object block) {
+        return (androidx.compose.ui.node.ModifierNodeElement) (condition
+                ? ((kotlin.jvm.functions.Function1) block).invoke(modifier) : modifier);
     }
 
     /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults) (app.journey.ui.RemoteImage does the work). */

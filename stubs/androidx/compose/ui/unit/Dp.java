@@ -2,7 +2,7 @@
 // passes as every one of them), and Dp's constants and text. In the Java code a Dp is its float.
 package androidx.compose.ui.unit;
 
-public class Dp extends c2.d_2 {
+public class Dp extends unit.Dp {
     public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;

@@ -1,7 +1,7 @@
 // Stand-in for a class that R8 merged (minified measurement.m4_2). Written here: androidx.room.EntityUpsertionAdapter,
 // made from an insertion adapter and an update adapter of one entity: F upserts one entity, G a list (an insert that
-// breaks a uniqueness constraint becomes an update of that row). Its other members (a stack node, an ad tag) are not
-// part of this stand-in.
+// breaks a uniqueness constraint becomes an update of that row). It is also the text field undo stack's entry (J the entry
+// below, K the value). Its other member (an ad tag) is not part of this stand-in.
 package com.google.android.gms.internal.measurement;
 
 import android.database.sqlite.SQLiteConstraintException;
@@ -13,9 +13,22 @@ public class m4_2 {
     public final u5.i_2 insertAdapter;
     public final u5.i_2 updateAdapter;
 
+    /** The undo stack entry: the entry below and the value. */
+    public final Object J;
+    public final Object K;
+
     public m4_2(u5.i_2 insertAdapter, u5.i_2 updateAdapter) {
         this.insertAdapter = insertAdapter;
         this.updateAdapter = updateAdapter;
+        this.J = null;
+        this.K = null;
+    }
+
+    public m4_2(m4_2 below, Object value) {
+        this.insertAdapter = null;
+        this.updateAdapter = null;
+        this.J = below;
+        this.K = value;
     }
 
     /** upsert(entity). */
