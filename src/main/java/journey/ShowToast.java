@@ -6,6 +6,7 @@ import message.ErrorMessage;
 import message.ToastMessage;
 
 public final class ShowToast extends ToastEffect implements DeleteEffect {
+    public final ToastMessage message;
 
     /**
      * Takes an ErrorMessage and stores it as a ToastMessage, so ErrorMessage must be assignable to
@@ -13,6 +14,7 @@ public final class ShowToast extends ToastEffect implements DeleteEffect {
      */
     public ShowToast(ErrorMessage errorMessage) {
         super(errorMessage);
+        this.message = errorMessage;
     }
 
     @Override

@@ -225,9 +225,12 @@ public final class StateUtils {
         public final float elevation;
         /** The space under the player controls: the screen padding (l), as app.theme.StateUtils gives it. */
         public final float bottomPadding;
+        /** extraSmall under the name the demo video's controls read. */
+        public final float gap;
 
         Dimensions(UiKitLayout layout) {
             this.extraSmall = layout.xs;
+            this.gap = layout.xs;
             this.medium = layout.m;
             this.large = layout.l;
             this.extraLarge = layout.xl;

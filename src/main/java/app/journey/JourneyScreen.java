@@ -155,6 +155,11 @@ public final class JourneyScreen extends PickBackgroundComposables {
         TitleWithSaveButton(journeyScreen, str, textFieldHelperState, z9, function1, function0, (p0.Modifier) (Object) modifier, composer, i10, i11);
     }
 
+    /** JourneyTitleSection under the name the editor panel (EditorPanelContent) calls. */
+    public static final void header(JourneyScreen journeyScreen, String str, TextFieldHelperState textFieldHelperState, boolean z9, gh.d_2 onTitleChanged, gh.a_2 onSave, p0.o_2 modifier, e0.l_2 composer, int i10, int i11) {
+        JourneyTitleSection(journeyScreen, str, textFieldHelperState, z9, onTitleChanged, onSave, modifier, composer, i10, i11);
+    }
+
     /**
      * Column of the title field above a full-width save button. z9 goes straight to the button's
      * third argument, and the button passes str to function0 through TitleActionLambda.

@@ -19,6 +19,7 @@ public class ValnoTroState {
         Checks.checkNotNullParameter("journeyTitleHelperState", textFieldHelperState);
         this.mode = backgroundMode;
         this.journeyTitleHelperState = textFieldHelperState;
+        this.headerState = textFieldHelperState;
         this.isSaveButtonLoading = z;
         this.backgroundFile = mediaFile;
     }
@@ -90,6 +91,8 @@ public class ValnoTroState {
     public final BackgroundMode mode;
 
     public final TextFieldHelperState journeyTitleHelperState;
+    // journeyTitleHelperState under the name the editor panel reads.
+    public final TextFieldHelperState headerState;
 
     public final boolean isSaveButtonLoading;
 

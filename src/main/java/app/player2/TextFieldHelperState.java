@@ -8,6 +8,8 @@ public final class TextFieldHelperState {
      * Shared default state with no error and no helper text.
      */
     public static final TextFieldHelperState EMPTY = new TextFieldHelperState(false, null);
+    // EMPTY under the name the journey creation view model reads.
+    public static final TextFieldHelperState Default = EMPTY;
 
     public final boolean isError;
     public final ToastMessage helperText;

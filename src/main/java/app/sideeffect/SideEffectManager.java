@@ -17,6 +17,8 @@ public final class SideEffectManager {
      */
     public final Channel eventChannel = CoroutineUtils.createChannel(Integer.MAX_VALUE, null, 6);
     public final Flow eventFlow = CoroutineUtils.toSharedFlow(this.eventChannel);
+    // eventFlow under the name the text label editor screen and ComposeUtils.kt (sideEffectChannel.flow) read.
+    public final uh.g_2 flow = uh.g_2.of(this.eventFlow);
 
     /**
      * Queues obj for eventFlow collectors without suspending, so non-coroutine code can call it.
@@ -46,10 +48,5 @@ public final class SideEffectManager {
 
     public final void post(Object event) {
         dispatchSideEffect(event);
-    }
-
-    /** eventFlow under the name ComposeUtils.kt reads (sideEffectChannel.flow). */
-    public final Flow getFlow() {
-        return eventFlow;
     }
 }

@@ -16,6 +16,8 @@ public final class Background {
 	public static final long DEFAULT_DURATION = ComposeUtils.durationOf(3, TimeScale.SECONDS);
 	public final String id;
 	public final ContentKind type;
+	// type under the name the journey viewer's state reads.
+	public final ContentKind contentKind;
 	public final MediaFile file;
 	public final long duration;
 	public final long creationTimestampMillis;
@@ -26,6 +28,7 @@ public final class Background {
 		Checks.requireNotNull("file", mediaFile);
 		this.id = str;
 		this.type = contentKind;
+		this.contentKind = contentKind;
 		this.file = mediaFile;
 		this.duration = j10;
 		this.creationTimestampMillis = j11;

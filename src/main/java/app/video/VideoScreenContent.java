@@ -497,7 +497,7 @@ public final class VideoScreenContent extends Lambda implements Function2 {
                 IconButton.render(onClick, null, false, null, Ripple.create(20, $composer, 54, 4), JourneyStyles.iconContent, $composer, 196608, 14);
                 Text.render(text, modifier, JourneyTitleStyle.value, alignment, "Journey title", null, JourneyStyles.titleContent, $composer, 1600944, 32);
                 androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.j(modifier,
-                        theme.StateUtils.dimensions($composer).extraSmall), $composer, 0);
+                        StateUtils.dimensions($composer).gap), $composer, 0);
                 // These four ends must balance the groups started for the row; dropping or
                 // reordering one leaves the composer's group stack unbalanced.
                 $composer.endReplaceableGroup(false);

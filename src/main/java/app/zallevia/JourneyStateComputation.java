@@ -88,8 +88,8 @@ public final class JourneyStateComputation extends SuspendLambda implements Func
         if (value instanceof Failure)
         {
 
-            model.eventHandler.dispatchSideEffect(new ShowErrorEvent(new ErrorMessage(com.braletia.braletia.R.string.journey_loading_error)));
-            model.eventHandler.dispatchSideEffect(ErrorCleared.instance);
+            model.shareManager.dispatchSideEffect(new ShowErrorEvent(new ErrorMessage(com.braletia.braletia.R.string.journey_loading_error)));
+            model.shareManager.dispatchSideEffect(ErrorCleared.instance);
         }
         Journey other = (Journey) (!(value instanceof Failure) ? value : null);
 
@@ -98,7 +98,7 @@ public final class JourneyStateComputation extends SuspendLambda implements Func
         Background background;
         if (other != null && (background = other.background) != null)
         {
-            contentKind = background.type;
+            contentKind = background.contentKind;
         }
         // No journey or no background yields INITIAL_LOADING; IMAGE and VIDEO map to their own
         // states, and any other kind throws.

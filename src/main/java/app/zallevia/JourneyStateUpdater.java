@@ -59,8 +59,8 @@ public final class JourneyStateUpdater extends SuspendLambda implements Function
         if (journey != null) {
             SharedZalleViaViewModel model = viewModel;
             // Background is set before labels.
-            model.journeySource.setBackground(journey.background);
-            model.journeySource.setLabels(journey.labels);
+            model.videoPlayer.setBackground(journey.background);
+            model.videoPlayer.setLabels(journey.labels);
         }
         return Unit.INSTANCE;
     }

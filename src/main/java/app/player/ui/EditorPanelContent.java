@@ -173,7 +173,7 @@ public final class EditorPanelContent extends hh.i_2 implements gh.f_2 {
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, u9.a_2.Y(columnComposer).c), columnComposer, 0);
                     // modelValue must be a String and toggleValue a ValnoTroState, as set by
                     // the mode-1 constructor.
-                    JourneyScreen.TitleWithSaveButton(JourneyScreen.INSTANCE, (String) modelValue, ((ValnoTroState) toggleValue).journeyTitleHelperState, showEditor, (gh.Function1) editorModeValue, (gh.Function0) this.onAction, androidx.compose.foundation.layout.a_2.v(modifier, u9.a_2.Y(columnComposer).d, 0.0f, 2), columnComposer, 1572864, 0);
+                    JourneyScreen.header(JourneyScreen.INSTANCE, (String) modelValue, ((ValnoTroState) toggleValue).headerState, showEditor, (gh.d_2) editorModeValue, this.onAction, androidx.compose.foundation.layout.a_2.v(modifier, u9.a_2.Y(columnComposer).d, 0.0f, 2), columnComposer, 1572864, 0);
                     androidx.compose.foundation.layout.a_2.c(androidx.compose.foundation.layout.c_2.e(modifier, u9.a_2.Y(columnComposer).e), columnComposer, 0);
                     // These four calls must stay matched with the groups and node opened above.
                     // Dropping or reordering one unbalances the composer.

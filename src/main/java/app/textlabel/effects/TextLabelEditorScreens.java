@@ -175,7 +175,7 @@ public abstract class TextLabelEditorScreens {
             composerImpl.v(false);
             // Moves onReturnBack's flags from bits 1 to 3 up to bits 10 to 12 and adds 512. For
             // example, i2 = 6 gives 6 << 9 = 3072, and 3072 | 512 = 3584.
-            TextLabelEditorScreens.TextLabelEditorContent(value, onEvent, uh.g_2.of(resolvedViewModel.events.eventFlow), onReturnBack, composerImpl, i2 << 9 & 7168 | 512);
+            TextLabelEditorScreens.TextLabelEditorContent(value, onEvent, resolvedViewModel.effects.flow, onReturnBack, composerImpl, i2 << 9 & 7168 | 512);
         }
         l2_2 l2_2Var = composerImpl.x();
         if (l2_2Var != null) {

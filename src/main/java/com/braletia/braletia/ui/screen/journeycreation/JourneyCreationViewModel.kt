@@ -108,7 +108,7 @@ class JourneyCreationViewModel(
         val backgroundPickerMode = savedStateHandle
             .getStateFlow(_KEY_BACKGROUND_PICKER_MODE, BackgroundPickerMode.PICK_BACKGROUND_MEDIA.name)
             .mapState(viewModelScope + Dispatchers.Default) { BackgroundPickerMode.valueOf(it) }
-        val defaultHelperState = TextFieldHelperState.EMPTY
+        val defaultHelperState = TextFieldHelperState.Default
         titleHelperState = MutableStateFlow(defaultHelperState)
         // Eager sharing with an initial state makes a value available at once, before any source
         // emits. That first state has no background and nothing in progress.

@@ -45,6 +45,7 @@ class SharedZalleViaViewModel(
     @JvmField var cachedItems: LinkedHashMap<*, *>? = null
 
     @JvmField val eventHandler = SideEffectManager()
+    @JvmField val shareManager = eventHandler // the side effects under the name JourneyStateComputation sends them by
     @JvmField val ioDispatcher = HandleFactory.obtain()
     /**
      * Throws IllegalStateException during construction when the argument is missing.
@@ -52,6 +53,7 @@ class SharedZalleViaViewModel(
     @JvmField val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
 
     @JvmField val journeySource: JourneyPlayer = collectionDependencies.journeyPlayer
+    @JvmField val videoPlayer: JourneyPlayer = journeySource // the player under the name JourneyStateUpdater reads
     @JvmField val labelPlayer: SelectedVideoLabelPlayer = collectionDependencies.labelPlayer
     @JvmField val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
 

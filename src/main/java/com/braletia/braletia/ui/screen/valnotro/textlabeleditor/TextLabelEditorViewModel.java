@@ -42,6 +42,8 @@ import messaging.EventBus;
 public final class TextLabelEditorViewModel extends ViewModel {
     public final LabelHolder labelRepository;
     public final SideEffectManager events;
+    // events under the name the editor screen reads.
+    public final SideEffectManager effects;
     public final EventBus resources;
     public final EventChannel submitEvents;
     public final String labelId;
@@ -52,6 +54,7 @@ public final class TextLabelEditorViewModel extends ViewModel {
     public TextLabelEditorViewModel(SavedStateHandle savedState, LabelHolder labelRepository) {
         this.labelRepository = labelRepository;
         this.events = new SideEffectManager();
+        this.effects = this.events;
         EventBus resources = TimeoutDefaults.createDefaults();
         this.resources = resources;
         this.submitEvents = new EventChannel();
