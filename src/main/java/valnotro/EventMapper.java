@@ -224,7 +224,7 @@ public final class EventMapper extends hh.i_2 implements gh.d_2 {
                 af.c1_2.v("it", it7);
                 // A new ShowRewardedAdClicked is built from first and second instead of forwarding
                 // the incoming instance.
-                function12.h(new ShowRewardedAdClicked(it7.journeyId, it7.activity));
+                function12.h(new ShowRewardedAdClicked(it7.first, it7.second));
                 return unit;
             case 9:
                 emitJourneyEvent((Journey) obj);

@@ -6,10 +6,11 @@ import app.behavior.Behavior;
  * Value type holding one orientation int. Equality and hash use only that int, so equal behaviors
  * hash alike.
  */
-public final class ScreenOrientation implements Behavior {
+public final class ScreenOrientation extends orientation.OrientationMode implements Behavior {
     public final int orientation;
 
     public ScreenOrientation(int orientation) {
+        super(orientation);
         this.orientation = orientation;
     }
 

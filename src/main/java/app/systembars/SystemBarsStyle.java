@@ -27,6 +27,10 @@ public final class SystemBarsStyle implements Behavior {
     public final int systemBarsBehavior;
     public final boolean isStatusBarVisible;
     public final boolean isNavigationBarVisible;
+    // The last three under the names the system bars effect (accompanist d_2) reads.
+    public final int barsBehavior;
+    public final boolean statusBarsVisible;
+    public final boolean navigationBarsVisible;
 
     /**
      * Defaults: both default colours, dark icons on both bars, behaviour 1, and both bars visible.
@@ -85,5 +89,8 @@ public final class SystemBarsStyle implements Behavior {
         this.systemBarsBehavior = systemBarsBehavior;
         this.isStatusBarVisible = isStatusBarVisible;
         this.isNavigationBarVisible = isNavigationBarVisible;
+        this.barsBehavior = systemBarsBehavior;
+        this.statusBarsVisible = isStatusBarVisible;
+        this.navigationBarsVisible = isNavigationBarVisible;
     }
 }

@@ -11,12 +11,17 @@ import app.journey.Intrinsics;
 public final class ShowRewardedAdClicked implements JourneysUiEvent, journeylist.MyJourneysItem {
     public final Activity activity;
     public final String journeyId;
+    // journeyId and activity under the names the event mapper reads.
+    public final String first;
+    public final Activity second;
 
     public ShowRewardedAdClicked(String str, Activity activity) {
         Intrinsics.v("journeyId", str);
         Intrinsics.v("activity", activity);
         this.journeyId = str;
         this.activity = activity;
+        this.first = str;
+        this.second = activity;
     }
 
     @Override

@@ -114,8 +114,8 @@ public final class d_2 extends lambdas.BaseLambda implements OneArgFunction {
                 final StateHolder orientationState = (StateHolder) extra;
 
                 // Only set the orientation if it has changed
-                if (currentOrientation != ((app.orientation.ScreenOrientation) orientationState.getValue()).orientation) {
-                    activity.setRequestedOrientation(((app.orientation.ScreenOrientation) orientationState.getValue()).orientation);
+                if (currentOrientation != ((orientation.OrientationMode) orientationState.getValue()).value) {
+                    activity.setRequestedOrientation(((orientation.OrientationMode) orientationState.getValue()).value);
                 }
 
                 // Disposal does nothing, so the orientation set here is not restored when the
@@ -183,7 +183,7 @@ public final class d_2 extends lambdas.BaseLambda implements OneArgFunction {
                 }
 
                 // Set the system bars behavior
-                final int behavior = ((app.systembars.SystemBarsStyle) state.getValue()).systemBarsBehavior;
+                final int behavior = ((app.systembars.SystemBarsStyle) state.getValue()).barsBehavior;
                 // With no insets controller, the bar behaviour and visibility settings below are
                 // skipped, while the window colours above still apply.
                 if (controller != null) {
@@ -191,14 +191,14 @@ public final class d_2 extends lambdas.BaseLambda implements OneArgFunction {
                 }
 
                 // Set if the bars are visible
-                if (((app.systembars.SystemBarsStyle) state.getValue()).isStatusBarVisible) {
+                if (((app.systembars.SystemBarsStyle) state.getValue()).statusBarsVisible) {
                     if (controller != null) {
                         ((insetsimpl.InsetsControllerImpl) controller.impl).show(1);
                     }
                 } else if (controller != null) {
                     ((insetsimpl.InsetsControllerImpl) controller.impl).hide(1);
                 }
-                if (((app.systembars.SystemBarsStyle) state.getValue()).isNavigationBarVisible) {
+                if (((app.systembars.SystemBarsStyle) state.getValue()).navigationBarsVisible) {
                     if (controller != null) {
                         ((insetsimpl.InsetsControllerImpl) controller.impl).show(2);
                     }
