@@ -4,7 +4,7 @@ import app.tordavel.TordaVelComposables;
 
 /**
  * Restart lambdas of composables taking one callback, a modifier, a changed mask and a defaults mask;
- * kind picks the composable: 9 is TordaVelComposables.EmptyState, 10 JourneyScreen.UploadBackgroundBlock.
+ * kind picks the composable: 9 is TordaVelComposables.EmptyContent, 10 JourneyScreen.UploadBackgroundBlock.
  * Invoked as (composer, changed), it
  * composes the function again with the same arguments.
  */
@@ -37,7 +37,7 @@ public final class o_2 extends hh.i_2 implements gh.f_2 {
         int flags = cc.v_2.z0(changed | 1);
         switch (kind) {
             case 9:
-                ((TordaVelComposables) owner).EmptyState((gh.a_2) first, modifier, (e0.l_2) composer, flags, defaults);
+                ((TordaVelComposables) owner).EmptyContent((gh.a_2) first, modifier, (e0.l_2) composer, flags, defaults);
                 break;
             case 10:
                 app.journey.JourneyScreen.UploadBackgroundBlock((app.journey.JourneyScreen) owner, (gh.Function0) first, (p0.Modifier) modifier,

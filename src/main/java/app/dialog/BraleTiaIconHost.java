@@ -36,7 +36,7 @@ public final class BraleTiaIconHost extends Lambda implements Function2 {
         if ((intValue & 11) == 2 && (composerImpl = (ComposerImpl) composer).getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            v_2.a(this.enabled, null, TransitionSpecs.slideIn, p0.a_2.M, "BraleTiaIconButton", null, v_2.W(composer, 884969510, new IconAnimationContent(this.content, this.color)), composer, 1600896, 34);
+            v_2.a(this.enabled, null, TransitionSpecs.iconTransition, p0.a_2.M, "BraleTiaIconButton", null, v_2.W(composer, 884969510, new IconAnimationContent(this.content, this.color)), composer, 1600896, 34);
         }
         return Unit.INSTANCE;
     }

@@ -445,6 +445,11 @@ public abstract class DialogComponentsKt {
         }
     }
 
+    /** sectionDivider, under the name its restart lambda LoaderPreviewLambda calls. */
+    public static final void loaderPreview(p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
+        sectionDivider(modifier, composer, changed, defaults);
+    }
+
     /**
      * A full-width divider with horizontal padding.
      */

@@ -7,7 +7,7 @@ import hh.i_2;
 import ug.k_2;
 
 /**
- * Restart lambda for sectionDivider.
+ * Restart lambda for loaderPreview.
  */
 public final class LoaderPreviewLambda extends i_2 implements f_2 {
     public final p0.o_2 modifier;
@@ -28,7 +28,7 @@ public final class LoaderPreviewLambda extends i_2 implements f_2 {
         // Sets the force bit on the stored flags. The incoming int is ignored.
         int updatedChanged = cc.v_2.z0(this.changed | 1);
         int i = this.flags;
-        DialogComponentsKt.sectionDivider(this.modifier, composer, updatedChanged, i);
+        DialogComponentsKt.loaderPreview(this.modifier, composer, updatedChanged, i);
         return k_2.a;
     }
 }

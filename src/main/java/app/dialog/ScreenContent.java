@@ -2,7 +2,7 @@ package app.dialog;
 
 import androidx.compose.ui.platform.l1_2;
 
-import app.onboarding.OnboardingComposables;
+import app.composables.SharedLambdas;
 import app.compose.internal.EmptyMarker;
 import app.compose.layout.ConstrainedBoxScope;
 import app.compose.layout.ConstrainedBoxScopeImpl;
@@ -126,7 +126,7 @@ public final class ScreenContent extends LambdaBase implements Fn3 {
                 }
                 // Content switches with an animation whenever selected changes. The label
                 // identifies the transition.
-                ComposeSupport.animatedContent(z, null, null, Alignments.center, "PageButton content", null, OnboardingComposables.finishComposable, composer, 1600512, 38);
+                ComposeSupport.animatedContent(z, null, null, Alignments.center, "PageButton content", null, SharedLambdas.pageButtonContent, composer, 1600512, 38);
                 return unit;
             }
         }

@@ -16,6 +16,8 @@ public final class TransitionSpecs extends LambdaBase implements Fn1 {
     public static final TransitionSpecs fadeIn = new TransitionSpecs(0);
     public static final TransitionSpecs slideIn = new TransitionSpecs(1);
     public static final TransitionSpecs scaleIn = new TransitionSpecs(2);
+    // slideIn, under the name BraleTiaIconHost reads.
+    public static final TransitionSpecs iconTransition = slideIn;
     public final int kind;
 
     public TransitionSpecs(int i) {

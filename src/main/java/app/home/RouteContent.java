@@ -81,7 +81,7 @@ public final class RouteContent extends hh.i_2 implements gh.f_2 {
 
 				int flags = MainActivity.defaultFlags;
 
-				v_2.p(((MainViewModel) this.mainActivity.viewModel$delegate.getValue()).userSession, this.navController, this.drawerHolder, (String) this.onFinish.I,
+				v_2.p(((MainViewModel) this.mainActivity.viewModel$delegate.getValue()).uiState, this.navController, this.drawerHolder, (String) this.onFinish.I,
 						androidx.compose.foundation.layout.c_2.c(p0.l_2.c), composer, 25152, 0);
 				return;
 			}

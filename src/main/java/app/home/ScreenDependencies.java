@@ -15,8 +15,8 @@ public class ScreenDependencies {
 		this.repository = repository;
 		this.store = store;
 
-		// Keeps only the onboarding state's completed flow.
-		this.dataSource = ((app.onboarding2.OnboardingState) onboardingState).completedFlow;
+		// Keeps only field b of the onboarding state.
+		this.dataSource = onboardingState.b;
 
 	}
 

@@ -23,6 +23,9 @@ public final class MediaPlayerVideoItem implements MediaPlayerItem {
 
     /** [ContentDelay] * of this media item. */
     public final ContentDelay startContentDelay;
+    // startContentDelay and endContentDelay, under the names SetMediaTask reads.
+    public final ContentDelay startDelay;
+    public final ContentDelay endDelay;
 
     public MediaPlayerVideoItem(String mediaId, MediaFile mediaFile, ContentDelay startContentDelay, ContentDelay endContentDelay) {
         // Only the file is checked. hashCode calls file.hashCode(), so a null file would fail
@@ -32,6 +35,8 @@ public final class MediaPlayerVideoItem implements MediaPlayerItem {
         this.file = mediaFile;
         this.startContentDelay = startContentDelay;
         this.endContentDelay = endContentDelay;
+        this.startDelay = startContentDelay;
+        this.endDelay = endContentDelay;
     }
 
     @Override // app.mediaplayer.MediaPlayerItem

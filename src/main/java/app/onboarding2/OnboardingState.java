@@ -5,7 +5,7 @@ import y2.w_2;
 /**
  * Onboarding state backed by the onboarding data store.
  */
-public final class OnboardingState implements pd.d_2 {
+public final class OnboardingState extends pd.d_2 {
 	// Data store
 	public final OnboardingDataStore store;
 	
@@ -19,6 +19,7 @@ public final class OnboardingState implements pd.d_2 {
 	 * @param store The onboarding data store.
 	 */
 	public OnboardingState(OnboardingDataStore store) {
+		super(store.completedFlow);
 		this.store = store;
 		
 		completedFlow = store.completedFlow;

@@ -83,7 +83,7 @@ public final class CompositePlayer implements PlaybackController {
         wh.e_2 positionScope = j0_2.L(coroutineScope, dispatcher);
         m1_2 positionStarted = g1_2.a();
         // Position and remaining both start from UNSET_DURATION rather than zero.
-        long unsetDuration = PlayerConstants.UNSET_DURATION;
+        long unsetDuration = PlayerDefaults.UNSET_DURATION;
         this.position = gf.k_2.O0(positionFlow, positionScope, positionStarted, new qh.a_2(unsetDuration));
         this.playWhenReady = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(10, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), Boolean.TRUE);
         this.buffered = gf.k_2.O0(gf.k_2.U0(activePlayer, new SuspendBlock(11, null)), j0_2.L(coroutineScope, dispatcher), g1_2.a(), 0L);

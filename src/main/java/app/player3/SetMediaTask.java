@@ -52,7 +52,7 @@ public final class SetMediaTask implements Runnable {
         mediaItemBuilder.b = uri;
         MediaItem build = mediaItemBuilder.a();
         d1_2 duration2 = null;
-        ContentDelay startDelay = mediaPlayerVideoItem.startContentDelay;
+        ContentDelay startDelay = mediaPlayerVideoItem.startDelay;
         d1_2 duration;
         // Each delay becomes a source only when it is present. With neither delay, the plain
         // content source is used directly.
@@ -61,7 +61,7 @@ public final class SetMediaTask implements Runnable {
         } else {
             duration = null;
         }
-        ContentDelay endDelay = mediaPlayerVideoItem.endContentDelay;
+        ContentDelay endDelay = mediaPlayerVideoItem.endDelay;
         if (endDelay != null) {
             duration2 = ExoPlayerMediaPlayer.toDuration(endDelay.value);
         }

@@ -105,7 +105,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                                     ? ChangeTracker.rememberAction(28, onEvent, composerImpl)
                                     : rememberedValue);
                             composerImpl.v(false);
-                            tordaVelComposables.EmptyState(
+                            tordaVelComposables.EmptyContent(
                                     onCreate,
                                     androidx.compose.foundation.layout.a_2.x(
                                             androidx.compose.foundation.layout.a_2.p(
@@ -134,7 +134,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                         TordaVelState tordaVelState = (TordaVelState) state;
                         // journeys and title are read from the state on every call.
                         List journeys = tordaVelState.journeys;
-                        String title = tordaVelState.visibleJourneyOptionsMenu;
+                        String title = tordaVelState.title;
                         composerImpl.f0(-1992897477);
                         boolean changed = composerImpl.i(onEvent);
                         Object rememberedValue = composerImpl.H();
@@ -166,7 +166,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                         gh.d_2 thirdHandler = (gh.d_2) rememberedValue3;
                         // Closes the group opened before the three handlers.
                         composerImpl.v(false);
-                        tordaVelComposables.JourneysList(
+                        tordaVelComposables.JourneysContent(
                                 journeys,
                                 title,
                                 firstHandler,
@@ -245,7 +245,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                             MyJourneysScreen myJourneysScreen = MyJourneysScreen.INSTANCE;
                             ScreenState screenState = (ScreenState) state;
                             List folders = screenState.folders;
-                            String title = screenState.folderOptionsMenuId;
+                            String title = screenState.title;
                             // Folder handlers sit in this group, which is closed before the
                             // journey handlers open their own.
                             composerImpl.f0(-629371707);
@@ -270,7 +270,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                                     : rememberedValue3);
                             composerImpl.v(false);
                             List journeys = screenState.journeys;
-                            String subtitle = screenState.journeyOptionsMenuId;
+                            String subtitle = screenState.subtitle;
                             composerImpl.f0(-629371050);
                             boolean changed4 = composerImpl.i(onEvent);
                             Object rememberedValue4 = composerImpl.H();
@@ -327,7 +327,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                             }
                             gh.a_2 onCreate = (gh.a_2) rememberedValue;
                             composerImpl.v(false);
-                            myJourneysScreen.NoJourneysPlaceholder(
+                            myJourneysScreen.EmptyContent(
                                     onCreate,
                                     androidx.compose.foundation.layout.a_2.x(
                                             androidx.compose.foundation.layout.a_2.p(
@@ -356,7 +356,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                         MyJourneysScreen myJourneysScreen = MyJourneysScreen.INSTANCE;
                         ScreenState screenState = (ScreenState) state;
                         List folders = screenState.folders;
-                        String title = screenState.folderOptionsMenuId;
+                        String title = screenState.title;
                         composerImpl.f0(-629373657);
                         boolean changed = composerImpl.i(onEvent);
                         Object rememberedValue = composerImpl.H();
@@ -377,7 +377,7 @@ public final class JourneyContentLambda extends hh.i_2 implements gh.g_2 {
                                 : rememberedValue3);
                         composerImpl.v(false);
                         List journeys = screenState.journeys;
-                        String subtitle = screenState.journeyOptionsMenuId;
+                        String subtitle = screenState.subtitle;
                         composerImpl.f0(-629373000);
                         boolean changed4 = composerImpl.i(onEvent);
                         Object rememberedValue4 = composerImpl.H();

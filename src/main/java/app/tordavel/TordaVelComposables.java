@@ -53,7 +53,7 @@ public final class TordaVelComposables implements folder.FolderDialogs {
     }
 
     // Centered placeholder shown when the folder has no journeys, with a button to create one.
-    public final void EmptyState(gh.a_2 onClick, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
+    public final void EmptyContent(gh.a_2 onClick, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
         Checks.v("onClick", onClick);
         e0.e0_2 composerImpl = (e0.e0_2) composer;
         composerImpl.g0(779623784);
@@ -349,11 +349,11 @@ public final class TordaVelComposables implements folder.FolderDialogs {
         }
     }
 
-    // JourneysList under the name its restart lambda calls, which holds the callbacks as Function1.
+    // JourneysContent under the name its restart lambda calls, which holds the callbacks as Function1.
     public final void JourneyList(List journeys, String visibleJourneyOptionsMenu, kotlin.jvm.functions.Function1 onJourneyClicked,
             kotlin.jvm.functions.Function1 onJourneyOptionsClicked, kotlin.jvm.functions.Function1 onJourneyOptionsMenuActionPerformed,
             s.x0_2 contentPadding, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
-        JourneysList(journeys, visibleJourneyOptionsMenu, (gh.d_2) onJourneyClicked, (gh.d_2) onJourneyOptionsClicked,
+        JourneysContent(journeys, visibleJourneyOptionsMenu, (gh.d_2) onJourneyClicked, (gh.d_2) onJourneyOptionsClicked,
                 (gh.d_2) onJourneyOptionsMenuActionPerformed, contentPadding, modifier, composer, changed, defaults);
     }
 
@@ -361,7 +361,7 @@ public final class TordaVelComposables implements folder.FolderDialogs {
      * Lists the journeys, spaced by Y(composer).d. This function has no skip check, so it always
      * calls d1_2.c, and the item content comes from DisposableEffectLambda.
      */
-    public final void JourneysList(List journeys, String visibleJourneyOptionsMenu, gh.d_2 onJourneyClicked,
+    public final void JourneysContent(List journeys, String visibleJourneyOptionsMenu, gh.d_2 onJourneyClicked,
             gh.d_2 onJourneyOptionsClicked, gh.d_2 onJourneyOptionsMenuActionPerformed, s.x0_2 contentPadding,
             p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
         Checks.v("journeys", journeys);

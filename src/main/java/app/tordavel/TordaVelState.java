@@ -23,6 +23,8 @@ public final class TordaVelState implements folder.FolderState {
     public final String visibleJourneyOptionsMenu;
 
     public final boolean isPremium;
+    // visibleJourneyOptionsMenu, under the name JourneyContentLambda reads.
+    public final String title;
 
     /**
      * folderId, journeyMode and journeys must be non-null; folderTitle and
@@ -40,6 +42,7 @@ public final class TordaVelState implements folder.FolderState {
         this.journeys = journeys;
         this.visibleJourneyOptionsMenu = visibleJourneyOptionsMenu;
         this.isPremium = isPremium;
+        this.title = visibleJourneyOptionsMenu;
     }
 
     @Override

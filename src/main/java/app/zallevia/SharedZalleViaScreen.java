@@ -38,7 +38,7 @@ public final class SharedZalleViaScreen {
         ComposerImpl c = (ComposerImpl) composer;
         SharedZalleViaViewModel model = (SharedZalleViaViewModel) viewModel;
         c.startReplaceableGroup(1264023547);
-        app.zallevia.BackEvent state = (app.zallevia.BackEvent) RouteSupport.collect(model.uiState, c);
+        app.zallevia.BackEvent state = (app.zallevia.BackEvent) RouteSupport.collect(model.getUiState(), c);
         app.journey7.JourneyPlayer player = model.journeySource;
         // The journey player's states as the player's composables read them (PlayerStates).
         playerstate.PlayerStates playerState = new playerstate.PlayerStates(state(player.backgroundPlayerState, c),
@@ -181,7 +181,7 @@ public final class SharedZalleViaScreen {
                 model.pendingItem.setValue(clicked.label);
                 int index = -1;
                 int i = 0;
-                java.util.Iterator iterator = ((app.zallevia.BackEvent) model.uiState.source.getValue()).labels.iterator();
+                java.util.Iterator iterator = ((app.zallevia.BackEvent) model.getUiState().source.getValue()).labels.iterator();
                 while (iterator.hasNext()) {
                     if (app.journey.Checks.areEqual(((app.sheet.LabelUiModel) iterator.next()).label, clicked.label)) {
                         index = i;

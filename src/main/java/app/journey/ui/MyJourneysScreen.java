@@ -548,6 +548,11 @@ public final class MyJourneysScreen {
         }
     }
 
+    /** NoJourneysPlaceholder, under the name JourneyContentLambda calls. */
+    public final void EmptyContent(gh.a_2 onClick, p0.o_2 modifier, e0.l_2 composer, int changed, int defaults) {
+        NoJourneysPlaceholder(onClick, modifier, composer, changed, defaults);
+    }
+
     /**
      * Draws the placeholder column: title, small gap, body text, large gap, then a button wired to
      * onClick.

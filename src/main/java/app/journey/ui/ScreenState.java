@@ -19,6 +19,9 @@ public final class ScreenState implements myjourneys.MyJourneysState {
     public final List journeys;
     public final String folderOptionsMenuId;
     public final List folders;
+    // folderOptionsMenuId and journeyOptionsMenuId, under the names JourneyContentLambda reads.
+    public final String title;
+    public final String subtitle;
 
     // Bits of the mask select defaults: 1 for the mode, 2 for the folders, 4 for the journeys.
     public ScreenState(ScreenMode screenMode, ArrayList arrayList, int i) {
@@ -115,5 +118,7 @@ public final class ScreenState implements myjourneys.MyJourneysState {
         this.journeyOptionsMenuId = str;
         this.folderOptionsMenuId = str2;
         this.isPremium = z;
+        this.title = str2;
+        this.subtitle = str;
     }
 }

@@ -24,6 +24,8 @@ public final class MainViewModel extends ViewModel {
      * Assigned once in the constructor from a blocking call.
      */
     public final Orientation userSession;
+    // userSession, under the name RouteContent reads.
+    public final Orientation uiState;
 
     public MainViewModel(BillingManager journeyRepository, ScreenDependencies backgroundRepository) {
         this.journeyRepository = journeyRepository;
@@ -34,5 +36,6 @@ public final class MainViewModel extends ViewModel {
         CheckFlagCoroutine checkFlag = new CheckFlagCoroutine(this, null);
         // Blocks the constructor until the value is available
         this.userSession = (Orientation) Checks.runBlocking(BlankContext.INSTANCE, checkFlag);
+        this.uiState = userSession;
     }
 }

@@ -45,27 +45,27 @@ class SharedZalleViaViewModel(
     @JvmField var cachedItems: LinkedHashMap<*, *>? = null
 
     @JvmField val eventHandler = SideEffectManager()
-    @JvmField val ioDispatcher = HandleFactory.obtain()
+    private val ioDispatcher = HandleFactory.obtain()
     /**
      * Throws IllegalStateException during construction when the argument is missing.
      */
-    @JvmField val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
+    private val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
 
     @JvmField val journeySource: JourneyPlayer = collectionDependencies.journeyPlayer
     @JvmField val labelPlayer: SelectedVideoLabelPlayer = collectionDependencies.labelPlayer
-    @JvmField val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
+    private val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
 
     @JvmField val isFullscreen = StateHolders.create(false)
 
-    @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
-    @JvmField val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
+    private val viewMode = StateHolders.create(StoryMode.Narrative)
+    private val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
     /** loadState, under the name the journey player's callback reads. */
     @JvmField val mode = loadState
     @JvmField val pendingItem = StateHolders.create<Label?>(null)
     @JvmField val selectedStop = StateHolders.create<Any?>(null)
     @JvmField val pendingAction = StateHolders.create<Any?>(null)
 
-    @JvmField val uiState = FlowOps.toState(
+    val uiState = FlowOps.toState(
         CombinedStream(
             arrayOf(
                 journeyFlow, journeySource.itemsState, journeySource.isPlayingState,
