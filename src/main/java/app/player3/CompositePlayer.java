@@ -23,6 +23,7 @@ import app.flow2.StateFlow;
 import app.flow2.d1_2;
 import app.flow2.g1_2;
 import app.flow2.m1_2;
+import app.flow2.n1_2;
 import app.flow2.p1_2;
 import app.flow2.y0_2;
 
@@ -281,5 +282,86 @@ public final class CompositePlayer implements PlaybackController {
      * play each item once and keep no repeat mode, so there is nothing to set.
      */
     public final void setLooping(boolean looping) {
+    }
+
+    // PlayerController's names, mapped onto the ones this player writes the contract under.
+    @Override
+    public final void setMediaItem(MediaPlayerItem mediaItem, boolean playWhenReady) {
+        loadMediaItem(mediaItem, playWhenReady);
+    }
+
+    @Override
+    public final void restart() {
+        prepare();
+    }
+
+    @Override
+    public final void onSeekEvent(SeekAction seekEvent) {
+        handleSeekEvent(seekEvent);
+    }
+
+    @Override
+    public final void setSoundEnabled(boolean enabled) {
+        setMuted(enabled);
+    }
+
+    @Override
+    public final void refresh() {
+        togglePlayback();
+    }
+
+    @Override
+    public final void onClipSeekEvent(SeekAction seekEvent) {
+        handleSeekEventRelative(seekEvent);
+    }
+
+    @Override
+    public final n1_2 getMediaItemFlow() {
+        return getMediaItem();
+    }
+
+    @Override
+    public final y0_2 getPlaybackStateFlow() {
+        return getMedia();
+    }
+
+    @Override
+    public final y0_2 getDurationFlow() {
+        return getProgress();
+    }
+
+    @Override
+    public final n1_2 getPlayerStateFlow() {
+        return getPlaybackState();
+    }
+
+    @Override
+    public final y0_2 getPlaybackSpeedFlow() {
+        return getVolume();
+    }
+
+    @Override
+    public final n1_2 getCurrentPositionFlow() {
+        return getRemaining();
+    }
+
+    @Override
+    public final n1_2 getLoadingFlow() {
+        return getDuration();
+    }
+
+    @Override
+    public final n1_2 getVideoSizeFlow() {
+        return getPosition();
+    }
+
+    @Override
+    public final y0_2 getBufferedDurationFlow() {
+        return getPlayWhenReady();
+    }
+
+    @Override
+    public final n1_2 getBufferedPositionFlow() {
+        return getBuffered();
     }
 }
