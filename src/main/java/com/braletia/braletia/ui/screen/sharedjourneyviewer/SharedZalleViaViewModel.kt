@@ -46,28 +46,28 @@ class SharedZalleViaViewModel(
 
     @JvmField val eventHandler = SideEffectManager()
     @JvmField val shareManager = eventHandler // the side effects under the name JourneyStateComputation sends them by
-    @JvmField val ioDispatcher = HandleFactory.obtain()
+    private val ioDispatcher = HandleFactory.obtain()
     /**
      * Throws IllegalStateException during construction when the argument is missing.
      */
-    @JvmField val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
+    private val collectionId: String = checkNotNull(savedStateHandle.get<String>("collection_id")) { "collectionId is null" }
 
     @JvmField val journeySource: JourneyPlayer = collectionDependencies.journeyPlayer
     @JvmField val videoPlayer: JourneyPlayer = journeySource // the player under the name JourneyStateUpdater reads
     @JvmField val labelPlayer: SelectedVideoLabelPlayer = collectionDependencies.labelPlayer
-    @JvmField val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
+    private val journeyFlow = collectionDependencies.collectionObserver.observe(ObserveCollectionParams(collectionId))
 
     @JvmField val isFullscreen = StateHolders.create(false)
 
-    @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
-    @JvmField val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
+    private val viewMode = StateHolders.create(StoryMode.Narrative)
+    private val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
     /** loadState, under the name the journey player's callback reads. */
     @JvmField val mode = loadState
     @JvmField val pendingItem = StateHolders.create<Label?>(null)
     @JvmField val selectedStop = StateHolders.create<Any?>(null)
     @JvmField val pendingAction = StateHolders.create<Any?>(null)
 
-    @JvmField val uiState = FlowOps.toState(
+    val uiState = FlowOps.toState(
         CombinedStream(
             arrayOf(
                 journeyFlow, journeySource.itemsState, journeySource.isPlayingState,
