@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed scroll.ScrollScope): an interface name;
-// androidx.compose.foundation.gestures.ScrollScope extends it.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed scroll.ScrollScope): an interface name.
 package scroll;
 
 public interface ScrollScope {

@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed app.ui.Scroller): an interface name;
-// androidx.compose.foundation.gestures.ScrollScope extends it.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope (renamed app.ui.Scroller): an interface name.
 package app.ui;
 
 public interface Scroller {
