@@ -2,7 +2,7 @@
 // members, each calling the real one. R8 also merged in members that are not Kotlin or coroutines code, not part of
 // this stand-in: Compose (outlinedTextField, alignToVerticalEdge, fadingEdge, OrientationEffect, LifecycleEventEffect,
 // renderPrimary, renderSecondary), the app's label and player helpers (filterLabels, mapLabels, mergeLabels,
-// selectIndex, applyIndex, applySelection, buildState, loadItem), Firestore's check and Guava's toStringHelper.
+// selectIndex, applyIndex, applySelection, buildState, loadItem) and Firestore's check. Guava's toStringHelper is here.
 // Of them, h (the app's outlined text field), Q (fadingEdge), OrientationEffect and LifecycleEventEffect are here, for
 // the journey creation screen.
 // The app's destinations with route arguments extend it: it is a name of their base, app.navigation.Destination
@@ -42,6 +42,11 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
     /** context + other. */
     public static CoroutineContext plusContext(CoroutineContext context, CoroutineContext other) {
         return context.plus(other);
+    }
+
+    /** Guava's MoreObjects.toStringHelper(self): a helper named after self's class. */
+    public static app.tasks.ToStringHelper toStringHelper(Object self) {
+        return new app.tasks.ToStringHelper(self.getClass().getSimpleName());
     }
 
     /** addSuppressed(exception): exception is added to the ones suppressed by throwable. */
