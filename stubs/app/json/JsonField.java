@@ -1,5 +1,5 @@
 // Stand-in for com.google.gson.annotations.SerializedName (renamed app.json.JsonField): the name a field takes in
-// JSON. Kept at run time; nothing in the app reads it yet.
+// JSON. Kept at run time; json.adapters.EnumOrRuntimeTypeAdapter reads it on enum constants (there as SerializedName).
 package app.json;
 
 import java.lang.annotation.ElementType;

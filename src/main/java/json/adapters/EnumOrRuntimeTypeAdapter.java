@@ -103,7 +103,7 @@ public final class EnumOrRuntimeTypeAdapter extends json.TypeAdapter {
                 Enum constant = (Enum) field.get(null);
                 String name = constant.name();
                 String display = constant.toString();
-                json.annotations.SerializedName annotation = field.getAnnotation(json.annotations.SerializedName.class);
+                app.json.JsonField annotation = field.getAnnotation(app.json.JsonField.class);
                 Object nameToConstant = this.context;
                 if (annotation != null) {
                     // The annotation value replaces name(). Later puts overwrite earlier ones with
