@@ -393,24 +393,20 @@ public final class ValnoTroScreen {
             LabelUiModel model = (LabelUiModel) item;
             Label label = model.label;
             c.startMovableGroup(1289072001, label.id);
-            LayoutNode card = LayoutKt.startNode(c, "Button", null, null);
-            card.text = describe(label) + (model.isSelected ? " (selected)" : "");
-            card.enabled = enabled;
-            if (onLabelClick != null) {
-                card.onClick = () -> {
-                    onLabelClick.h(label);
-                    return Unit.INSTANCE;
-                };
-            }
-            LayoutKt.endNode(c);
-            if (labelOptionsState != null && label.id.equals(labelOptionsState.labelId) && onShowOptions != null) {
-                // The selected label's options; each sends ItemClicked2 for this label.
-                MenuDialogs.INSTANCE.ItemMenuDialog(true, labelOptionsState.items, new ActionDispatcher(14, onShowOptions), 0L,
-                        (functions.Function1) action -> {
-                            onShowOptions.h(new ItemClicked2(label, (LabelMenuAction) action));
-                            return Unit.INSTANCE;
-                        }, null, c, 0, 32);
-            }
+            // The label's card (ValnoTroContentLambda variant 0): a click selects the label, a
+            // long click is the double click; the selected label shows its options.
+            gh.a_2 onSelect = () -> {
+                onLabelClick.h(label);
+                return Unit.INSTANCE;
+            };
+            gh.a_2 onSecondary = onLabelDoubleClick == null ? null : () -> {
+                onLabelDoubleClick.h(label);
+                return Unit.INSTANCE;
+            };
+            app.compose.runtime.a4_2 background = m.e1_2.a(model.isSelected ? u9.a_2.S(c).a.a : gf.k_2.d0(label, c), null,
+                    "LabelTimelineCard backgroundColor", c, 0, 2);
+            cc.v_2.W(c, 1289072093, new ValnoTroContentLambda(p0.l_2.c, enabled, onSecondary, onSelect, model,
+                    background, labelOptionsState, onShowOptions)).O(c, 6);
             c.endMovableGroup();
         }
         LayoutKt.endNode(c);

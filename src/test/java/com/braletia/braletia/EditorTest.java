@@ -30,7 +30,7 @@ public class EditorTest {
         assertTrue(phone.screen.type("Hello"));
         phone.click("Save");
         assertTrue(phone.screen.find("Edit text label").isEmpty());
-        assertFalse(phone.shown("Hello 3.0-10.0 s (selected)").isEmpty());
+        assertFalse(phone.shown("Hello").isEmpty());
     }
 
     @Test
@@ -40,7 +40,7 @@ public class EditorTest {
         phone.click("Media");
         phone.click("Pick from gallery");
         phone.pickPhoto();
-        assertFalse(phone.shown("Image label 3.0-10.0 s (selected)").isEmpty());
+        assertFalse(phone.shown("Image").isEmpty());
         phone.click("Done");
         assertFalse(phone.shown("My Journeys").isEmpty());
         assertEquals("Changes saved", ShadowToast.getTextOfLatestToast());
