@@ -15,7 +15,7 @@ import valnotro.LabelType;
  * onAction: 11 and 25 a LabelType picked in the new-label menu (as ItemClicked), 26 a label's
  * playback toggle, 27 its sound toggle, 28 its skip, 29 a label options menu action.
  */
-public final class LambdaWrapper extends hh.i_2 implements gh.d_2 {
+public final class LambdaWrapper extends hh.i_2 implements functions.OneArgFunction {
     public final int id;
     public final gh.d_2 onAction;
 
