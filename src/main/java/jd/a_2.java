@@ -7,10 +7,11 @@ import kotlin.math.MathKt;
 import kotlin.time.DurationKt;
 
 /**
- * Members that R8 merged in from Compose and the app (and the default executor field d) are not
- * part of this stand-in.
+ * Members that R8 merged in from Compose and the app are not part of this stand-in.
  */
 public final class a_2 {
+    /** TaskExecutors.MAIN_THREAD, the default callback executor. */
+    public static final java.util.concurrent.Executor d = tasks.AsyncResultImpl.MAIN;
 
     private a_2() {
     }

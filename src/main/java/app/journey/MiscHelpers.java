@@ -167,6 +167,10 @@ public abstract class MiscHelpers {
         return builder.toString();
     }
 
+    public static String appendAndBuild(StringBuilder builder, String s, String s1) {
+        return appendTwoStrings(builder, s, s1);
+    }
+
     public static StringBuilder builderWithInt(String s, int i, String s1) {
         return new StringBuilder(s).append(i).append(s1);
     }

@@ -1,0 +1,5 @@
+// Stand-in for the Firebase executor qualifier @UiThread (renamed LiteQualifier).
+package qualifiers;
+
+public @interface LiteQualifier {
+}
