@@ -19,6 +19,11 @@ public final class b_2 {
     }
 
     /** ResultKt.throwOnFailure. */
+    /** FocusRequester.requestFocus, as DelayLambda.kt calls it. */
+    public static void e0(s0.k_2 focusRequester) {
+        ((focus.FocusRequester) focusRequester).requestFocus();
+    }
+
     public static void a0(Object result) {
         ResultKt.throwOnFailure(result);
     }

@@ -280,7 +280,7 @@ public final class SwitchingProvider implements tg.a_2 {
         app.purchase2.PurchaseKeys purchaseKeys = new app.purchase2.PurchaseKeys(purchaseStore);
         app.purchase2.PurchaseKeysHolder purchaseKeysHolder = new app.purchase2.PurchaseKeysHolder(purchaseKeys);
         app.purchase.PurchaseStateUseCase purchaseStateUseCase = new app.purchase.PurchaseStateUseCase(purchaseDispatcher, purchaseKeysHolder);
-        app.main.ScreenDependencies dependencies = new app.main.ScreenDependencies(storageCheckUseCase, onboardingState, purchaseStateUseCase);
+        app.main.ScreenDependencies dependencies = new app.main.ScreenDependencies(storageCheckUseCase, onboardingState, purchaseStateUseCase, billingManager);
         return new MainViewModel(billingManager, dependencies);
       }
 

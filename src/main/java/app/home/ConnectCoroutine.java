@@ -3,12 +3,13 @@ package app.home;
 import com.braletia.braletia.ui.MainViewModel;
 
 /**
- * Connects Play Billing when MainActivity starts fresh (ConnectCoroutine.kt holds the same step
- * as a Kotlin function).
+ * Connects Play Billing when MainActivity starts fresh: the frame of connectCoroutine (ConnectCoroutine.kt).
  */
 public final class ConnectCoroutine extends ah.i_2 implements gh.f_2<Object, Object, Object> {
 
 	public final MainViewModel viewModel;
+
+	public int label;
 
 	public ConnectCoroutine(MainViewModel viewModel, yg.e_2 continuation) {
 		super(2, continuation);
@@ -28,7 +29,10 @@ public final class ConnectCoroutine extends ah.i_2 implements gh.f_2<Object, Obj
 	@Override
 	public final Object k(Object result) {
 		wi.b_2.a0(result);
-		this.viewModel.journeyRepository.connect();
-		return ug.k_2.a;
+		if (this.label == 1) {
+			return result;
+		}
+		this.label = 1;
+		return ConnectCoroutineKt.connectCoroutine(this.viewModel, this);
 	}
 }

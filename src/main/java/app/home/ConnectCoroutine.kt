@@ -2,6 +2,6 @@ package app.home
 
 import com.braletia.braletia.ui.MainViewModel
 
-private suspend fun MainViewModel.connectCoroutine() {
+suspend fun MainViewModel.connectCoroutine() {
     backgroundRepository.billingConnection.connect()
 }

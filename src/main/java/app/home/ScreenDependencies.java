@@ -20,6 +20,9 @@ public class ScreenDependencies {
 
 	}
 
+	/** MainViewModel's BillingManager as ConnectCoroutine.kt reads it; app.main.ScreenDependencies sets it. */
+	public app.billing.BillingManager billingConnection;
+
 	/** The onboarding-completed flow as CheckFlagCoroutine.kt reads it (flagFlow). */
 	public final w_2 getFlagFlow() {
 		return dataSource;

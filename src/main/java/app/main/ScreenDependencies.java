@@ -5,7 +5,8 @@ package app.main;
  */
 public final class ScreenDependencies extends app.home.ScreenDependencies {
 
-    public ScreenDependencies(qf.j_2 repository, pd.d_2 onboardingState, pf.c_2 store) {
+    public ScreenDependencies(qf.j_2 repository, pd.d_2 onboardingState, pf.c_2 store, app.billing.BillingManager billingConnection) {
         super(repository, onboardingState, store);
+        this.billingConnection = billingConnection;
     }
 }

@@ -6,3 +6,7 @@ class TweenSpec<T>(durationMillis: Int = 300, delay: Int = 0, easing: Any? = ui.
     n.q1_2(durationMillis, delay, easing)
 
 val LinearEasing: ui.animation.ScrollContinuation = ui.animation.a0_2.d
+
+/** AnimationSpecKt.tween as the Kotlin code calls it. */
+fun <T> tween(durationMillis: Int = 300, delayMillis: Int = 0, easing: Any? = ui.animation.a0_2.a) =
+    TweenSpec<T>(durationMillis, delayMillis, easing)
