@@ -1,5 +1,5 @@
 // Stand-in for the callback of androidx.activity.compose.PredictiveBackHandler (minified c.s_2): a back gesture runs
-// the composable's onBack (a suspend function of the flow of back events, launched in scope) with the gesture's
+// the composable's onBack (a suspend function of the flow of back events, launched in scope by app.core.p_2) with the gesture's
 // progress events; back completes the flow, a cancelled gesture cancels onBack. A plain back (no gesture) gives onBack
 // an empty flow that completes at once.
 package c;
@@ -13,15 +13,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.channels.BufferOverflow;
-import kotlinx.coroutines.channels.Channel;
-import kotlinx.coroutines.channels.ChannelKt;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
 
 public final class s_2 extends app.core.ScrollStateRestore {
     /** Sends never suspend on an unlimited channel, so this continuation is never resumed. */
@@ -38,8 +30,7 @@ public final class s_2 extends app.core.ScrollStateRestore {
 
     private final CoroutineScope scope;
     public Function2 onBack;
-    private Channel<b_2> channel;
-    private Job job;
+    private app.core.p_2 instance;
 
     public s_2(boolean enabled, CoroutineScope scope, Function2 onBack) {
         super(enabled);
@@ -48,19 +39,14 @@ public final class s_2 extends app.core.ScrollStateRestore {
     }
 
     private void start() {
-        Channel<b_2> events = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-        Flow<b_2> flow = FlowKt.consumeAsFlow(events);
-        Function2 block = onBack;
-        channel = events;
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2<CoroutineScope, Continuation<? super Unit>, Object>) (s, continuation) -> block.invoke(flow, continuation));
+        instance = new app.core.p_2(scope, onBack);
     }
 
     private void cancelCurrent() {
-        if (channel != null) {
-            channel.cancel((CancellationException) null);
-            job.cancel(new CancellationException("onBack cancelled"));
-            channel = null;
-            job = null;
+        if (instance != null) {
+            instance.K.cancel((CancellationException) null);
+            instance.job.cancel(new CancellationException("onBack cancelled"));
+            instance = null;
         }
     }
 
@@ -72,19 +58,18 @@ public final class s_2 extends app.core.ScrollStateRestore {
 
     @Override
     public void handleOnBackProgressed(b_2 backEvent) {
-        if (channel != null) {
-            channel.send(backEvent, NOT_SUSPENDING);
+        if (instance != null) {
+            instance.K.send(backEvent, NOT_SUSPENDING);
         }
     }
 
     @Override
     public void handleOnBackPressed() {
-        if (channel == null) {
+        if (instance == null) {
             start();
         }
-        channel.close(null);
-        channel = null;
-        job = null;
+        instance.K.close(null);
+        instance = null;
     }
 
     @Override

@@ -12,7 +12,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -170,23 +169,13 @@ public class SnapshotMutableState<T> implements androidx.compose.runtime.Mutable
     /** Flow.collectAsState(initial, context): a state that the flow's values are written to (produceState on flow and context). */
     public static SnapshotMutableState collectAsState(Flow flow, Object initial, CoroutineContext context, Object composer) {
         CoroutineContext collectContext = context == null ? EmptyCoroutineContext.INSTANCE : context;
-        return produceState(initial, new Object[]{flow, collectContext}, (scope, continuation) -> {
-            ProduceScope produceScope = (ProduceScope) scope;
-            FlowCollector collector = (item, itemContinuation) -> {
-                produceScope.setValue(item);
-                return Unit.INSTANCE;
-            };
-            if (collectContext == EmptyCoroutineContext.INSTANCE) {
-                return flow.collect(collector, (kotlin.coroutines.Continuation) continuation);
-            }
-            return kotlinx.coroutines.BuildersKt.withContext(collectContext,
-                    (Function2) (inner, innerContinuation) -> flow.collect(collector, (kotlin.coroutines.Continuation) innerContinuation),
-                    (kotlin.coroutines.Continuation) continuation);
-        }, composer);
+        return produceState(initial, new Object[]{flow, collectContext}, (scope, continuation) ->
+                app.lifecycle.coroutines.RepeatOnLifecycleLambdaKt.repeatOnLifecycleLambda(collectContext, flow,
+                        (ProduceScope) scope, (kotlin.coroutines.Continuation) continuation), composer);
     }
 
     /** produceState's receiver: the produced state, and a CoroutineScope on the effect's coroutine. */
-    public static final class ProduceScope implements androidx.compose.runtime.MutableState, rh.z_2 {
+    public static final class ProduceScope implements androidx.compose.runtime.ProduceStateScope, rh.z_2 {
         private final SnapshotMutableState state;
         private final CoroutineContext context;
 
