@@ -9,6 +9,9 @@ import app.graphics.ColorOps;
  */
 public abstract class UiKitPalette {
 
+    /** The default tile mode of a gradient (TileMode.Clamp), which EdgeGradientDrawer reads here. */
+    public static final int NONE = 0;
+
     /** Hex #181818 */
     public static final long primaryBase;
     /**
