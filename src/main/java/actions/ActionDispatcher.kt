@@ -1,6 +1,6 @@
 // The app's ActionDispatcher: the set of actions running, as a state
 // flow that view models combine into their UI state. flow and actions are the same read-only flow. An action runs
-// through track (also called sendAction and dispatch): its key is among the running ones while its block runs.
+// through track (also called sendAction, dispatch, execute and runOperation): its key is among the running ones while its block runs.
 package actions
 
 import app.flow2.MutableStateFlowFactory
@@ -24,4 +24,8 @@ open class ActionDispatcher {
     suspend fun <T> sendAction(type: Any?, block: suspend () -> T): T = track(type, block)
 
     suspend fun <T> dispatch(type: Any?, block: suspend () -> T): T = track(type, block)
+
+    suspend fun <T> execute(type: Any?, block: suspend () -> T): T = track(type, block)
+
+    suspend fun <T> runOperation(type: Any?, block: suspend () -> T): T = track(type, block)
 }

@@ -27,9 +27,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 import parcel.ParcelableLabel
 import repository.MediaStore
 
@@ -50,24 +48,6 @@ val ValnoTroViewModel.labelsFlow: StateFlow<List<Label>>
 /** What changed since the journey was loaded. */
 val ValnoTroViewModel.changesFlow: StateFlow<ValnoTroChangesSpec>
     get() = changesSpec
-
-/**
- * Runs block as action: the action is in the dispatcher's running set (which the screen state reads)
- * until block ends, however it ends.
- */
-@Suppress("UNCHECKED_CAST")
-suspend fun actions.ActionDispatcher.execute(action: Any, block: suspend () -> Unit) {
-    val state = running.delegate as MutableStateFlow<Set<Any>>
-    state.update { it + action }
-    try {
-        block()
-    } finally {
-        state.update { it - action }
-    }
-}
-
-/** execute, under the name the label coroutines call. */
-suspend fun actions.ActionDispatcher.dispatch(action: Any, block: suspend () -> Unit) = execute(action, block)
 
 /** The action dispatcher, under the name the label coroutines read. */
 val ValnoTroViewModel.dispatcher: actions.ActionDispatcher

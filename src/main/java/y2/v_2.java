@@ -2,15 +2,12 @@
 // emits the mapped value of each preferences value to the collector downstream.
 package y2;
 
-import app.preferences.PreferencesKey;
+import app.onboarding2.OnboardingDataStore;
+import app.purchase2.PurchaseKeys;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public class v_2 implements uh.h_2, app.datastore.StoreCollector {
-    static final PreferencesKey ONBOARDING_COMPLETED = new PreferencesKey("IS_ONBOARDING_COMPLETED");
-    static final PreferencesKey ACTIVE_SUBSCRIPTION = new PreferencesKey("ACTIVE_SUBSCRIPTION");
-    static final PreferencesKey PURCHASE_TOKEN = new PreferencesKey("PURCHASE_TOKEN");
-
     public final FlowCollector downstream;
     /** The mapping, as y2.w_2's. */
     public final int variant;
@@ -25,11 +22,11 @@ public class v_2 implements uh.h_2, app.datastore.StoreCollector {
         app.preferences.g_2 values = (app.preferences.g_2) preferences;
         switch (variant) {
             case 9:
-                return Boolean.TRUE.equals(values.get(ONBOARDING_COMPLETED));
+                return Boolean.TRUE.equals(values.get(OnboardingDataStore.ONBOARDING_COMPLETED_KEY));
             case 10:
-                return Boolean.TRUE.equals(values.get(ACTIVE_SUBSCRIPTION));
+                return Boolean.TRUE.equals(values.get(PurchaseKeys.activeSubscriptionKey));
             case 11:
-                return values.get(PURCHASE_TOKEN);
+                return values.get(PurchaseKeys.purchaseTokenKey);
             default:
                 throw new IllegalArgumentException("No preferences mapping " + variant);
         }

@@ -5,8 +5,6 @@ package app.journey
 import app.background.MediaRepository
 import app.file.ImportMediaUseCase
 import app.journey4.LoadPageUseCase
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 
 // The journey creation jobs' names for what their collaborators give under other names.
 
@@ -27,14 +25,3 @@ typealias JourneyOperation = JourneyCreationAction
 /** A background's kind, as the background preview names it. */
 typealias MediaType = app.story.ContentKind
 
-/** Runs block with action among the running ones (the screen shows it as loading). */
-suspend fun actions.ActionDispatcher.runOperation(action: Any, block: suspend () -> Unit) {
-    @Suppress("UNCHECKED_CAST")
-    val actions = running.delegate as MutableStateFlow<Set<Any>>
-    actions.update { it + action }
-    try {
-        block()
-    } finally {
-        actions.update { it - action }
-    }
-}

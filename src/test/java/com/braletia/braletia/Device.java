@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
-import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ComposeView;
 
@@ -28,7 +27,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.experimental.LazyApplication;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -42,7 +40,7 @@ import org.robolectric.shadows.ShadowActivity;
 public class Device {
     private static final Path STORAGE = Path.of("target", "device");
 
-    private ActivityController<MainActivity> controller;
+    private Phone phone;
 
     public static void main(String[] args) {
         org.junit.runner.Result result = JUnitCore.runClasses(Device.class);
@@ -68,7 +66,7 @@ public class Device {
         settings.activityInfo.name = "Settings";
         shadowOf(app.getPackageManager()).addResolveInfoForIntent(new android.content.Intent(
                 android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS, android.net.Uri.parse("package:" + app.getPackageName())), settings);
-        start(null);
+        phone = Phone.start();
         settle();
         print();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -88,7 +86,7 @@ public class Device {
                     answerPermissions(true);
                 }
                 case "deny" -> answerPermissions(false);
-                case "link" -> start(redirect(Uri.parse(arg)));
+                case "link" -> phone = Phone.start(redirect(Uri.parse(arg)));
                 case "quit" -> {
                     return;
                 }
@@ -113,14 +111,6 @@ public class Device {
         return page;
     }
 
-    private void start(Uri uri) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (uri != null) {
-            intent.setAction(Intent.ACTION_VIEW).setData(uri);
-        }
-        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
-    }
-
     /** The screen's tree, and a toast that showed and an activity that the app started since the last print. */
     private void print() {
         started();
@@ -135,11 +125,11 @@ public class Device {
     private int toastsShown;
 
     private MainActivity activity() {
-        return controller.get();
+        return phone.activity;
     }
 
     private ComposeView screen() {
-        return (ComposeView) ((ViewGroup) activity().findViewById(android.R.id.content)).getChildAt(0);
+        return phone.screen;
     }
 
     /** The system back: a dialog or sheet on screen takes it first, as its window would; else the activity. */
