@@ -19,29 +19,11 @@ public abstract class BackgroundDao {
 
     /** Deletes the background row of the journey of the given id. */
     public final void deleteBackground(String journeyId) {
-        y5.i_2 statement = this.deleteStatement.a();
-        statement.i0(journeyId, 1);
-        try {
-            this.database.c();
-            try {
-                statement.u();
-                this.database.m();
-            } finally {
-                this.database.j();
-            }
-        } finally {
-            this.deleteStatement.c(statement);
-        }
+        new app.tasks.BackgroundWorker(this, journeyId, 13).runTransaction();
     }
 
     /** Inserts the background row, or updates the row of the same id. */
     public final void insertPlainBackground(PlainBackgroundEntity background) {
-        this.database.c();
-        try {
-            this.backgroundAdapter.F(background);
-            this.database.m();
-        } finally {
-            this.database.j();
-        }
+        new app.tasks.BackgroundWorker(this, background, 14).runTransaction();
     }
 }

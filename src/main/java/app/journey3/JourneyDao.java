@@ -42,6 +42,8 @@ public final class JourneyDao {
     public final JourneyUpdateStatement titleStatement;
     public final JourneyUpdateStatement viewCountStatement;
     public final JourneyUpdateStatement deleteStatement;
+    public final m4_2 cache;
+    // cache, under the name the DAO's callables (BackgroundWorker) read.
     public final m4_2 journeyAdapter;
 
     public JourneyDao(a0_2 database) {
@@ -49,7 +51,8 @@ public final class JourneyDao {
         titleStatement = new JourneyUpdateStatement(database, 0);
         viewCountStatement = new JourneyUpdateStatement(database, 1);
         deleteStatement = new JourneyUpdateStatement(database, 2);
-        journeyAdapter = new m4_2(new EntityInsertAdapter(this, database, 9), new EntityUpdateAdapter(this, database, 2));
+        cache = new m4_2(new EntityInsertAdapter(this, database, 9), new EntityUpdateAdapter(this, database, 2));
+        journeyAdapter = cache;
     }
 
     public final void loadBackgrounds(k.f_2 map) {
@@ -295,13 +298,7 @@ public final class JourneyDao {
 
     /** Inserts the journey row, or updates the row of the same id. */
     public final void insertPlainJourney(PlainJourneyEntity journey) {
-        database.c();
-        try {
-            journeyAdapter.F(journey);
-            database.m();
-        } finally {
-            database.j();
-        }
+        new app.tasks.BackgroundWorker(this, journey, 12).runTransaction();
     }
 
     /** rename, in the form the renaming use case calls it (the journey's id as its JourneyId). */

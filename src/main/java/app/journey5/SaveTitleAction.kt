@@ -16,8 +16,8 @@ class SaveTitleAction(
         journeyRenamingViewModel.titleState.track(type = TitleActionType.SAVE_TITLE) {
             journeyRenamingViewModel.renameJourneyUseCase.journeyRepository.renameJourney(
                 RenameParams(
-                    journeyRenamingViewModel.journeyId,
-                    journeyRenamingViewModel.title.value as String
+                    id = journeyRenamingViewModel.journeyId,
+                    newTitle = journeyRenamingViewModel.title.value
                 )
             ).run {
                 // On success the dialog is told to return back.

@@ -5,6 +5,7 @@ import app.message.ToastMessage;
 import app.message.ToastMessageText;
 
 public final class ShowToast extends ShowToastEffect implements TitleSideEffect {
+    public final ToastMessage message;
 
     /**
      * Only a ToastMessageText can be passed in, but it is stored as a ToastMessage; hashCode needs
@@ -12,6 +13,7 @@ public final class ShowToast extends ShowToastEffect implements TitleSideEffect 
      */
     public ShowToast(ToastMessageText message) {
         super(message);
+        this.message = message;
     }
 
     @Override

@@ -46,42 +46,18 @@ public final class FileDao {
         return str;
     }
 
-    /** Deletes the file row of the given id. */
+    /** Deletes the file row of the given id (BackgroundWorker's kind 6). */
     public final void deleteLabel(String fileId) {
-        y5.i_2 statement = this.deleteStatement.a();
-        statement.i0(fileId, 1);
-        try {
-            this.database.c();
-            try {
-                statement.u();
-                this.database.m();
-            } finally {
-                this.database.j();
-            }
-        } finally {
-            this.deleteStatement.c(statement);
-        }
+        new app.tasks.BackgroundWorker(this, fileId, 6).runTransaction();
     }
 
-    /** Inserts the file row, or updates the row of the same id. */
+    /** Inserts the file row, or updates the row of the same id (BackgroundWorker's kind 7). */
     public final void insertLabelEntity(FileEntity file) {
-        this.database.c();
-        try {
-            this.fileAdapter.F(file);
-            this.database.m();
-        } finally {
-            this.database.j();
-        }
+        new app.tasks.BackgroundWorker(this, file, 7).runTransaction();
     }
 
-    /** Inserts the file rows, or updates the rows of the same ids. */
+    /** Inserts the file rows, or updates the rows of the same ids (BackgroundWorker's kind 8). */
     public final void insertLabelEntities(List files) {
-        this.database.c();
-        try {
-            this.fileAdapter.G(files);
-            this.database.m();
-        } finally {
-            this.database.j();
-        }
+        new app.tasks.BackgroundWorker(this, files, 8).runTransaction();
     }
 }

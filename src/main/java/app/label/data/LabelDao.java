@@ -34,8 +34,6 @@ import flows.SafeFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
-import position.entity.ParentPositionEntity;
-import position.entity.PlaybackPositionEntity;
 
 /**
  * Room access for labels. Holds one reusable delete statement per DeleteLabelQuery mode.
@@ -44,6 +42,8 @@ public final class LabelDao {
     public final RoomDatabase database;
     public final DeleteLabelQuery deleteJourneyLabelsQuery;
     public final DeleteLabelQuery deleteLabelQuery;
+    public final m4_2 fileSelectDelegate;
+    // fileSelectDelegate, under the name the DAO's callables (BackgroundWorker) read.
     public final m4_2 labelAdapter;
 
     public LabelDao(RoomDatabase roomDatabase) {
@@ -55,7 +55,8 @@ public final class LabelDao {
         this.deleteJourneyLabelsQuery = new DeleteLabelQuery(roomDatabase2, 1);
         FileSelectLoader fileSelectLoader = new FileSelectLoader(this, roomDatabase2, 11);
         RoomDatabase roomDatabase3 = roomDatabase2;
-        this.labelAdapter = new m4_2(fileSelectLoader, new EntityUpdateAdapter(this, roomDatabase3, 4));
+        this.fileSelectDelegate = new m4_2(fileSelectLoader, new EntityUpdateAdapter(this, roomDatabase3, 4));
+        this.labelAdapter = fileSelectDelegate;
     }
 
     /**
@@ -162,86 +163,13 @@ public final class LabelDao {
     public final Flow<app.story.Label> getLabel(String id) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("\n            SELECT * FROM label\n            WHERE label_id = ?\n        ", 1);
         query.bindString(id, 1);
-        Flow labels = new SafeFlow(new TableObserverBlock(true, this.database, new String[]{"file", "label"}, () -> readLabel(query), null));
+        Flow labels = new SafeFlow(new TableObserverBlock(true, this.database, new String[]{"file", "label"}, new app.tasks.BackgroundWorker(this, query, 16), null));
         return (Flow<app.story.Label>) FlowKt.map(labels, (label, continuation) -> label == null ? null : ((LabelWithFile) label).toDomain());
-    }
-
-    /** The first label of query's rows with its file, or null. */
-    public final LabelWithFile readLabel(RoomSQLiteQuery query) {
-        RoomDatabase db = this.database;
-        db.beginTransaction();
-        try {
-            Cursor cursor = DBUtil.query(db, query, true);
-            try {
-                int idIndex = Checks.I(cursor, "label_id");
-                int journeyIdIndex = Checks.I(cursor, "label_journey_id");
-                int typeIndex = Checks.I(cursor, "label_type");
-                int textIndex = Checks.I(cursor, "label_text");
-                int durationIndex = Checks.I(cursor, "label_duration_millis");
-                int startPrepIndex = Checks.I(cursor, "label_start_preparation_duration_millis");
-                int endPrepIndex = Checks.I(cursor, "label_end_preparation_duration_millis");
-                int creationIndex = Checks.I(cursor, "label_creation_timestamp_millis");
-                int startMillisIndex = Checks.I(cursor, "label_start_millis");
-                int endMillisIndex = Checks.I(cursor, "label_end_millis");
-                int posXIndex = Checks.I(cursor, "label_x_parent_width_fraction");
-                int posYIndex = Checks.I(cursor, "label_y_parent_height_fraction");
-                int widthIndex = Checks.I(cursor, "label_width_parent_width_fraction");
-                int rotationIndex = Checks.I(cursor, "label_rotation_degrees");
-                k.f_2 files = new k.f_2(0);
-                while (cursor.moveToNext()) {
-                    files.put(cursor.getString(idIndex), null);
-                }
-                cursor.moveToPosition(-1);
-                fetchFiles(files);
-                LabelWithFile labelWithFile = null;
-                if (cursor.moveToFirst()) {
-                    String typeName = cursor.getString(typeIndex);
-                    LabelType labelType;
-                    switch (typeName) {
-                        case "TEXT":
-                            labelType = LabelType.TEXT;
-                            break;
-                        case "IMAGE":
-                            labelType = LabelType.IMAGE;
-                            break;
-                        case "VIDEO":
-                            labelType = LabelType.VIDEO;
-                            break;
-                        default:
-                            throw new IllegalArgumentException("Can't convert value to enum, unknown value: " + typeName);
-                    }
-                    String text = cursor.isNull(textIndex) ? null : cursor.getString(textIndex);
-                    PlaybackPositionEntity playbackPosition = new PlaybackPositionEntity(cursor.getLong(startMillisIndex), cursor.getLong(endMillisIndex));
-                    ParentPositionEntity parentPosition;
-                    if (cursor.isNull(posXIndex) && cursor.isNull(posYIndex) && cursor.isNull(widthIndex) && cursor.isNull(rotationIndex)) {
-                        parentPosition = null;
-                    } else {
-                        parentPosition = new ParentPositionEntity(cursor.getFloat(posXIndex), cursor.getFloat(posYIndex), cursor.getFloat(widthIndex), cursor.getFloat(rotationIndex));
-                    }
-                    PlainLabelEntity labelEntity = new PlainLabelEntity(cursor.getString(idIndex), cursor.getString(journeyIdIndex), labelType, text,
-                            cursor.getLong(durationIndex), cursor.getLong(startPrepIndex), cursor.getLong(endPrepIndex), playbackPosition, parentPosition,
-                            cursor.getLong(creationIndex));
-                    labelWithFile = new LabelWithFile(labelEntity, (FileEntity) files.get(cursor.getString(idIndex)));
-                }
-                db.setTransactionSuccessful();
-                return labelWithFile;
-            } finally {
-                cursor.close();
-            }
-        } finally {
-            db.endTransaction();
-        }
     }
 
     /** Inserts the labels, or updates the labels of the same ids. */
     public final void insertLabels(List labels) {
-        this.database.beginTransaction();
-        try {
-            this.labelAdapter.G(labels);
-            this.database.setTransactionSuccessful();
-        } finally {
-            this.database.endTransaction();
-        }
+        new app.tasks.BackgroundWorker(this, labels, 15).runTransaction();
     }
 
     /** Deletes the label of the given id. */
