@@ -14,22 +14,12 @@ public final class h_2 {
     public final String name;
     public final j_2 c;
     public final Components d;
-    private boolean deleted;
 
     private h_2(Context context) {
         this.e = context;
         this.name = DEFAULT_APP_NAME;
         this.c = new j_2("1:000000000000:android:0000000000000000", "local", "braletia-local", null);
         this.d = new Components(this);
-    }
-
-    /** FirebaseApp.initializeApp(context): the default app for this application. */
-    public static synchronized h_2 initializeApp(Context context) {
-        Context application = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        if (instance == null || instance.e != application) {
-            instance = new h_2(application);
-        }
-        return instance;
     }
 
     /** FirebaseApp.getInstance(): the default app, made for the running application when there is none yet. */
@@ -52,29 +42,16 @@ public final class h_2 {
         }
     }
 
-    /** checkNotDeleted */
+    /** checkNotDeleted: nothing deletes an app here. */
     public void a() {
-        if (deleted) {
-            throw new IllegalStateException("FirebaseApp was deleted");
-        }
     }
 
     public Context getApplicationContext() {
-        a();
         return e;
-    }
-
-    public j_2 getOptions() {
-        a();
-        return c;
     }
 
     public String getName() {
         return name;
-    }
-
-    public void delete() {
-        deleted = true;
     }
 
     /** The app's component runtime: b(type) gives the component of that type. */

@@ -11,14 +11,6 @@ public class AnimationVector2D {
         this.v2 = v2;
     }
 
-    public float getV1() {
-        return v1;
-    }
-
-    public float getV2() {
-        return v2;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof AnimationVector2D && ((AnimationVector2D) other).v1 == v1 && ((AnimationVector2D) other).v2 == v2;

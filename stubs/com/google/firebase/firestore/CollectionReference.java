@@ -18,19 +18,6 @@ public class CollectionReference {
         this.path = path;
     }
 
-    public String getId() {
-        int slash = path.lastIndexOf('/');
-        return slash < 0 ? path : path.substring(slash + 1);
-    }
-
-    public String getPath() {
-        return path;
-    }
-
-    public FirebaseFirestore getFirestore() {
-        return firestore;
-    }
-
     /** A document with a new automatic id (20 letters and digits, as Firestore makes them). */
     public DocumentReference document() {
         StringBuilder id = new StringBuilder();

@@ -35,34 +35,6 @@ public class DocumentReference extends holders.ResultHolder {
         return id;
     }
 
-    public String getPath() {
-        return collectionPath + "/" + id;
-    }
-
-    public FirebaseFirestore getFirestore() {
-        return firestore;
-    }
-
-    public CollectionReference getParent() {
-        return new CollectionReference(firestore, collectionPath);
-    }
-
-    public CollectionReference collection(String path) {
-        return new CollectionReference(firestore, getPath() + "/" + FirebaseFirestore.trim(path));
-    }
-
-    /** Writes the document, replacing what was there. */
-    public Task<Void> set(Map<String, Object> data) {
-        tasks.AsyncResultImpl<Void> task = new tasks.AsyncResultImpl<>();
-        try {
-            write(data);
-            task.setResult(null);
-        } catch (Exception e) {
-            task.setException(e);
-        }
-        return task;
-    }
-
     /** Reads the document: the snapshot's data is null when there is none. */
     public Task<DocumentSnapshot> get() {
         tasks.AsyncResultImpl<DocumentSnapshot> task = new tasks.AsyncResultImpl<>();
@@ -71,13 +43,6 @@ public class DocumentReference extends holders.ResultHolder {
         } catch (Exception e) {
             task.setException(e);
         }
-        return task;
-    }
-
-    public Task<Void> delete() {
-        tasks.AsyncResultImpl<Void> task = new tasks.AsyncResultImpl<>();
-        firestore.fileOf(collectionPath, id).delete();
-        task.setResult(null);
         return task;
     }
 
@@ -159,16 +124,5 @@ public class DocumentReference extends holders.ResultHolder {
             return list;
         }
         return value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof DocumentReference && ((DocumentReference) o).firestore == firestore
-                && ((DocumentReference) o).getPath().equals(getPath());
-    }
-
-    @Override
-    public int hashCode() {
-        return getPath().hashCode();
     }
 }

@@ -12,32 +12,7 @@ public class DocumentSnapshot {
         this.data = data;
     }
 
-    public String getId() {
-        return reference.getId();
-    }
-
-    public DocumentReference getReference() {
-        return reference;
-    }
-
-    public boolean exists() {
-        return data != null;
-    }
-
     public Map<String, Object> getData() {
         return data;
-    }
-
-    public Object get(String field) {
-        return data == null ? null : data.get(field);
-    }
-
-    public String getString(String field) {
-        Object value = get(field);
-        return value == null ? null : value.toString();
-    }
-
-    public boolean contains(String field) {
-        return data != null && data.containsKey(field);
     }
 }

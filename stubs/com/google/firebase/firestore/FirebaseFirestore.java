@@ -25,42 +25,11 @@ public class FirebaseFirestore {
         return new FirebaseFirestore(context, app);
     }
 
-    public static FirebaseFirestore getInstance() {
-        return getInstance(na.h_2.b());
-    }
-
-    public static FirebaseFirestore getInstance(na.h_2 app) {
-        app.a();
-        firestore.FirestoreComponent component = (firestore.FirestoreComponent) app.d.b(firestore.FirestoreComponent.class);
-        synchronized (component) {
-            FirebaseFirestore firestore = (FirebaseFirestore) component.instances.get("(default)");
-            if (firestore == null) {
-                firestore = b(component.context, component.app, component.authProvider, component.appCheckProvider,
-                        component.metadataProvider);
-                component.instances.put("(default)", firestore);
-            }
-            return firestore;
-        }
-    }
-
-    public na.h_2 getApp() {
-        return app;
-    }
-
     public CollectionReference collection(String collectionPath) {
         if (collectionPath == null || collectionPath.isEmpty()) {
             throw new IllegalArgumentException("Provided collection path must not be null.");
         }
         return new CollectionReference(this, trim(collectionPath));
-    }
-
-    public DocumentReference document(String documentPath) {
-        String path = trim(documentPath);
-        int slash = path.lastIndexOf('/');
-        if (slash <= 0) {
-            throw new IllegalArgumentException("Invalid document reference. Document references must have an even number of segments, but " + path + " has 1");
-        }
-        return new DocumentReference(this, path.substring(0, slash), path.substring(slash + 1));
     }
 
     static String trim(String path) {

@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.storage.FirebaseStorage: a name of com.google.firebase.storage.c_2 (its superclass
-// does the work); a and getInstance give the store of an app's bucket.
+// does the work); a gives the store of an app's bucket.
 package com.google.firebase.storage;
 
 import android.net.Uri;
@@ -25,18 +25,5 @@ public class FirebaseStorage extends c_2 {
             INSTANCES.put(key, storage);
         }
         return storage;
-    }
-
-    public static FirebaseStorage getInstance() {
-        return getInstance(na.h_2.b());
-    }
-
-    public static FirebaseStorage getInstance(na.h_2 app) {
-        String bucket = app.getOptions().getStorageBucket();
-        return a(app, bucket == null ? null : Uri.parse("gs://" + bucket));
-    }
-
-    public static FirebaseStorage getInstance(String url) {
-        return a(na.h_2.b(), Uri.parse(url));
     }
 }

@@ -7,7 +7,7 @@ import com.google.android.gms.tasks.Task;
 
 import java.io.File;
 
-public class StorageReference implements Comparable<StorageReference> {
+public class StorageReference {
     public final c_2 storage;
     // The object's path in its bucket, without a leading slash ("" for the root).
     public final String path;
@@ -34,35 +34,6 @@ public class StorageReference implements Comparable<StorageReference> {
         return new StorageReference(storage, joined.toString());
     }
 
-    public StorageReference getParent() {
-        if (path.isEmpty()) {
-            return null;
-        }
-        int slash = path.lastIndexOf('/');
-        return new StorageReference(storage, slash < 0 ? "" : path.substring(0, slash));
-    }
-
-    public StorageReference getRoot() {
-        return new StorageReference(storage, "");
-    }
-
-    public String getName() {
-        int slash = path.lastIndexOf('/');
-        return slash < 0 ? path : path.substring(slash + 1);
-    }
-
-    public String getPath() {
-        return "/" + path;
-    }
-
-    public String getBucket() {
-        return storage.bucket;
-    }
-
-    public c_2 getStorage() {
-        return storage;
-    }
-
     /** Uploads the file (a file: URI, or a content: URI that the app's content resolver opens) to this place. */
     public UploadTask putFile(Uri uri) {
         UploadTask task = new UploadTask(this, uri);
@@ -80,22 +51,6 @@ public class StorageReference implements Comparable<StorageReference> {
             task.setResult(Uri.fromFile(file));
         }
         return task;
-    }
-
-    public Task<Void> delete() {
-        tasks.AsyncResultImpl<Void> task = new tasks.AsyncResultImpl<>();
-        File file = storage.fileOf(path);
-        if (file.isFile() && file.delete()) {
-            task.setResult(null);
-        } else {
-            task.setException(new StorageException(StorageException.ERROR_OBJECT_NOT_FOUND, "Object does not exist at location.", null));
-        }
-        return task;
-    }
-
-    @Override
-    public int compareTo(StorageReference other) {
-        return toString().compareTo(other.toString());
     }
 
     @Override

@@ -99,10 +99,6 @@ public class UploadTask extends tasks.AsyncResultImpl<UploadTask.TaskSnapshot> {
         listeners.forEach(Runnable::run);
     }
 
-    public TaskSnapshot getSnapshot() {
-        return current;
-    }
-
     public UploadTask addOnProgressListener(OnProgressListener<? super TaskSnapshot> listener) {
         return addOnProgressListener(Runnable::run, listener);
     }
@@ -139,12 +135,5 @@ public class UploadTask extends tasks.AsyncResultImpl<UploadTask.TaskSnapshot> {
             return reference;
         }
 
-        public UploadTask getTask() {
-            return UploadTask.this;
-        }
-
-        public Exception getError() {
-            return getException();
-        }
     }
 }

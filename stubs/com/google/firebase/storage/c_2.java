@@ -5,7 +5,6 @@
 package com.google.firebase.storage;
 
 import android.content.Context;
-import android.net.Uri;
 
 import java.io.File;
 
@@ -23,26 +22,8 @@ public class c_2 {
         this.root = new File(new File(context.getFilesDir(), "storage"), bucket);
     }
 
-    public na.h_2 getApp() {
-        return app;
-    }
-
     public StorageReference getReference() {
         return new StorageReference(this, "");
-    }
-
-    public StorageReference getReference(String location) {
-        return getReference().child(location);
-    }
-
-    /** getReferenceFromUrl("gs://bucket/path") */
-    public StorageReference getReferenceFromUrl(String url) {
-        Uri uri = Uri.parse(url);
-        if (!"gs".equals(uri.getScheme()) || !bucket.equals(uri.getAuthority())) {
-            throw new IllegalArgumentException("The supplied bucketname does not match the storage bucket of the current instance.");
-        }
-        String path = uri.getPath();
-        return path == null ? getReference() : getReference().child(path);
     }
 
     File fileOf(String path) {
