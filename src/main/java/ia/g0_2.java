@@ -81,37 +81,12 @@ public final class g0_2 {
 
     /** ScreenOrientation(behaviors, activity): the activity follows the stack's orientation (app.home.AppHost). */
     public static void P(Object behaviors, Object activity, Object composer, int changed) {
-        appHost("screenOrientation", behaviors, activity, composer, changed);
+        app.home.AppHost.screenOrientation(behaviors, activity, composer, changed);
     }
 
     /** SystemBars(behaviors): the window follows the stack's system bars style (app.home.AppHost). */
     public static void Q(Object behaviors, Object composer, int changed) {
-        appHost("systemBars", behaviors, composer, changed);
-    }
-
-    // The app's composable of that name in app.home.AppHost, called by name so that this root does not depend on app
-    // files that may be left out.
-    private static void appHost(String name, Object... args) {
-        try {
-            for (java.lang.reflect.Method method : Class.forName("app.home.AppHost").getMethods()) {
-                if (method.getName().equals(name) && method.getParameterCount() == args.length) {
-                    method.invoke(null, args);
-                    return;
-                }
-            }
-            throw new IllegalStateException("app.home.AppHost." + name + " is not there");
-        } catch (java.lang.reflect.InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        app.home.AppHost.systemBars(behaviors, composer, changed);
     }
 
     /** The app's journey deletion dialog for a state (journey.JourneyDeletionDialog.content). */
