@@ -18,10 +18,6 @@ public final class m_2 extends cc.v_2 {
         this.currentContract = currentContract;
     }
 
-    public m7.a_2 getContract() {
-        return (m7.a_2) currentContract.getValue();
-    }
-
     @Override
     public void launch(Object input, Bundle options) {
         cc.v_2 registered = launcher.launcher;

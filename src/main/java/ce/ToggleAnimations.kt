@@ -3,10 +3,10 @@
 // running one throws.
 package ce
 
-class t_2(val enabled: Boolean, val animatable: n.d_2, completion: Any?) : (Any?, Any?) -> Any? {
+class t_2(enabled: Boolean, animatable: n.d_2, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("ce.t_2 is not written yet")
 }
 
-class u_2(val enabled: Boolean, val animatable: n.d_2, completion: Any?) : (Any?, Any?) -> Any? {
+class u_2(enabled: Boolean, animatable: n.d_2, completion: Any?) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = throw UnsupportedOperationException("ce.u_2 is not written yet")
 }

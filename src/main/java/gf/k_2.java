@@ -70,21 +70,6 @@ public final class k_2 {
         return new uh.j_2(FlowKt.onEach(flow, action));
     }
 
-    /** launchIn(scope): collects flow in a new coroutine of scope. */
-    public static rh.s1_2 u0(Flow flow, CoroutineScope scope) {
-        return rh.s1_2.of(FlowKt.launchIn(flow, scope));
-    }
-
-    /** debounce(timeoutMillis). */
-    public static uh.j_2 L(Flow flow, long timeoutMillis) {
-        return new uh.j_2(FlowKt.debounce(flow, timeoutMillis));
-    }
-
-    /** distinctUntilChanged(). */
-    public static uh.j_2 P(Flow flow) {
-        return new uh.j_2(FlowKt.distinctUntilChanged(flow));
-    }
-
     /** Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale, composer, changed, defaults). */
     public static void g(Object model, String contentDescription, Object modifier, Object placeholder, Object contentScale,
             Object composer, int changed, int defaults) {

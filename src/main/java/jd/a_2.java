@@ -26,11 +26,6 @@ public final class a_2 {
         return MathKt.roundToLong(value);
     }
 
-    /** MathKt.roundToLong. */
-    public static long T(double value) {
-        return MathKt.roundToLong(value);
-    }
-
     /** DurationKt.toDuration: the raw value of a kotlin.time.Duration. */
     public static long a0(int value, qh.c_2 unit) {
         return DurationKt.toDuration(value, unit.toDurationUnit());

@@ -76,16 +76,6 @@ public final class MediaSourceFactory {
         c.endReplaceableGroup();
     }
 
-    /**
-     * The media source picker sheet with its view model (errors.ClearErrorEvent.ActionScreen does
-     * the work; this is the name its restart block calls).
-     */
-    public static void mediaSourcePicker(Object onBack, Object onFileResult, Object onUriResult, Object showPermissionsRequired,
-            com.braletia.braletia.ui.screen.bottomsheet.mediasourcepicker.MediaSourcePickerViewModel viewModel, Object composer,
-            int changed, int defaults) {
-        errors.ClearErrorEvent.ActionScreen(onBack, onFileResult, onUriResult, showPermissionsRequired, viewModel, composer, changed, defaults);
-    }
-
     /** showContainer(content): a "Menu" node holding the content (a journey's options menu). */
     public static void showContainer(Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.container("Menu", null, content, composer);

@@ -14,10 +14,6 @@ public final class MediaFileParams {
         this.file = file;
     }
 
-    public final MediaFile getFile() {
-        return this.file;
-    }
-
     @Override
     public final boolean equals(Object other) {
         if (this == other) {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.combine
 @Suppress("UNCHECKED_CAST")
 class CombinedStream<R>(
     private val sources: Array<*>,
-    val kind: Int,
+    kind: Int,
     private val transform: suspend (Array<Any?>) -> R
 ) : Flow<R> {
     override suspend fun collect(collector: FlowCollector<R>) {

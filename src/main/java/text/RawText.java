@@ -10,10 +10,6 @@ public final class RawText extends UiText {
         this.value = value;
     }
 
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public String asString(Context context) {
         return value;

@@ -6,14 +6,12 @@
 //   title, each with large, medium and small styles a..c).
 // - Compose runtime: z0 = Updater.set, p0 = mutableStateOf, v0 = rememberUpdatedState, H = derivedStateOf,
 //   x = StateFlow.collectAsState, B0 = snapshotFlow (its block's value now and after each state write, distinct).
-// - Compose UI value helpers: e = Size(width, height), C0 = IntSize.toSize, R = IntSize.center, d = Constraints(...)
-//   with its defaults mask.
+// - Compose UI value helpers: e = Size(width, height), R = IntSize.center.
 // Left out: j (a composable of unknown owner, only in a left-out .kt) and M (LazyLayoutItemProvider.findIndexByKey,
 // whose provider type motion.l_2 exists nowhere yet).
 package u9;
 
 import androidx.compose.ui.geometry.Size;
-import androidx.compose.ui.unit.Constraints;
 import androidx.compose.ui.unit.IntOffset;
 import androidx.compose.ui.unit.IntSize;
 import app.compose.runtime.ComposerImpl;
@@ -298,23 +296,9 @@ public class a_2 {
         return Size.pack(width, height);
     }
 
-    /** IntSize.toSize(), packed. */
-    public static long C0(long intSize) {
-        return Size.pack(IntSize.getWidth(intSize), IntSize.getHeight(intSize));
-    }
-
     /** IntSize.center: the IntOffset of its middle, packed. */
     public static long R(long intSize) {
         return IntOffset.pack(IntSize.getWidth(intSize) / 2, IntSize.getHeight(intSize) / 2);
-    }
-
-    /**
-     * Constraints(minWidth, maxWidth = Infinity, minHeight, maxHeight = Infinity) with its defaults mask (bit 0
-     * minWidth, bit 2 minHeight; the maxima are always their default, Infinity).
-     */
-    public static long d(int minWidth, int minHeight, int defaults) {
-        return Constraints.createConstraints((defaults & 1) != 0 ? 0 : minWidth, Constraints.Infinity,
-                (defaults & 4) != 0 ? 0 : minHeight, Constraints.Infinity);
     }
 
     /**

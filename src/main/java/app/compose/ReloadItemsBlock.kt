@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * A collector over one channel of the journey player label; kind 3 (the only one built): each
  * angle change from the rotation gestures turns the label's rotation by that many degrees at once.
  */
-class ReloadItemsBlock(val kind: Int, val store: Animatable<Float, AnimationVector1D>) : FlowCollector<Any?> {
+class ReloadItemsBlock(kind: Int, val store: Animatable<Float, AnimationVector1D>) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         store.snapTo(store.value + (value as Number).toFloat())
     }

@@ -18,7 +18,7 @@ class SaveBlock(
     val secondaryStore: Animatable<*, *>,
     val tertiaryStore: Animatable<*, *>,
     val onComplete: (Any?) -> Unit,
-    val kind: Int
+    kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val scope = state.value as PlayerLabelLayerScope

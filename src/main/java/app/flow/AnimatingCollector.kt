@@ -16,7 +16,7 @@ class AnimatingCollector(
     val scope: CoroutineScope,
     val animatableA: Animatable<Float, AnimationVector1D>,
     val animatableB: Animatable<Float, AnimationVector1D>,
-    val kind: Int
+    kind: Int
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         val dragging = value as Boolean

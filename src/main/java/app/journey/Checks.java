@@ -170,13 +170,6 @@ public class Checks extends c1_2 {
         androidx.lifecycle.ViewTreeOwners.setSavedStateRegistryOwner(view, owner);
     }
 
-    // com.google.firebase.firestore.util.Logger's log(level, tag, message), merged here: 1 debug, 2 warning, else info;
-    // it goes to Android's log.
-    public static void log(int level, String tag, String message) {
-        android.util.Log.println(level == 1 ? android.util.Log.DEBUG : level == 2 ? android.util.Log.WARN : android.util.Log.INFO,
-                "Firestore", "(25.1.1) [" + tag + "]: " + message);
-    }
-
     /** Room's StringUtil.appendPlaceholders (c1_2.j). */
     public static void appendPlaceholders(int count, StringBuilder builder) {
         j(count, builder);

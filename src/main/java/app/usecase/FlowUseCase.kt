@@ -33,7 +33,4 @@ abstract class FlowUseCase<in P, R>(private val dispatcher: CoroutineDispatcher)
         val retried = RetryFlow(results) { error, attempt -> timedRetryCoroutine(this, error, attempt, params) }
         return FlowRunner.of(retried.catch { errorLogCoroutine(this, it, params) }.flowOn(dispatcher))
     }
-
-    /** observe(params), as the use case is called. */
-    operator fun invoke(params: P): FlowRunner = observe(params)
 }

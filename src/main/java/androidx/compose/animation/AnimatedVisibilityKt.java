@@ -24,14 +24,4 @@ public final class AnimatedVisibilityKt {
         }
         c.endReplaceableGroup();
     }
-
-    /**
-     * AnimatedVisibility with its $default mask (bit 1 modifier, 2 enter, 3 exit, 4 label); the Row and Column scope
-     * versions are the same (the receiver scope is not needed).
-     */
-    public static void AnimatedVisibility(boolean visible, Object modifier, Object enter, Object exit, String label,
-            Object content, Object composer, int changed, int defaults) {
-        AnimatedVisibility(visible, (defaults & 2) != 0 ? null : modifier, enter, exit,
-                (defaults & 16) != 0 ? null : label, content, composer);
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.CrossfadeKt: Crossfade(targetState, ...) composes the content for the
+// Stand-in for androidx.compose.animation.CrossfadeKt: Transition.Crossfade composes the content for the
 // target state only (animations jump), in a node of its own and in a group keyed by that state, so a new state's
 // content starts afresh. The content is invoked as (state, composer, changed); the spec is a plain value.
 package androidx.compose.animation;
@@ -10,16 +10,6 @@ import kotlin.jvm.functions.Function3;
 
 public final class CrossfadeKt {
     private CrossfadeKt() {
-    }
-
-    /** Crossfade(targetState, modifier, animationSpec, label, content). */
-    public static void Crossfade(Object targetState, Object modifier, Object animationSpec, String label,
-            Object content, Object composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.startReplaceableGroup(-310290901);
-        n.o1_2 transition = n.o1_2.updateTransition(targetState, label == null ? "Crossfade" : label, c);
-        TransitionCrossfade(transition, modifier, animationSpec, null, content, c);
-        c.endReplaceableGroup();
     }
 
     /** Transition.Crossfade(modifier, animationSpec, contentKey, content): the content for the transition's target. */

@@ -27,7 +27,6 @@ import androidx.navigation.NavGraph;
 import androidx.navigation.NavHostController;
 import app.compose.runtime.ComposerImpl;
 import app.compose.runtime.RecomposeScope;
-import app.compose.runtime.SnapshotMutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -176,11 +175,6 @@ public final class NavHostKt {
         });
         ((Function2) content).invoke(c, 0);
         c.endProviders();
-    }
-
-    /** currentBackStackEntryAsState(): a state of the top entry (the composition runs again after every change). */
-    public static SnapshotMutableState<NavBackStackEntry> currentBackStackEntryAsState(l5.d0_2 navController, Object composer) {
-        return new SnapshotMutableState<>(((NavHostController) navController).getCurrentBackStackEntry());
     }
 
     private static androidx.compose.animation.AnimatedScopeImpl animatedContentScope;

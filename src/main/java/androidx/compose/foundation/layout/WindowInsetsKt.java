@@ -51,19 +51,4 @@ public final class WindowInsetsKt {
     public static ModifierNodeElement displayCutoutPadding(Object modifier) {
         return windowInsetsPadding(modifier, WINDOW.displayCutout);
     }
-
-    /** Modifier.statusBarsPadding(). */
-    public static ModifierNodeElement statusBarsPadding(Object modifier) {
-        return windowInsetsPadding(modifier, WINDOW.statusBars);
-    }
-
-    /** Modifier.imePadding(). */
-    public static ModifierNodeElement imePadding(Object modifier) {
-        return windowInsetsPadding(modifier, WINDOW.ime);
-    }
-
-    /** Modifier.safeDrawingPadding(). */
-    public static ModifierNodeElement safeDrawingPadding(Object modifier) {
-        return windowInsetsPadding(modifier, WINDOW.safeDrawing);
-    }
 }

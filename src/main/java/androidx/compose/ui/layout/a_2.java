@@ -1,5 +1,5 @@
 // Stand-in for R8-merged static methods of androidx.compose.ui.layout (minified androidx.compose.ui.layout.a_2):
-// LayoutKt (modifierMaterializerOf, combineAsVirtualLayouts), SubcomposeLayoutKt, and the layout, onPlaced and
+// LayoutKt (modifierMaterializerOf, combineAsVirtualLayouts), SubcomposeLayoutKt, and the onPlaced and
 // onSizeChanged modifiers.
 package androidx.compose.ui.layout;
 
@@ -26,11 +26,6 @@ public final class a_2 {
     /** SubcomposeLayout(modifier, measurePolicy, composer, changed, defaults); defaults bit 0: no modifier given. */
     public static void d(Object modifier, Object measurePolicy, Object composer, int changed, int defaults) {
         LayoutKt.SubcomposeLayout((defaults & 1) != 0 ? null : modifier, measurePolicy, composer);
-    }
-
-    /** Modifier.layout(measure). */
-    public static ModifierNodeElement k(Object modifier, Object measure) {
-        return then(modifier, new LayoutElement(measure));
     }
 
     /** Modifier.onPlaced(onPlaced). */

@@ -32,11 +32,6 @@ public final class f_2 implements gg.b_2 {
         return component;
     }
 
-    /** getSavedStateHandleHolder(). */
-    public h_2 d() {
-        return viewModel().e;
-    }
-
     private d_2 viewModel() {
         return (d_2) new s0_2(I, new eg.c_2(this, 1, J)).g(d_2.class);
     }

@@ -9,7 +9,6 @@ import app.journey4.MediaItemCreator
 import app.player3.CompositePlayer
 import app.story.Background
 import app.story.Journey
-import app.flow2.StateFlow
 import app.flow2.StateFlowHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,20 +17,8 @@ import repository.MediaStore
 
 // The journey creation view model's names for what its collaborators give under other names.
 
-// The composite player's state flows, in the order PlayerStateFlows takes them: the exo player's
-// state, the current item, the playback state, position, progress, duration, the volume (sound on
-// when above zero), then the content's position, progress and duration (the same flows). The player's position in
-// milliseconds is its flow named duration, its length (a Duration) the flow named position.
+// The composite player's first state flow as PlayerStateFlows takes it: the exo player's state.
 internal val CompositePlayer.primaryPlayer: StateFlowHolder get() = exoPlayerState
-internal val CompositePlayer.isPlayingState: StateFlowHolder get() = StateFlow(mediaItem)
-internal val CompositePlayer.bufferingState: StateFlow get() = StateFlow(playbackState)
-internal val CompositePlayer.positionState: StateFlow get() = StateFlow(duration)
-internal val CompositePlayer.volumeState: StateFlow get() = StateFlow(progress)
-internal val CompositePlayer.durationState: StateFlow get() = StateFlow(position)
-internal val CompositePlayer.playWhenReadyState: StateFlow get() = StateFlow(playWhenReady)
-internal val CompositePlayer.repeatState: StateFlow get() = StateFlow(duration)
-internal val CompositePlayer.speedState: StateFlow get() = StateFlow(progress)
-internal val CompositePlayer.discontinuityState: StateFlow get() = StateFlow(position)
 
 /** Makes the background for a file, off the main thread; a failure is the result's. */
 internal suspend operator fun MediaItemCreator.invoke(params: BackgroundParams): Result<Background> =

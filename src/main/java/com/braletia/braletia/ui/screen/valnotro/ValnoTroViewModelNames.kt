@@ -67,13 +67,8 @@ internal val JourneyPlayer.isPlaying: Flow<Boolean>
 internal val JourneyPlayer.duration: Flow<Long>
     get() = totalDuration.flow.map { time.Duration.normalize((it as time.Duration).value) }
 
-/** Pausing goes through resetActivePlayer (see togglePlayPause). */
-internal fun JourneyPlayer.pause() = resetActivePlayer()
-
 /** Back to the start: both players prepared, the position at 0. */
 internal fun JourneyPlayer.reset() = prepareAllAtStart()
-
-internal fun JourneyPlayer.play() = playActive()
 
 internal fun JourneyPlayer.updateMedia(media: Background) = setBackground(media)
 

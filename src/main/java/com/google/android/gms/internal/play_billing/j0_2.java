@@ -7,9 +7,7 @@ package com.google.android.gms.internal.play_billing;
 import java.util.Map;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
-import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
@@ -30,11 +28,6 @@ public final class j0_2 {
     /** scope + context: a scope on scope's context with context's elements put over it. */
     public static wh.e_2 L(CoroutineScope scope, CoroutineContext context) {
         return wh.e_2.of(CoroutineScopeKt.plus(scope, context));
-    }
-
-    /** coroutineScope(block): runs block in a child scope and returns when it and its children are done. */
-    public static Object p(Function2 block, Continuation continuation) {
-        return CoroutineScopeKt.coroutineScope(block, continuation);
     }
 
     /** mapOf(pair). */
