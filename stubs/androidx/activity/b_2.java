@@ -2,9 +2,6 @@
 package androidx.activity;
 
 public final class b_2 {
-    public static final int EDGE_LEFT = 0;
-    public static final int EDGE_RIGHT = 1;
-
     public final float a;
     public final float b;
     public final float c;

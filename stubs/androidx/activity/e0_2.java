@@ -57,10 +57,6 @@ public final class e0_2 {
         callback.addCancellable(new LifecycleCancellable(lifecycle, callback));
     }
 
-    public boolean hasEnabledCallbacks() {
-        return lastEnabled() != null;
-    }
-
     public void onBackPressed() {
         OnBackPressedCallback callback = inProgress != null ? inProgress : lastEnabled();
         inProgress = null;
@@ -68,34 +64,6 @@ public final class e0_2 {
             callback.handleOnBackPressed();
         } else if (fallback != null) {
             fallback.run();
-        }
-    }
-
-    public void dispatchOnBackStarted(b_2 backEvent) {
-        OnBackPressedCallback callback = lastEnabled();
-        if (inProgress != null) {
-            OnBackPressedCallback previous = inProgress;
-            inProgress = null;
-            previous.handleOnBackCancelled();
-        }
-        inProgress = callback;
-        if (callback != null) {
-            callback.handleOnBackStarted(backEvent);
-        }
-    }
-
-    public void dispatchOnBackProgressed(b_2 backEvent) {
-        OnBackPressedCallback callback = inProgress != null ? inProgress : lastEnabled();
-        if (callback != null) {
-            callback.handleOnBackProgressed(backEvent);
-        }
-    }
-
-    public void dispatchOnBackCancelled() {
-        OnBackPressedCallback callback = inProgress != null ? inProgress : lastEnabled();
-        inProgress = null;
-        if (callback != null) {
-            callback.handleOnBackCancelled();
         }
     }
 

@@ -2,8 +2,6 @@
 // whether detectDarkMode finds the resources in night mode.
 package androidx.activity;
 
-import android.content.res.Resources;
-
 import kotlin.jvm.functions.Function1;
 
 public final class i0_2 {
@@ -18,10 +16,6 @@ public final class i0_2 {
         this.a = lightScrim;
         this.b = darkScrim;
         this.d = detectDarkMode;
-    }
-
-    public boolean isDark(Resources resources) {
-        return (Boolean) d.invoke(resources);
     }
 
     /** getScrim(isDark). */

@@ -2,10 +2,6 @@
 package androidx.lifecycle;
 
 public interface HasDefaultViewModelProviderFactory extends k_2 {
-    default c1_2 getDefaultViewModelProviderFactory() {
-        return d();
-    }
-
     default extras.CreationExtras getDefaultViewModelCreationExtras() {
         return e();
     }

@@ -54,10 +54,6 @@ public class LifecycleRegistry extends Lifecycle {
         observers.remove(observer);
     }
 
-    public int getObserverCount() {
-        return observers.size();
-    }
-
     private void moveToState(State next) {
         if (state == next) {
             return;

@@ -8,10 +8,8 @@ import android.os.Bundle;
 
 import java.util.ArrayList;
 import java.util.HashMap;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import androidx.savedstate.SavedStateRegistry;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -32,10 +30,6 @@ public class SavedStateHandle {
         regular.putAll(initialState);
     }
 
-    public boolean contains(String key) {
-        return regular.containsKey(key);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(String key) {
         return (T) regular.get(key);
@@ -47,17 +41,6 @@ public class SavedStateHandle {
         if (flow != null) {
             flow.setValue(value);
         }
-    }
-
-    @SuppressWarnings("unchecked")
-    public <T> T remove(String key) {
-        T value = (T) regular.remove(key);
-        flows.remove(key);
-        return value;
-    }
-
-    public Set<String> keys() {
-        return new HashSet<>(regular.keySet());
     }
 
     /**

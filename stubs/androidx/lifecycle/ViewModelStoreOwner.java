@@ -2,7 +2,4 @@
 package androidx.lifecycle;
 
 public interface ViewModelStoreOwner extends g1_2 {
-    default f1_2 getViewModelStore() {
-        return f();
-    }
 }

@@ -3,9 +3,7 @@
 package androidx.lifecycle;
 
 import java.util.ArrayList;
-import java.util.HashSet;
 import java.util.LinkedHashMap;
-import java.util.Set;
 
 public class f1_2 {
     /** The view models by key. */
@@ -20,10 +18,6 @@ public class f1_2 {
 
     public final y0_2 get(String key) {
         return a.get(key);
-    }
-
-    public final Set<String> keys() {
-        return new HashSet<>(a.keySet());
     }
 
     public final void clear() {

@@ -20,16 +20,6 @@ public abstract class y0_2 {
     protected void onCleared() {
     }
 
-    public void addCloseable(AutoCloseable closeable) {
-        if (cleared) {
-            close(closeable);
-            return;
-        }
-        synchronized (b) {
-            b.add(closeable);
-        }
-    }
-
     public final void addCloseable(String key, AutoCloseable closeable) {
         if (cleared) {
             close(closeable);

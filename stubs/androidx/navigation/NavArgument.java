@@ -30,14 +30,6 @@ public final class NavArgument {
         return type;
     }
 
-    public boolean isNullable() {
-        return nullable;
-    }
-
-    public boolean isDefaultValuePresent() {
-        return defaultValuePresent;
-    }
-
     public Object getDefaultValue() {
         return defaultValue;
     }

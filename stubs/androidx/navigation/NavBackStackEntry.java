@@ -127,10 +127,6 @@ public class NavBackStackEntry extends l5.m_2 implements navgraph.NavBackStackEn
         return app instanceof Application ? (Application) app : null;
     }
 
-    public final Lifecycle.State getMaxLifecycle() {
-        return maxLifecycle;
-    }
-
     /** The most this entry's lifecycle may reach (its place on the back stack). */
     public final void setMaxLifecycle(Lifecycle.State state) {
         maxLifecycle = state;

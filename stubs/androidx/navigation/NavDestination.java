@@ -11,7 +11,6 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -76,15 +75,6 @@ public class NavDestination implements navigation.Destination, navgraph.Destinat
                 }
             }
         }
-    }
-
-    /** The id Navigation gives a destination with a route (the hash of its route deep link). */
-    public final int getId() {
-        return route == null ? 0 : (ROUTE_BASE + route).hashCode();
-    }
-
-    public final Map<String, NavArgument> getArguments() {
-        return Collections.unmodifiableMap(arguments);
     }
 
     public final void addArgument(String name, NavArgument argument) {

@@ -6,7 +6,6 @@ package androidx.navigation;
 import android.os.Bundle;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
@@ -27,10 +26,6 @@ public class NavGraph extends NavDestination implements l5.a0_2 {
             nodes.remove(existing);
         }
         nodes.add(node);
-    }
-
-    public final List<NavDestination> getNodes() {
-        return Collections.unmodifiableList(nodes);
     }
 
     public final String getStartDestinationRoute() {

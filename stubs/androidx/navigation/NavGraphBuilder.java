@@ -1,13 +1,12 @@
-// Stand-in for androidx.navigation.NavGraphBuilder with navigation-compose's NavGraphBuilderKt (and
-// navigation-material's bottomSheet): THE graph builder, the receiver of a NavHost's builder. composable, dialog and
-// bottomSheet add a destination of the route pattern with its arguments (NamedArgument / l5.g_2, as navArgument makes
+// Stand-in for androidx.navigation.NavGraphBuilder with navigation-compose's NavGraphBuilderKt: THE
+// graph builder, the receiver of a NavHost's builder. composable and dialog
+// add a destination of the route pattern with its arguments (NamedArgument / l5.g_2, as navArgument makes
 // them) and content; build() gives the graph. navgraph.GraphBuilder is the class above it (navigatorProvider,
 // destinations).
 package androidx.navigation;
 
 import java.util.List;
 
-import androidx.navigation.compose.SheetDestination;
 import androidx.navigation.compose.i_2;
 import androidx.navigation.compose.n_2;
 import app.routearg.NamedArgument;
@@ -30,20 +29,6 @@ public class NavGraphBuilder extends navgraph.GraphBuilder {
     /** dialog(route, arguments) { content }: a dialog above the screen; content is (entry, composer, changed). */
     public void dialog(String route, List arguments, kotlin.jvm.functions.Function3 content) {
         add(new n_2.Destination(navigatorProvider.getNavigator(n_2.class), content), route, arguments);
-    }
-
-    /**
-     * bottomSheet(route, arguments) { content }: a bottom sheet above the screen; content is (ColumnScope, entry,
-     * composer, changed). The controller needs the bottom sheet navigator (SheetDestination.NAVIGATOR_NAME).
-     */
-    public void bottomSheet(String route, List arguments, kotlin.jvm.functions.Function4 content) {
-        add(new SheetDestination(navigatorProvider.getNavigator(SheetDestination.NAVIGATOR_NAME), content), route,
-                arguments);
-    }
-
-    /** destination(destination): adds a destination made elsewhere (it has its route already). */
-    public void destination(navgraph.Destination destination) {
-        destinations.add(destination);
     }
 
     private void add(NavDestination destination, String route, List arguments) {

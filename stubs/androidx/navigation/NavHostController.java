@@ -5,8 +5,7 @@
 // pops the top entry, or up to a route (inclusive or not). A popped entry's lifecycle ends and its view-model store is
 // cleared. Entries' lifecycles follow the host's (setLifecycleOwner: the activity) and their place (RESUMED on top,
 // STARTED under a floating window, CREATED below). With setOnBackPressedDispatcher the controller handles back while it
-// has more than one entry, by popping. Every change recomposes the compositions (ComposerImpl.stateWritten) and is
-// told by the flows currentBackStack and currentBackStackEntryFlow.
+// has more than one entry, by popping. Every change recomposes the compositions (ComposerImpl.stateWritten).
 // l5.d0_2 is the class above it; l5.r_2, navgraph.* and navigation.* controller names are its interfaces.
 package androidx.navigation;
 
@@ -27,11 +26,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.f1_2;
 import androidx.lifecycle.u_2;
 import app.compose.runtime.ComposerImpl;
-import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
 import navgraph.NavOptionsBuilder;
 import navigation.ControllerState;
 
@@ -44,9 +38,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
     private final ControllerState controllerState;
     private final ArrayList<NavBackStackEntry> backQueue = new ArrayList<>();
     private final HashMap<String, f1_2> viewModelStores = new HashMap<>();
-    private final MutableStateFlow<List<NavBackStackEntry>> currentBackStack =
-            StateFlowKt.MutableStateFlow(Collections.emptyList());
-    private final MutableStateFlow<NavBackStackEntry> currentEntry = StateFlowKt.MutableStateFlow(null);
     private NavGraph graph;
     private Bundle restoredState;
     private u_2 lifecycleOwner;
@@ -127,11 +118,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
         updateOnBackPressedCallbackEnabled();
     }
 
-    public void enableOnBackPressed(boolean enabled) {
-        enableOnBackPressed = enabled;
-        updateOnBackPressedCallbackEnabled();
-    }
-
     private void updateOnBackPressedCallbackEnabled() {
         onBackPressedCallback.setEnabled(enableOnBackPressed && backQueue.size() > 1);
     }
@@ -206,10 +192,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
                     + " cannot be found in the navigation graph " + graph);
         }
         navigateInternal(match.destination, match.arguments, navOptions);
-    }
-
-    public void navigate(String route) {
-        navigate(route, (NavOptions) null);
     }
 
     @Override
@@ -299,11 +281,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
         return true;
     }
 
-    /** navigateUp(): pops when there is an entry to go back to. */
-    public boolean navigateUp() {
-        return backQueue.size() > 1 && popBackStack();
-    }
-
     /** A navigator's state popped an entry: it and the entries above it leave, their lifecycles end, stores cleared. */
     public final void removeEntry(NavBackStackEntry popUpTo, boolean saveState) {
         int index = backQueue.indexOf(popUpTo);
@@ -353,27 +330,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
         return top == null ? null : top.J;
     }
 
-    /** The last entry whose destination has this route pattern (or filled-in route); throws when there is none. */
-    public final NavBackStackEntry getBackStackEntry(String route) {
-        for (int i = backQueue.size() - 1; i >= 0; i--) {
-            NavBackStackEntry entry = backQueue.get(i);
-            if (entry.J.hasRoute(route, entry.getArguments())) {
-                return entry;
-            }
-        }
-        throw new IllegalArgumentException("No destination with route " + route + " is on the NavController's back stack. The current destination is " + getCurrentDestination());
-    }
-
-    /** currentBackStack: the entries after every change. */
-    public final StateFlow<List<NavBackStackEntry>> getCurrentBackStack() {
-        return currentBackStack;
-    }
-
-    /** currentBackStackEntryFlow: the top entry after every change. */
-    public final Flow<NavBackStackEntry> getCurrentBackStackEntryFlow() {
-        return FlowKt.filterNotNull(currentEntry);
-    }
-
     /** Top RESUMED; below it, STARTED down to the first screen under floating windows; CREATED below that. */
     private void updateBackStackLifecycle() {
         boolean covered = false;
@@ -392,8 +348,6 @@ public class NavHostController extends l5.d0_2 implements NavViewModelStoreProvi
     }
 
     private void dispatchChanged() {
-        currentBackStack.setValue(getBackQueue());
-        currentEntry.setValue(getCurrentBackStackEntry());
         updateOnBackPressedCallbackEnabled();
         ComposerImpl.stateWritten();
     }

@@ -3,9 +3,7 @@
 // once (it gets its NavigatorState).
 package androidx.navigation;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 import l5.r0_2;
 import navigation.ControllerState;
@@ -62,9 +60,5 @@ public final class NavigatorProvider {
         }
         throw new IllegalStateException("Could not find Navigator of " + navigatorClass.getName()
                 + ". You must call NavController.addNavigator() for each navigation type.");
-    }
-
-    public Map<String, r0_2> getNavigators() {
-        return Collections.unmodifiableMap(navigators);
     }
 }

@@ -26,16 +26,8 @@ public final class SavedStateRegistry {
         components.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        components.remove(key);
-    }
-
     public SavedStateProvider getSavedStateProvider(String key) {
         return components.get(key);
-    }
-
-    public boolean isRestored() {
-        return restored;
     }
 
     /** What was saved under key before recreation, once; null when nothing was. */

@@ -14,11 +14,4 @@ public class ItemList {
     public ItemList() {
         this(new Object[16], 0);
     }
-
-    public void add(Object element) {
-        if (size == content.length) {
-            content = java.util.Arrays.copyOf(content, Math.max(16, size * 2));
-        }
-        content[size++] = element;
-    }
 }

@@ -5,17 +5,8 @@ package app.composeutil;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerImpl;
 
-import kotlin.jvm.functions.Function2;
-
 public final class ComposerHelpers {
     private ComposerHelpers() {
-    }
-
-    /** Updater.set(compositeKeyHash, setter), once the caller found it inserting or changed. */
-    @SuppressWarnings("rawtypes")
-    public static void setCompositeKeyHash(int hash, Composer composer, int value, Object setter) {
-        composer.updateRememberedValue(hash);
-        composer.apply(value, (Function2) setter);
     }
 
     /** Ends four groups in turn (end(isNode) each): the content's, the node's, and the two around the node. */

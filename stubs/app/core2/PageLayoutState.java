@@ -13,8 +13,4 @@ public class PageLayoutState {
     public boolean isActive() {
         return active;
     }
-
-    public void setActive(boolean active) {
-        this.active = active;
-    }
 }

@@ -65,10 +65,6 @@ public abstract class BaseDatabase extends persistence.BaseDatabase {
         transactionDispatcher = ExecutorsKt.from(transactionExecutor);
     }
 
-    public OpenHelper getOpenHelper() {
-        return openHelper;
-    }
-
     @Override
     public TableTracker getInvalidationTracker() {
         return tracker;

@@ -2,11 +2,4 @@
 package app.flow2;
 
 public interface CollectorMutator extends kotlinx.coroutines.flow.Flow {
-    // A real flow seen under this name: itself when it already is one, else the delegating uh.j_2.
-    static CollectorMutator of(kotlinx.coroutines.flow.Flow flow) {
-        if (flow == null || flow instanceof CollectorMutator) {
-            return (CollectorMutator) flow;
-        }
-        return new uh.j_2(flow);
-    }
 }

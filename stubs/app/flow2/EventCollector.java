@@ -23,17 +23,4 @@ public interface EventCollector extends FlowCollector {
     default Object emit(Object value, coroutines.Continuation continuation) {
         throw new AbstractMethodError(getClass().getName() + " does not override emit");
     }
-
-    // A real collector seen under this name: itself when it already is one, else a delegating wrapper.
-    static EventCollector of(FlowCollector collector) {
-        if (collector == null || collector instanceof EventCollector) {
-            return (EventCollector) collector;
-        }
-        return new EventCollector() {
-            @Override
-            public Object emit(Object value, Continuation continuation) {
-                return collector.emit(value, continuation);
-            }
-        };
-    }
 }

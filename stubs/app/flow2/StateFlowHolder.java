@@ -3,11 +3,4 @@
 package app.flow2;
 
 public interface StateFlowHolder extends kotlinx.coroutines.flow.StateFlow, uh.g_2, uh.g0_2, app.flow2.Flow, app.flow2.FlowRunner, app.flow2.CollectorMutator, combined.CombinedFlow, derived.DerivedFlow {
-    // A real state flow seen under this name: itself when it already is one, else a read-only view of it.
-    static StateFlowHolder of(kotlinx.coroutines.flow.StateFlow flow) {
-        if (flow == null || flow instanceof StateFlowHolder) {
-            return (StateFlowHolder) flow;
-        }
-        return new flows.ReadonlyFlowState(flow);
-    }
 }

@@ -14,10 +14,6 @@ public class TypefaceFamily extends font.FontFamily {
         this.fonts = fonts;
     }
 
-    public List getFonts() {
-        return fonts;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TypefaceFamily && ((TypefaceFamily) other).fonts.equals(fonts);

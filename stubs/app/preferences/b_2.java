@@ -29,16 +29,6 @@ public final class b_2 implements b3.b_2 {
     }
 
     @Override
-    public boolean contains(PreferencesKey key) {
-        return a.containsKey(key);
-    }
-
-    @Override
-    public Map<PreferencesKey, Object> asMap() {
-        return Collections.unmodifiableMap(a);
-    }
-
-    @Override
     public void set(PreferencesKey key, Object value) {
         checkNotFrozen();
         if (value == null) {
@@ -65,11 +55,6 @@ public final class b_2 implements b3.b_2 {
     @Override
     public b_2 toMutablePreferences() {
         return new b_2(new LinkedHashMap<>(a), false);
-    }
-
-    @Override
-    public b_2 toPreferences() {
-        return new b_2(new LinkedHashMap<>(a), true);
     }
 
     @Override

@@ -1,8 +1,6 @@
 // Stand-in for androidx.datastore.preferences.core.Preferences (renamed app.preferences.g_2): the read side of app.preferences.b_2.
 package app.preferences;
 
-import java.util.Map;
-
 /**
  * Preferences as the DataStore hands them out: every value is an app.preferences.b_2, frozen once
  * the store holds it. The other Preferences names (b3.g_2) extend this one.
@@ -11,14 +9,6 @@ public interface g_2 {
     /** The value under key, or null. */
     Object get(PreferencesKey key);
 
-    boolean contains(PreferencesKey key);
-
-    /** An unmodifiable view of all entries. */
-    Map<PreferencesKey, Object> asMap();
-
     /** A new, unfrozen copy to change (MutablePreferences). */
     b_2 toMutablePreferences();
-
-    /** A frozen copy. */
-    g_2 toPreferences();
 }

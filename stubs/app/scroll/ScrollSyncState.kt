@@ -13,6 +13,6 @@ interface ScrollSyncState {
     suspend fun scroll(priority: MutatePriority, block: suspend (Any?) -> Unit)
 }
 
-class SyncScrollBlock(val state: ScrollSyncState, val offset: Int, val index: Int) : suspend (Any?) -> Unit {
+class SyncScrollBlock(state: ScrollSyncState, offset: Int, index: Int) : suspend (Any?) -> Unit {
     override suspend fun invoke(scope: Any?): Unit = throw UnsupportedOperationException("SyncScrollBlock is not written yet")
 }

@@ -76,10 +76,6 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
         return new TextStyleSpec(copied, style.textAlign, style.textDirection, style.lineHeight);
     }
 
-    public SpanStyle getSpanStyle() {
-        return spanStyle;
-    }
-
     public long getColor() {
         return spanStyle.getColor();
     }
@@ -102,34 +98,6 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
 
     public font.FontFamily getFontFamily() {
         return spanStyle.getFontFamily();
-    }
-
-    public String getFontFeatureSettings() {
-        return spanStyle.fontFeatureSettings;
-    }
-
-    public long getLetterSpacing() {
-        return spanStyle.letterSpacing;
-    }
-
-    public long getBackground() {
-        return spanStyle.background;
-    }
-
-    public TextDecoration getTextDecoration() {
-        return spanStyle.textDecoration;
-    }
-
-    public int getTextAlign() {
-        return textAlign;
-    }
-
-    public int getTextDirection() {
-        return textDirection;
-    }
-
-    public long getLineHeight() {
-        return lineHeight;
     }
 
     /** TextStyle.merge(other): other's given fields over this one's. */
@@ -156,28 +124,6 @@ public class TextStyleSpec extends androidx.compose.ui.text.TextStyle {
                 (font.FontFamily) fontFamily, null, letterSpacing, SpanStyle.UNSPECIFIED_COLOR,
                 (TextDecoration) textDecoration, null, null);
         return merge(new TextStyleSpec(given, textAlign, UNSPECIFIED_INT, lineHeight));
-    }
-
-    /**
-     * resolveDefaults: every unspecified field gets Compose's default (14.sp, black, 0.sp letter spacing, Normal
-     * weight and style, All synthesis, no decoration, TextAlign.Start, ContentOrLtr / ContentOrRtl).
-     */
-    public TextStyleSpec resolveDefaults(boolean rtl) {
-        SpanStyle s = spanStyle;
-        SpanStyle resolved = new SpanStyle(
-                s.foreground != style.UnspecifiedStyle.INSTANCE ? s.foreground : ForegroundStyle.of(0xFF000000L << 32),
-                SpanStyle.isSpecifiedUnit(s.getFontSize()) ? s.getFontSize() : sp(14),
-                s.getFontWeight() != null ? s.getFontWeight() : FontWeight.Normal,
-                s.getFontStyle() != null ? s.getFontStyle() : v1.z_2.NORMAL,
-                s.getFontSynthesis() != null ? s.getFontSynthesis() : v1.a0_2.ALL,
-                s.getFontFamily(),
-                s.fontFeatureSettings != null ? s.fontFeatureSettings : "",
-                SpanStyle.isSpecifiedUnit(s.letterSpacing) ? s.letterSpacing : sp(0),
-                s.background != SpanStyle.UNSPECIFIED_COLOR ? s.background : 0L,
-                s.textDecoration != null ? s.textDecoration : TextDecoration.NONE,
-                s.shadow, s.drawStyle);
-        int direction = textDirection == UNSPECIFIED_INT || textDirection == 3 ? (rtl ? 5 : 4) : textDirection;
-        return new TextStyleSpec(resolved, textAlign != UNSPECIFIED_INT ? textAlign : 5, direction, lineHeight);
     }
 
     /** A TextUnit in sp, packed. */

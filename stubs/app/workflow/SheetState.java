@@ -1,12 +1,9 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetState (renamed app.workflow.SheetState): the top of the chain
 // of its names (SheetState <- d2_2, the one made). Its value (ModalBottomSheetValue, app.workflow.e2_2) is a snapshot
-// state, so a change recomposes. Animations jump: show, hide and animateTo set the value at once (suspend functions
-// that don't suspend); a user's dismiss asks confirmValueChange first, as a swipe or scrim tap would.
+// state, so a change recomposes. A user's dismiss asks confirmValueChange first, as a swipe or scrim tap would.
 package app.workflow;
 
 import app.compose.runtime.SnapshotMutableState;
-import kotlin.Unit;
-import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public class SheetState {
@@ -28,18 +25,8 @@ public class SheetState {
         return (e2_2) value.getValue();
     }
 
-    /** The value it is moving to: the current one, since nothing animates. */
-    public e2_2 getTargetValue() {
-        return getCurrentValue();
-    }
-
     public boolean isVisible() {
         return getCurrentValue() != e2_2.Hidden;
-    }
-
-    /** Whether the half-expanded state is one of the sheet's anchors. */
-    public boolean getHasHalfExpandedState() {
-        return !skipHalfExpanded;
     }
 
     /** Moves to target at once (animateTo / snapTo). */
@@ -48,24 +35,6 @@ public class SheetState {
             target = e2_2.Expanded;
         }
         value.setValue(target);
-    }
-
-    /** show(): half-expanded where it can be, else expanded. */
-    public Object show(Continuation continuation) {
-        snapTo(getHasHalfExpandedState() ? e2_2.HalfExpanded : e2_2.Expanded);
-        return Unit.INSTANCE;
-    }
-
-    /** hide(). */
-    public Object hide(Continuation continuation) {
-        snapTo(e2_2.Hidden);
-        return Unit.INSTANCE;
-    }
-
-    /** expand(). */
-    public Object expand(Continuation continuation) {
-        snapTo(e2_2.Expanded);
-        return Unit.INSTANCE;
     }
 
     /** The user dismisses the sheet (a swipe down or a tap on the scrim): hidden if confirmValueChange allows it. */

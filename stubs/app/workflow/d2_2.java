@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material.ModalBottomSheetState (minified app.workflow.d2_2): the bottom of the chain of
 // its names (SheetState <- d2_2), the one that rememberModalBottomSheetState (a2_2.c) makes. a is skipHalfExpanded,
-// b its swipeable state (b() gives the anchors); the static b(state, target) is animateTo(target), which jumps.
+// b its swipeable state (b() gives the anchors).
 package app.workflow;
 
 import java.util.LinkedHashMap;
@@ -14,11 +14,6 @@ public class d2_2 extends SheetState {
         super(initialValue, animationSpec, confirmValueChange, skipHalfExpanded);
         this.a = skipHalfExpanded;
         this.b = new Swipeable(skipHalfExpanded);
-    }
-
-    /** animateTo(target): the state takes target at once. */
-    public static void b(d2_2 state, e2_2 target) {
-        state.snapTo(target);
     }
 
     /** The sheet's swipeable state: b() is its anchors, one per value the sheet can rest at. */

@@ -19,8 +19,4 @@ public class AnimatedScopeImpl implements m.e0_2, app.compose.AnimatedVisibility
     public AnimatedScopeImpl() {
         this(new n.o1_2(VISIBLE, "EnterExitTransition"));
     }
-
-    public n.o1_2 getTransition() {
-        return transition;
-    }
 }

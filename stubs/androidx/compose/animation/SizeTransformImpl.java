@@ -11,10 +11,6 @@ public final class SizeTransformImpl {
         this.sizeAnimationSpec = sizeAnimationSpec;
     }
 
-    public boolean getClip() {
-        return clip;
-    }
-
     @Override
     public String toString() {
         return "SizeTransform(clip=" + clip + ")";

@@ -54,11 +54,6 @@ public final class ButtonColors implements b0.i0_2, app.workflow.ButtonColors, a
         return enabled ? backgroundColor : disabledBackgroundColor;
     }
 
-    /** contentColor(enabled): the content colour for the state. */
-    public long contentColor(boolean enabled) {
-        return enabled ? contentColor : disabledContentColor;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof ButtonColors)) {

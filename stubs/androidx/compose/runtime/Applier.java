@@ -11,10 +11,6 @@ public interface Applier {
 
     void insertTopDown(int index, Object node);
 
-    void insertBottomUp(int index, Object node);
-
-    void remove(int index, int count);
-
     void move(int from, int to, int count);
 
     void clear();

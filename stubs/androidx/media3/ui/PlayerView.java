@@ -6,7 +6,6 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 import android.view.SurfaceView;
-import android.view.View;
 import android.widget.FrameLayout;
 
 public class PlayerView extends FrameLayout {
@@ -29,27 +28,11 @@ public class PlayerView extends FrameLayout {
         this.player = player;
     }
 
-    public playback.VideoPlayer getPlayer() {
-        return player;
-    }
-
     public void setUseController(boolean useController) {
         this.useController = useController;
     }
 
-    public boolean getUseController() {
-        return useController;
-    }
-
     public void setDefaultArtwork(Drawable defaultArtwork) {
         this.defaultArtwork = defaultArtwork;
-    }
-
-    public Drawable getDefaultArtwork() {
-        return defaultArtwork;
-    }
-
-    public View getVideoSurfaceView() {
-        return surfaceView;
     }
 }

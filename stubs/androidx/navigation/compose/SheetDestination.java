@@ -17,8 +17,4 @@ public class SheetDestination extends NavDestination implements FloatingWindow {
         super(navigator.getName());
         this.content = content;
     }
-
-    public kotlin.jvm.functions.Function4 getContent() {
-        return content;
-    }
 }

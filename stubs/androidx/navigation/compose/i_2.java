@@ -52,9 +52,5 @@ public final class i_2 extends l5.r0_2 {
             super(navigator.getName());
             this.content = content;
         }
-
-        public kotlin.jvm.functions.Function4 getContent() {
-            return content;
-        }
     }
 }

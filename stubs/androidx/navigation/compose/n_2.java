@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigation.compose.DialogNavigator (minified n_2): the navigator of dialog destinations.
 // Destination is DialogNavigator.Destination: a floating window whose content is invoked as (entry, composer, changed);
-// the NavHost shows it above the screen below it. dismiss(entry) pops it.
+// the NavHost shows it above the screen below it.
 package androidx.navigation.compose;
 
 import androidx.navigation.FloatingWindow;
@@ -19,11 +19,6 @@ public final class n_2 extends l5.r0_2 {
         return new Destination(this, null);
     }
 
-    /** dismiss(entry): the dialog's entry leaves the back stack. */
-    public void dismiss(NavBackStackEntry entry) {
-        popBackStack(entry, false);
-    }
-
     public static class Destination extends NavDestination implements FloatingWindow {
         /** (NavBackStackEntry, composer, changed) -> Unit. */
         public final kotlin.jvm.functions.Function3 content;
@@ -31,10 +26,6 @@ public final class n_2 extends l5.r0_2 {
         public Destination(n_2 navigator, kotlin.jvm.functions.Function3 content) {
             super(navigator.getName());
             this.content = content;
-        }
-
-        public kotlin.jvm.functions.Function3 getContent() {
-            return content;
         }
     }
 }

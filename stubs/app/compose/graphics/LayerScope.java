@@ -8,11 +8,6 @@ public class LayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
-    public float translationX;
-    public float translationY;
-    public float shadowElevation;
-    public float rotationX;
-    public float rotationY;
     public float rotationZ;
     public float cameraDistance = 8f;
     /** A packed TransformOrigin; Center by default. */

@@ -51,10 +51,6 @@ public class ComposableLambdaImpl implements Function2<Object, Object, Object>,
         this.block = block;
     }
 
-    public Object getBlock() {
-        return block;
-    }
-
     // ---- the factories (ComposableLambdaKt)
 
     /** composableLambdaInstance(key, tracked, block): one instance, not remembered (ComposableSingletons). */

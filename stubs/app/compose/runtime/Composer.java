@@ -18,10 +18,6 @@ public interface Composer {
 
     void endMovableGroup();
 
-    void startReusableGroup(int key, Object dataKey);
-
-    void endReusableGroup();
-
     void startDefaults();
 
     void endDefaults();

@@ -116,10 +116,6 @@ public class ComposerImpl extends e0_2 implements g0_2 {
         ((androidx.compose.runtime.Applier) applier).clear();
     }
 
-    public boolean isComposing() {
-        return composing;
-    }
-
     /** Asks for a new pass on the main looper (once, however many writes come before it). */
     public void invalidate() {
         if (scheduled || disposed) {
@@ -286,16 +282,6 @@ public class ComposerImpl extends e0_2 implements g0_2 {
 
     @Override
     public void endMovableGroup() {
-        endGroup();
-    }
-
-    @Override
-    public void startReusableGroup(int key, Object dataKey) {
-        startGroup(key, dataKey);
-    }
-
-    @Override
-    public void endReusableGroup() {
         endGroup();
     }
 
@@ -489,10 +475,6 @@ public class ComposerImpl extends e0_2 implements g0_2 {
     @Override
     public void useNode() {
         throw new IllegalStateException("useNode while inserting");
-    }
-
-    public void ensureNode(Function0 factory) {
-        createNode(factory);
     }
 
     @Override

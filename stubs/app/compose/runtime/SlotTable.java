@@ -11,12 +11,4 @@ public interface SlotTable extends CompositionLocalMap {
     boolean writing = false;
 
     int[] groups = new int[0];
-
-    default SlotWriter openWriter() {
-        return new SlotWriter(this);
-    }
-
-    default int anchorIndex(Anchor anchor) {
-        return anchor.location;
-    }
 }

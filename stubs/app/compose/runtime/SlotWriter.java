@@ -10,17 +10,6 @@ public final class SlotWriter {
         this.table = table;
     }
 
-    public void beginInsert() {
-    }
-
-    public void endInsert() {
-    }
-
-    /** Moves the group at index of another table here: there are no groups in the stand-in's tables. */
-    public void moveFrom(SlotTable from, int index) {
-        throw new UnsupportedOperationException("The stand-in composer keeps no slot table");
-    }
-
     public void close() {
         closed = true;
     }

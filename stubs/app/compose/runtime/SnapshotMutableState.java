@@ -3,10 +3,9 @@
 // (ComposerImpl.stateWritten()), which recomposes every live composition and wakes snapshotFlow. Every other State /
 // MutableState name is an interface it implements; the Int/Float/Double states and derivedStateOf are thin subclasses.
 // Its static methods are the state factories (mutableStateOf, rememberUpdatedState, derivedStateOf, collectAsState,
-// produceState, mutableIntStateOf, ...), for the other names' factories to call.
+// produceState, ...), for the other names' factories to call.
 package app.compose.runtime;
 
-import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -56,22 +55,6 @@ public class SnapshotMutableState<T> implements androidx.compose.runtime.Mutable
         return policy;
     }
 
-    public EqualityPolicy getPolicy() {
-        return policy;
-    }
-
-    /** Kotlin's destructuring: val (value, setValue) = state. */
-    public T component1() {
-        return getValue();
-    }
-
-    public kotlin.jvm.functions.Function1<T, Unit> component2() {
-        return newValue -> {
-            setValue(newValue);
-            return Unit.INSTANCE;
-        };
-    }
-
     @Override
     public String toString() {
         return "MutableState(value=" + value + ")@" + Integer.toHexString(hashCode());
@@ -105,18 +88,6 @@ public class SnapshotMutableState<T> implements androidx.compose.runtime.Mutable
 
     public static SnapshotMutableState mutableStateOf(Object value) {
         return new SnapshotMutableState(value, EqualityPolicy.STRUCTURAL);
-    }
-
-    public static IntStateHolder mutableIntStateOf(int value) {
-        return new IntStateHolder(value);
-    }
-
-    public static w1_2 mutableFloatStateOf(float value) {
-        return new w1_2(value);
-    }
-
-    public static state.DoubleStateHolder mutableDoubleStateOf(double value) {
-        return new state.DoubleStateHolder(value);
     }
 
     public static SnapshotMutableState derivedStateOf(Function0 calculation) {

@@ -11,11 +11,6 @@ public final class f0_2 {
         Effects.LaunchedEffect(new Object[] {key1}, block, composer);
     }
 
-    /** LaunchedEffect(keys..., block). */
-    public static void launchedEffect(Object[] keys, Object block, Object composer) {
-        Effects.LaunchedEffect(keys, block, composer);
-    }
-
     /** createCompositionCoroutineScope(EmptyCoroutineContext, composer): a new scope on Dispatchers.Main with its own Job. */
     public static wh.e_2 k(Object composer) {
         return Effects.createCompositionCoroutineScope(composer);

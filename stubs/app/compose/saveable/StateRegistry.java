@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.saveable.SaveableStateRegistryImpl (renamed app.compose.saveable.StateRegistry): the
-// registry that rememberSaveable's values are registered with; performSave() asks every provider for its value. What
+// registry that rememberSaveable's values are registered with. What
 // canBeSaved accepts is what a Bundle can hold.
 package app.compose.saveable;
 
@@ -49,18 +49,6 @@ public class StateRegistry {
                 || value instanceof SparseArray || value.getClass().isArray();
     }
 
-    /** The value restored under key, once (null when there is none). */
-    public Object consumeRestored(String key) {
-        List<Object> list = restored.remove(key);
-        if (list == null || list.isEmpty()) {
-            return null;
-        }
-        if (list.size() > 1) {
-            restored.put(key, new ArrayList<>(list.subList(1, list.size())));
-        }
-        return list.get(0);
-    }
-
     /** Registers provider (a Function0 giving the value to save) under key. */
     public RegistryValue register(String key, Object provider) {
         if (key == null || key.trim().isEmpty()) {
@@ -78,22 +66,5 @@ public class StateRegistry {
                 providers.remove(key);
             }
         }
-    }
-
-    /** Every provider's value, by key (the values that cannot be saved are an error). */
-    public Map<String, List<Object>> performSave() {
-        LinkedHashMap<String, List<Object>> saved = new LinkedHashMap<>(restored);
-        for (Map.Entry<String, List<Object>> entry : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (Object provider : entry.getValue()) {
-                Object value = ((Function0) provider).invoke();
-                if (!canBeSaved(value)) {
-                    throw new IllegalStateException("item can't be saved");
-                }
-                values.add(value);
-            }
-            saved.put(entry.getKey(), values);
-        }
-        return saved;
     }
 }

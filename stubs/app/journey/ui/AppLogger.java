@@ -8,10 +8,6 @@ public final class AppLogger {
     private AppLogger() {
     }
 
-    public void d(Object... args) {
-        xi.a_2.e(args);
-    }
-
     public void e(Object... args) {
         xi.a_2.b(args);
     }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring, infiniteRepeatable) and the Spring
-// constants: the specs as plain values (n.q1_2 TweenSpec, n.y0_2 SpringSpec, n.g0_2 InfiniteRepeatableSpec), for the
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (tween, spring) and the Spring
+// constants: the specs as plain values (n.q1_2 TweenSpec, n.y0_2 SpringSpec), for the
 // renamed factories to call.
 package androidx.compose.animation.core;
 
@@ -31,10 +31,5 @@ public final class AnimationSpecKt {
     /** spring() with its defaults: no bounce, medium stiffness. */
     public static n.y0_2 spring() {
         return spring(DampingRatioNoBouncy, StiffnessMedium, null);
-    }
-
-    /** infiniteRepeatable(animation, repeatMode, initialStartOffset). */
-    public static n.g0_2 infiniteRepeatable(Object animation, int repeatMode, long initialStartOffset) {
-        return new n.g0_2(animation, repeatMode, initialStartOffset);
     }
 }

@@ -9,10 +9,6 @@ public final class AnimationVector1D {
         this.value = value;
     }
 
-    public float getValue() {
-        return value;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof AnimationVector1D && ((AnimationVector1D) other).value == value;

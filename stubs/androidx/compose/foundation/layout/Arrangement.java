@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement: THE arrangement value of rows, columns and lazy lists,
-// and Arrangement's constants and spacedBy. Nothing is laid out, so an arrangement is a named value keeping its spacing
+// and Arrangement's constants. Nothing is laid out, so an arrangement is a named value keeping its spacing
 // (Dp), RTL mirroring and, for spacedBy, its alignment block (kept, not run). It carries every Horizontal, Vertical and
 // HorizontalOrVertical name of the project; the names of Arrangement.SpacedAligned (s.f_2, foundation.SpacedAligned,
 // foundation.SpacedArrangement) are subclasses, since the code constructs them.
@@ -36,20 +36,6 @@ public class Arrangement implements s.b_2, s.d_2, app.layout.HorizontalArrangeme
     /** Arrangement.SpacedAligned(space, rtlMirror, alignment). */
     protected Arrangement(float space, boolean rtlMirror, Object alignment) {
         this("spacedBy", space, rtlMirror, alignment);
-    }
-
-    /** Arrangement.spacedBy(space). */
-    public static Arrangement spacedBy(float space) {
-        return new s.f_2(space, true, null);
-    }
-
-    /** Arrangement.spacedBy(space, alignment): the children as a group placed by the alignment. */
-    public static Arrangement spacedBy(float space, Object alignment) {
-        return new s.f_2(space, true, alignment);
-    }
-
-    public float getSpacing() {
-        return spacing;
     }
 
     @Override

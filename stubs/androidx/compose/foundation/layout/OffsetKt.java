@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.foundation.layout.OffsetKt: offset(x, y) and offset(block) as plain elements that keep
-// their offsets or block (the block, Density -> IntOffset, is read at placement, so it is not called here). q is the
+// Stand-in for androidx.compose.foundation.layout.OffsetKt: offset(block) as a plain element that keeps
+// its block (the block, Density -> IntOffset, is read at placement, so it is not called here). q is the
 // minified name of offset(block) that the code calls on this class.
 package androidx.compose.foundation.layout;
 
@@ -7,11 +7,6 @@ import androidx.compose.ui.node.ModifierNodeElement;
 
 public final class OffsetKt {
     private OffsetKt() {
-    }
-
-    /** Modifier.offset(x, y) (Dp). */
-    public static ModifierNodeElement offset(Object modifier, float x, float y) {
-        return Chain.then(modifier, new OffsetElement(x, y, true));
     }
 
     /** Modifier.offset(offset): offset is a Function1 from Density to a packed IntOffset. */

@@ -45,14 +45,4 @@ public final class PaddingKt {
     public static PaddingValuesImpl PaddingValues(float start, float top, float end, float bottom) {
         return new PaddingValuesImpl(start, top, end, bottom);
     }
-
-    /** PaddingValues(horizontal, vertical). */
-    public static PaddingValuesImpl PaddingValues(float horizontal, float vertical) {
-        return new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
-    }
-
-    /** PaddingValues(all). */
-    public static PaddingValuesImpl PaddingValues(float all) {
-        return new PaddingValuesImpl(all, all, all, all);
-    }
 }

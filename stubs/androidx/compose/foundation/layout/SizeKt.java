@@ -40,17 +40,6 @@ public final class SizeKt {
         return Chain.then(modifier, new SizeElement(UNSPECIFIED, min, UNSPECIFIED, max, true));
     }
 
-    /** Modifier.sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
-    public static ModifierNodeElement sizeIn(Object modifier, float minWidth, float minHeight, float maxWidth,
-            float maxHeight) {
-        return Chain.then(modifier, new SizeElement(minWidth, minHeight, maxWidth, maxHeight, true));
-    }
-
-    /** Modifier.requiredSize(width, height). */
-    public static ModifierNodeElement requiredSize(Object modifier, float width, float height) {
-        return Chain.then(modifier, new SizeElement(width, height, width, height, false));
-    }
-
     /** Modifier.defaultMinSize(minWidth, minHeight). */
     public static ModifierNodeElement defaultMinSize(Object modifier, float minWidth, float minHeight) {
         return Chain.then(modifier, new UnspecifiedConstraintsElement(minWidth, minHeight));
@@ -71,19 +60,9 @@ public final class SizeKt {
         return Chain.then(modifier, new FillElement("Both", fraction));
     }
 
-    /** Modifier.wrapContentWidth(align, unbounded). */
-    public static ModifierNodeElement wrapContentWidth(Object modifier, Object align, boolean unbounded) {
-        return Chain.then(modifier, new WrapContentElement("Horizontal", align, unbounded));
-    }
-
     /** Modifier.wrapContentHeight(align, unbounded). */
     public static ModifierNodeElement wrapContentHeight(Object modifier, Object align, boolean unbounded) {
         return Chain.then(modifier, new WrapContentElement("Vertical", align, unbounded));
-    }
-
-    /** Modifier.wrapContentSize(align, unbounded). */
-    public static ModifierNodeElement wrapContentSize(Object modifier, Object align, boolean unbounded) {
-        return Chain.then(modifier, new WrapContentElement("Both", align, unbounded));
     }
 
     /** Modifier.aspectRatio(ratio, matchHeightConstraintsFirst). */
@@ -94,10 +73,5 @@ public final class SizeKt {
     /** Modifier.width(IntrinsicSize.Min or Max), intrinsicSize naming which. */
     public static ModifierNodeElement width(Object modifier, String intrinsicSize) {
         return Chain.then(modifier, new IntrinsicSizeElement("Width", intrinsicSize));
-    }
-
-    /** Modifier.height(IntrinsicSize.Min or Max), intrinsicSize naming which. */
-    public static ModifierNodeElement height(Object modifier, String intrinsicSize) {
-        return Chain.then(modifier, new IntrinsicSizeElement("Height", intrinsicSize));
     }
 }

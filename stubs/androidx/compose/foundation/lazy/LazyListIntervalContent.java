@@ -7,7 +7,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public class LazyListIntervalContent implements LazyListScope {
@@ -27,12 +26,6 @@ public class LazyListIntervalContent implements LazyListScope {
     }
 
     public final List<Interval> intervals = new ArrayList<>();
-
-    @Override
-    public void item(Object key, Object contentType, Function3 content) {
-        intervals.add(new Interval(1, key == null ? null : index -> key, contentType == null ? null : index -> contentType,
-                (scope, index, composer, changed) -> content.invoke(scope, composer, changed)));
-    }
 
     @Override
     public void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {

@@ -3,18 +3,9 @@
 package androidx.compose.foundation.lazy;
 
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 public interface LazyListScope extends t.v_2 {
-    /** item(key, contentType, content): content is called as (LazyItemScope, composer, changed). */
-    void item(Object key, Object contentType, Function3 content);
-
     /** items(count, key, contentType, itemContent): itemContent is called as (LazyItemScope, index, composer, changed). */
     void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
-
-    /** stickyHeader(key, contentType, content): composed in place like an item. */
-    default void stickyHeader(Object key, Object contentType, Function3 content) {
-        item(key, contentType, content);
-    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListState: the first visible item and its offset, kept as set.
-// Every item is composed and nothing is measured, so scrollToItem and animateScrollToItem only set them (suspend
-// functions that don't suspend); layoutInfo's totalItemsCount is the item count of the list's last pass. It carries
+// Every item is composed and nothing is measured, so scrollToItem only sets them (a suspend
+// function that doesn't suspend); layoutInfo's totalItemsCount is the item count of the list's last pass. It carries
 // the project's LazyListState names.
 package androidx.compose.foundation.lazy;
 
@@ -23,19 +23,6 @@ public class LazyListState implements app.lazy.LazyListState, lazy.LazyListState
         return firstVisibleItemIndex.getValue();
     }
 
-    public int getFirstVisibleItemScrollOffset() {
-        return firstVisibleItemScrollOffset.getValue();
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
-    /** layoutInfo: this state stands as its own layout info (totalItemsCount). */
-    public lazy.LazyLayoutInfo getLayoutInfo() {
-        return this;
-    }
-
     @Override
     public int getTotalItemsCount() {
         return totalItemsCount;
@@ -52,11 +39,6 @@ public class LazyListState implements app.lazy.LazyListState, lazy.LazyListState
         firstVisibleItemIndex.setValue(Math.max(0, index));
         firstVisibleItemScrollOffset.setValue(Math.max(0, scrollOffset));
         return Unit.INSTANCE;
-    }
-
-    /** animateScrollToItem(index, scrollOffset): the animation jumps to its end. */
-    public Object animateScrollToItem(int index, int scrollOffset, Continuation<? super Unit> continuation) {
-        return scrollToItem(index, scrollOffset, continuation);
     }
 
     /** rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset): one state where the call stands. */

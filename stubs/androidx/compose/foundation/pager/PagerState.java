@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.pager.PagerState: which page a pager shows. Only the current page is
-// composed (no measuring, no swiping), so the offset fraction stays 0 and the settled and target pages are the current
-// one. scrollToPage and animateScrollToPage set it at once (suspend functions that don't suspend); the page is a state,
+// composed (no measuring, no swiping), so the offset fraction stays 0.
+// scrollToPage sets it at once (a suspend function that doesn't suspend); the page is a state,
 // so a change recomposes. It carries the project's PagerState names.
 package androidx.compose.foundation.pager;
 
@@ -43,38 +43,12 @@ public class PagerState implements pager.LayoutRef, scroll.LayoutRef, v.h0_2, ap
         return 0f;
     }
 
-    public int getSettledPage() {
-        return getCurrentPage();
-    }
-
-    public int getTargetPage() {
-        return getCurrentPage();
-    }
-
-    public boolean isScrollInProgress() {
-        return false;
-    }
-
-    public boolean getCanScrollForward() {
-        return getCurrentPage() < getPageCount() - 1;
-    }
-
-    public boolean getCanScrollBackward() {
-        return getCurrentPage() > 0;
-    }
-
     /** scrollToPage(page, pageOffsetFraction): the page becomes current at once. */
     public Object scrollToPage(int page, float pageOffsetFraction, Continuation<? super Unit> continuation) {
         int count = getPageCount();
         int target = Math.max(0, count > 0 ? Math.min(page, count - 1) : page);
         currentPage.setValue(target);
         return Unit.INSTANCE;
-    }
-
-    /** animateScrollToPage(page, pageOffsetFraction, animationSpec): the animation jumps to its end. */
-    public Object animateScrollToPage(int page, float pageOffsetFraction, Object animationSpec,
-            Continuation<? super Unit> continuation) {
-        return scrollToPage(page, pageOffsetFraction, continuation);
     }
 
     /** rememberPagerState(initialPage, initialPageOffsetFraction, pageCount): one state where the call stands. */

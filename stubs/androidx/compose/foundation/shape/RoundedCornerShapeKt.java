@@ -23,11 +23,4 @@ public final class RoundedCornerShapeKt {
     public static RoundedCornerShape RoundedCornerShape(int percent) {
         return RoundedCornerShape(new PercentCornerSize(percent));
     }
-
-    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart: Dp). */
-    public static RoundedCornerShape RoundedCornerShapeDp(float topStart, float topEnd, float bottomEnd,
-            float bottomStart) {
-        return new RoundedCornerShape(new DpCornerSize(topStart), new DpCornerSize(topEnd),
-                new DpCornerSize(bottomEnd), new DpCornerSize(bottomStart));
-    }
 }

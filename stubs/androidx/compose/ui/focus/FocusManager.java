@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusManager: clears or moves the focus. It extends the project's FocusManager
+// Stand-in for androidx.compose.ui.focus.FocusManager: clears the focus. It extends the project's FocusManager
 // names; FocusManagerImpl is the one implementation (LocalFocusManager's value).
 package androidx.compose.ui.focus;
 
@@ -8,10 +8,5 @@ public interface FocusManager extends s0.d_2 {
     @Override
     default void clearFocus() {
         clearFocus(false);
-    }
-
-    /** moveFocus(direction): there is no focus traversal here, so nothing moves. */
-    default boolean moveFocus(int focusDirection) {
-        return false;
     }
 }

@@ -41,16 +41,6 @@ public class Offset extends t0.c_2 {
         return pack(getX(packed) - getX(other), getY(packed) - getY(other));
     }
 
-    public static long times(long packed, float factor) {
-        return pack(getX(packed) * factor, getY(packed) * factor);
-    }
-
-    public static float getDistance(long packed) {
-        float x = getX(packed);
-        float y = getY(packed);
-        return (float) Math.sqrt(x * x + y * y);
-    }
-
     public static String asString(long packed) {
         return isSpecified(packed) ? "Offset(" + getX(packed) + ", " + getY(packed) + ")" : "Offset.Unspecified";
     }

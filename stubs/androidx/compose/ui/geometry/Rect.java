@@ -8,11 +8,4 @@ public class Rect extends t0.d_2 {
     public Rect(float left, float top, float right, float bottom) {
         super(left, top, right, bottom);
     }
-
-    /** Rect(offset, size): from a packed top-left Offset and a packed Size. */
-    public static Rect of(long offset, long size) {
-        float x = Offset.getX(offset);
-        float y = Offset.getY(offset);
-        return new Rect(x, y, x + Size.getWidth(size), y + Size.getHeight(size));
-    }
 }

@@ -28,10 +28,6 @@ public class Size extends t0.f_2 {
         return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
     }
 
-    public static float getMinDimension(long packed) {
-        return Math.min(Math.abs(getWidth(packed)), Math.abs(getHeight(packed)));
-    }
-
     /** The center of a size, as a packed Offset. */
     public static long getCenter(long packed) {
         return Offset.pack(getWidth(packed) / 2f, getHeight(packed) / 2f);

@@ -8,10 +8,4 @@ public abstract class Brush implements graphics.Brush, u0.m_2 {
         return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.pack(0f, startY),
                 androidx.compose.ui.geometry.Offset.pack(0f, endY), 0);
     }
-
-    /** Brush.horizontalGradient(colors, startX, endX). */
-    public static LinearGradient horizontalGradient(java.util.List<?> colors, float startX, float endX) {
-        return new LinearGradient(colors, null, androidx.compose.ui.geometry.Offset.pack(startX, 0f),
-                androidx.compose.ui.geometry.Offset.pack(endX, 0f), 0);
-    }
 }

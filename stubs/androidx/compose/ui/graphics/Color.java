@@ -7,13 +7,7 @@ package androidx.compose.ui.graphics;
 public class Color extends u0.q_2 {
     // The constants are literals (compile-time constants), so the box names above read them before this class is set up.
     public static final long Black = 0xFF000000_00000000L;
-    public static final long DarkGray = 0xFF444444_00000000L;
-    public static final long Gray = 0xFF888888_00000000L;
-    public static final long LightGray = 0xFFCCCCCC_00000000L;
     public static final long White = 0xFFFFFFFF_00000000L;
-    public static final long Red = 0xFFFF0000_00000000L;
-    public static final long Green = 0xFF00FF00_00000000L;
-    public static final long Blue = 0xFF0000FF_00000000L;
     public static final long Transparent = 0x00000000_00000000L;
     /** Color.Unspecified: 0 in every component, in the Unspecified colour space (id 16). */
     public static final long Unspecified = 16L;

@@ -15,14 +15,6 @@ public class TransformOrigin extends u0.s0_2 {
                 | (Float.floatToRawIntBits(pivotFractionY) & 0xFFFFFFFFL);
     }
 
-    public static float getPivotFractionX(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
-    }
-
-    public static float getPivotFractionY(long packed) {
-        return Float.intBitsToFloat((int) (packed & 0xFFFFFFFFL));
-    }
-
     public static String asString(long packed) {
         return "TransformOrigin(packedValue=" + packed + ")";
     }

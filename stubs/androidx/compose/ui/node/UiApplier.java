@@ -37,15 +37,6 @@ public class UiApplier implements androidx.compose.runtime.Applier, e0.c_2, runt
     }
 
     @Override
-    public void insertBottomUp(int index, Object node) {
-    }
-
-    @Override
-    public void remove(int index, int count) {
-        current.removeAt(index, count);
-    }
-
-    @Override
     public void move(int from, int to, int count) {
         current.move(from, to, count);
     }

@@ -115,22 +115,12 @@ public class Constraints extends unit.Constraints {
         return ((int) (value >> (MIN_HEIGHT_OFFSETS[focus] + 31)) & HEIGHT_MASK[focus]) != 0;
     }
 
-    /** copy(minWidth, maxWidth, minHeight, maxHeight). */
-    public static long copyOf(long value, int minWidth, int maxWidth, int minHeight, int maxHeight) {
-        return createConstraints(minWidth, maxWidth, minHeight, maxHeight);
-    }
-
     /** copy$default: each set bit of mask (1 minWidth, 2 maxWidth, 4 minHeight, 8 maxHeight) keeps value's own. */
     public static long copyDefault(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         return createConstraints((mask & 1) != 0 ? getMinWidth(value) : minWidth,
                 (mask & 2) != 0 ? getMaxWidth(value) : maxWidth,
                 (mask & 4) != 0 ? getMinHeight(value) : minHeight,
                 (mask & 8) != 0 ? getMaxHeight(value) : maxHeight);
-    }
-
-    /** Constraints.fixed(width, height). */
-    public static long fixed(int width, int height) {
-        return createConstraints(width, width, height, height);
     }
 
     public static String asString(long value) {

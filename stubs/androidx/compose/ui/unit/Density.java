@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Density: converts Dp, Sp and pixels with a density and font scale. The
+// Stand-in for androidx.compose.ui.unit.Density: converts Dp and pixels with a density (and keeps a font scale). The
 // project's Density names are interfaces extending this one; DensityImpl is the one class that does the work.
 package androidx.compose.ui.unit;
 
@@ -25,40 +25,11 @@ public interface Density {
         return px / getDensity();
     }
 
-    /** An Sp TextUnit in Dp: its value times the font scale. */
-    default float toDpSp(long sp) {
-        if (!TextUnit.isSp(sp)) {
-            throw new IllegalStateException("Only Sp can convert to Px");
-        }
-        return TextUnit.getValue(sp) * getFontScale();
-    }
-
-    default float toPxSp(long sp) {
-        return toPx(toDpSp(sp));
-    }
-
-    default int roundToPxSp(long sp) {
-        return Math.round(toPxSp(sp));
-    }
-
-    /** Dp to an Sp TextUnit. */
-    default long toSp(float dp) {
-        return TextUnit.pack(dp / getFontScale(), TextUnit.TYPE_SP);
-    }
-
     /** A Size (px) to a DpSize; Unspecified stays Unspecified. */
     default long toDpSize(long size) {
         if (size == androidx.compose.ui.geometry.Size.Unspecified) {
             return DpSize.Unspecified;
         }
         return DpSize.pack(toDp(androidx.compose.ui.geometry.Size.getWidth(size)), toDp(androidx.compose.ui.geometry.Size.getHeight(size)));
-    }
-
-    /** A DpSize to a Size (px); Unspecified stays Unspecified. */
-    default long toSize(long dpSize) {
-        if (dpSize == DpSize.Unspecified) {
-            return androidx.compose.ui.geometry.Size.Unspecified;
-        }
-        return androidx.compose.ui.geometry.Size.pack(toPx(DpSize.getWidth(dpSize)), toPx(DpSize.getHeight(dpSize)));
     }
 }

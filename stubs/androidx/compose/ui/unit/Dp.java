@@ -3,7 +3,6 @@
 package androidx.compose.ui.unit;
 
 public class Dp extends unit.Dp {
-    public static final float Hairline = 0f;
     public static final float Infinity = Float.POSITIVE_INFINITY;
     public static final float Unspecified = Float.NaN;
 

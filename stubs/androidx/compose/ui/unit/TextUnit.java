@@ -3,7 +3,6 @@
 package androidx.compose.ui.unit;
 
 public class TextUnit extends c2.k_2 {
-    public static final long TYPE_UNSPECIFIED = 0L;
     public static final long TYPE_SP = 0x1_0000_0000L;
     public static final long TYPE_EM = 0x2_0000_0000L;
     public static final long TYPE_MASK = 0xFF_0000_0000L;
@@ -23,18 +22,6 @@ public class TextUnit extends c2.k_2 {
 
     public static long getRawType(long packed) {
         return packed & TYPE_MASK;
-    }
-
-    public static boolean isSp(long packed) {
-        return getRawType(packed) == TYPE_SP;
-    }
-
-    public static boolean isEm(long packed) {
-        return getRawType(packed) == TYPE_EM;
-    }
-
-    public static boolean isUnspecified(long packed) {
-        return getRawType(packed) == TYPE_UNSPECIFIED;
     }
 
     public static String asString(long packed) {

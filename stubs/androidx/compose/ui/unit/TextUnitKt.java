@@ -8,24 +8,4 @@ public final class TextUnitKt {
     public static long getSp(int value) {
         return TextUnit.pack(value, TextUnit.TYPE_SP);
     }
-
-    public static long getSp(float value) {
-        return TextUnit.pack(value, TextUnit.TYPE_SP);
-    }
-
-    public static long getSp(double value) {
-        return TextUnit.pack((float) value, TextUnit.TYPE_SP);
-    }
-
-    public static long getEm(int value) {
-        return TextUnit.pack(value, TextUnit.TYPE_EM);
-    }
-
-    public static long getEm(float value) {
-        return TextUnit.pack(value, TextUnit.TYPE_EM);
-    }
-
-    public static long getEm(double value) {
-        return TextUnit.pack((float) value, TextUnit.TYPE_EM);
-    }
 }

@@ -17,27 +17,6 @@ public interface DrawScope extends androidx.compose.ui.unit.Density {
         return androidx.compose.ui.geometry.Size.getCenter(getSize());
     }
 
-    default androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
-        return getDrawContext().layoutDirection;
-    }
-
     default void drawRect(long color, long topLeft, long size, float alpha, drawing.DrawStyle style) {
-    }
-
-    default void drawRect(androidx.compose.ui.graphics.Brush brush, long topLeft, long size, float alpha,
-            drawing.DrawStyle style) {
-    }
-
-    default void drawRoundRect(long color, long topLeft, long size, long cornerRadius, float alpha,
-            drawing.DrawStyle style) {
-    }
-
-    default void drawCircle(long color, float radius, long center, float alpha, drawing.DrawStyle style) {
-    }
-
-    default void drawLine(long color, long start, long end, float strokeWidth, int cap, float alpha) {
-    }
-
-    default void drawPath(graphics.AndroidPath path, long color, float alpha, drawing.DrawStyle style) {
     }
 }

@@ -10,11 +10,6 @@ public final class BitmapPainter extends Painter {
     }
 
     @Override
-    public Object getBitmap() {
-        return bitmap;
-    }
-
-    @Override
     public long getIntrinsicSize() {
         if (bitmap instanceof android.graphics.Bitmap) {
             android.graphics.Bitmap b = (android.graphics.Bitmap) bitmap;

@@ -10,16 +10,6 @@ public abstract class Painter implements x0.b_2, painter.Painter, app.graphics.P
         return 0;
     }
 
-    /** The vector image that this painter shows, or null. */
-    public vector.ImageVector getImageVector() {
-        return null;
-    }
-
-    /** The bitmap (an android.graphics.Bitmap or ImageBitmap) that this painter shows, or null. */
-    public Object getBitmap() {
-        return null;
-    }
-
     /** The intrinsic size, a packed Size; Unspecified when the painter has none. */
     public long getIntrinsicSize() {
         return androidx.compose.ui.geometry.Size.Unspecified;

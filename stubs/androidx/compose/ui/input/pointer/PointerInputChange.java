@@ -10,14 +10,6 @@ public class PointerInputChange extends app.uicore.ScrollAction {
         this.position = position;
     }
 
-    public long getPosition() {
-        return position;
-    }
-
-    public boolean isConsumed() {
-        return consumed;
-    }
-
     public void consume() {
         consumed = true;
     }
