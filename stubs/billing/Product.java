@@ -24,27 +24,11 @@ public abstract class Product {
         return purchaseOffer;
     }
 
-    public String getProductId() {
-        return id;
-    }
-
-    public String getProductType() {
-        return type;
-    }
-
     public String getTitle() {
         return title;
     }
 
     public String getName() {
         return name;
-    }
-
-    public String getDescription() {
-        return description;
-    }
-
-    public ArrayList getSubscriptionOfferDetails() {
-        return type != null && type.equals("subs") ? offers : null;
     }
 }

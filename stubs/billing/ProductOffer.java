@@ -27,28 +27,4 @@ public final class ProductOffer {
         this.priceCurrencyCode = price.optString("priceCurrencyCode");
         this.billingPeriod = price.has("billingPeriod") ? price.optString("billingPeriod") : null;
     }
-
-    public String getOfferToken() {
-        return offerToken;
-    }
-
-    public String getBasePlanId() {
-        return basePlanId;
-    }
-
-    public String getFormattedPrice() {
-        return formattedPrice;
-    }
-
-    public long getPriceAmountMicros() {
-        return priceAmountMicros;
-    }
-
-    public String getPriceCurrencyCode() {
-        return priceCurrencyCode;
-    }
-
-    public String getBillingPeriod() {
-        return billingPeriod;
-    }
 }

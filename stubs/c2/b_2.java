@@ -23,11 +23,6 @@ public interface b_2 extends androidx.compose.ui.unit.Density {
         return toDp(px);
     }
 
-    /** toDpSize(size): a Size in px to a DpSize. */
-    default long F(long size) {
-        return toDpSize(size);
-    }
-
     /** getFontScale(). */
     default float z() {
         return getFontScale();

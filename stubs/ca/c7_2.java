@@ -38,10 +38,6 @@ public final class c7_2 {
         return consent != null ? consent : new i5_2(100);
     }
 
-    public synchronized void record(String appId, i5_2 consent) {
-        consents.put(appId, consent);
-    }
-
     public Object K(String appId) {
         return null;
     }

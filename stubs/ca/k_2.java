@@ -11,10 +11,6 @@ public final class k_2 {
     private final Map<String, i7_2> properties = new HashMap<>();
     private final Map<String, List<Object>> events = new HashMap<>();
 
-    public synchronized void put(i7_2 property) {
-        properties.put(property.a + "/" + property.b, property);
-    }
-
     public synchronized i7_2 d0(String appId, String name) {
         return properties.get(appId + "/" + name);
     }

@@ -12,8 +12,4 @@ public enum OverflowMode {
     public BufferOverflow real() {
         return BufferOverflow.valueOf(name());
     }
-
-    public static OverflowMode of(BufferOverflow overflow) {
-        return overflow == null ? null : valueOf(overflow.name());
-    }
 }

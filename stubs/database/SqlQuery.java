@@ -39,11 +39,6 @@ public final class SqlQuery implements room.RoomSQLiteQuery {
     }
 
     @Override
-    public int getArgCount() {
-        return argCount;
-    }
-
-    @Override
     public void bindNull(int index) {
         types[index] = NULL;
     }
@@ -63,12 +58,6 @@ public final class SqlQuery implements room.RoomSQLiteQuery {
     @Override
     public void bindString(String value, int index) {
         types[index] = STRING;
-        objects[index] = value;
-    }
-
-    @Override
-    public void bindBlob(byte[] value, int index) {
-        types[index] = BLOB;
         objects[index] = value;
     }
 

@@ -6,7 +6,6 @@ import java.nio.ByteBuffer;
 
 public class InputBuffer {
     public ByteBuffer data;
-    public long timeUs;
 
     public InputBuffer(ByteBuffer data) {
         this.data = data;

@@ -6,9 +6,6 @@ public class q_2 {
     public void start() {
     }
 
-    public void complete() {
-    }
-
     public void dispose() {
     }
 }

@@ -2,11 +2,4 @@
 package flow;
 
 public interface MutableValueFlow extends uh.p1_2 {
-    // A real mutable state flow seen under this name: itself when it already is one, else a delegating wrapper.
-    static MutableValueFlow of(kotlinx.coroutines.flow.MutableStateFlow flow) {
-        if (flow == null || flow instanceof MutableValueFlow) {
-            return (MutableValueFlow) flow;
-        }
-        return new app.flow2.MutableStateFlowFactory.Wrapper(flow);
-    }
 }

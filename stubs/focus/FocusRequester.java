@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed focus.FocusRequester): THE focus requester. The
-// focusRequester modifier attaches it to its node on every pass (attach); requestFocus() makes it the one focused
+// Stand-in for androidx.compose.ui.focus.FocusRequester (renamed focus.FocusRequester): THE focus requester. requestFocus() makes it the one focused
 // requester (the one before loses focus) and marks its node focused, which ComposeView.type() and the printed tree use.
 // The focus manager's clearFocus() drops the focus (clearFocus here).
 package focus;
@@ -13,12 +12,6 @@ public class FocusRequester extends s0.k_2 {
     /** The node that the requester's modifier is on, as of the last pass. */
     public LayoutNode node;
 
-    /** Called by the focusRequester modifier's element for the node it is on. */
-    public void attach(LayoutNode node) {
-        this.node = node;
-        node.focused = isFocused();
-    }
-
     public boolean isFocused() {
         return focusedRequester == this;
     }
@@ -31,15 +24,6 @@ public class FocusRequester extends s0.k_2 {
         if (node != null) {
             node.focused = true;
         }
-    }
-
-    /** Gives the focus up if this requester has it; true when it did. */
-    public boolean freeFocus() {
-        if (focusedRequester != this) {
-            return false;
-        }
-        clearFocus();
-        return true;
     }
 
     /** What the focus manager's clearFocus() does: no requester keeps the focus. */

@@ -15,14 +15,6 @@ public class Rect {
         this.bottom = bottom;
     }
 
-    public final float getWidth() {
-        return right - left;
-    }
-
-    public final float getHeight() {
-        return bottom - top;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof Rect)) {

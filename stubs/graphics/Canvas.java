@@ -13,22 +13,10 @@ public interface Canvas {
     default void translate(float dx, float dy) {
     }
 
-    default void scale(float sx, float sy) {
-    }
-
-    default void rotate(float degrees) {
-    }
-
     default void clipRect(float left, float top, float right, float bottom, int clipOp) {
     }
 
     default void drawPath(AndroidPath path, Paint paint) {
-    }
-
-    default void drawRect(float left, float top, float right, float bottom, Paint paint) {
-    }
-
-    default void drawCircle(long center, float radius, Paint paint) {
     }
 
     /** clipRect(rect) with ClipOp.Intersect. */

@@ -6,9 +6,4 @@ public final class EmptyState extends ImageState {
 
     private EmptyState() {
     }
-
-    @Override
-    public painter.Painter getPainter() {
-        return null;
-    }
 }

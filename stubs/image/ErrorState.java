@@ -10,9 +10,4 @@ public final class ErrorState extends ImageState {
         this.painter = painter;
         this.result = result;
     }
-
-    @Override
-    public painter.Painter getPainter() {
-        return painter;
-    }
 }

@@ -8,9 +8,4 @@ public final class LoadingState extends ImageState {
     public LoadingState(painter.Painter painter) {
         this.painter = painter;
     }
-
-    @Override
-    public painter.Painter getPainter() {
-        return painter;
-    }
 }

@@ -17,15 +17,6 @@ public class EditProcessor {
         return value;
     }
 
-    /** reset(value, session): the field's value was set from outside. */
-    public void reset(TextFieldValue value, TextInputSession session) {
-        TextFieldValue old = this.value;
-        this.value = value;
-        if (session != null) {
-            session.updateState(old, value);
-        }
-    }
-
     public TextFieldValue apply(List commands) {
         TextFieldValue current = value;
         for (Object command : commands) {

@@ -8,24 +8,12 @@ public interface OffsetMapping extends w1.p_2 {
         public int originalToTransformed(int offset) {
             return offset;
         }
-
-        @Override
-        public int transformedToOriginal(int offset) {
-            return offset;
-        }
     };
 
     int originalToTransformed(int offset);
 
-    int transformedToOriginal(int offset);
-
     @Override
     default int b(int offset) {
         return originalToTransformed(offset);
-    }
-
-    @Override
-    default int a(int offset) {
-        return transformedToOriginal(offset);
     }
 }

@@ -35,22 +35,6 @@ public class TextFieldValue extends w1.f0_2 {
         return new TextFieldValue(newText, newSelection, value.composition);
     }
 
-    public String getText() {
-        return text.text;
-    }
-
-    public AnnotatedString getAnnotatedString() {
-        return text;
-    }
-
-    public long getSelection() {
-        return selection;
-    }
-
-    public Long getComposition() {
-        return composition;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof TextFieldValue)) {

@@ -6,14 +6,6 @@ public class TextInputSession {
     private boolean open = true;
     private TextFieldValue value;
 
-    public boolean isOpen() {
-        return open;
-    }
-
-    public TextFieldValue getValue() {
-        return value;
-    }
-
     public void updateState(TextFieldValue oldValue, TextFieldValue newValue) {
         if (open) {
             value = newValue;

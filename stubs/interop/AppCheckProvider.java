@@ -3,5 +3,4 @@
 package interop;
 
 public interface AppCheckProvider {
-    void addAppCheckTokenListener(AppCheckTokenListener listener);
 }

@@ -21,11 +21,6 @@ public abstract class BasePlayer implements playback.VideoPlayer {
     }
 
     @Override
-    public final void seekToDefaultPosition() {
-        seekTo(getCurrentMediaItemIndex(), TIME_UNSET);
-    }
-
-    @Override
     public final void setMediaItem(MediaItem mediaItem) {
         setMediaItems(Collections.singletonList(mediaItem));
     }

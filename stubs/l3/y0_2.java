@@ -1,6 +1,6 @@
 // Stand-in for androidx.media3.common.Player.Listener (renamed l3.y0_2): what the player tells its listeners; every
-// callback does nothing unless overridden. events.PlayerEventListener, media.IntCallback, media.PlayerListener and
-// playback.PlaybackObserver are other names of it, mapping their member names onto these.
+// callback does nothing unless overridden. events.PlayerEventListener and media.IntCallback
+// are other names of it, mapping their member names onto these.
 package l3;
 
 public interface y0_2 {
@@ -23,9 +23,6 @@ public interface y0_2 {
     }
 
     default void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
-    }
-
-    default void onRepeatModeChanged(int repeatMode) {
     }
 
     default void onVolumeChanged(float volume) {

@@ -23,10 +23,6 @@ public abstract class i0_2 {
 
     public abstract void put(Bundle bundle, String key, Object value);
 
-    public Object get(Bundle bundle, String key) {
-        return bundle.get(key);
-    }
-
     @Override
     public String toString() {
         return getName();

@@ -11,14 +11,6 @@ public final class j_2 implements billing.BillingOutcome {
         this.c = debugMessage == null ? "" : debugMessage;
     }
 
-    public int getResponseCode() {
-        return b;
-    }
-
-    public String getDebugMessage() {
-        return c;
-    }
-
     @Override
     public String toString() {
         return "Response Code: " + b + ", Debug Message: " + c;

@@ -9,21 +9,6 @@ public class ItemProvider {
     private final List<ItemSlot> slots = new ArrayList<>();
     private int size;
 
-    public int getSize() {
-        return size;
-    }
-
-    public void addInterval(int count, Object value) {
-        if (count < 0) {
-            throw new IllegalArgumentException("size should be >=0, but was " + count);
-        }
-        if (count == 0) {
-            return;
-        }
-        slots.add(new ItemSlot(size, count, value));
-        size += count;
-    }
-
     public ItemSlot slotAt(int index) {
         if (index < 0 || index >= size) {
             throw new IndexOutOfBoundsException("Index " + index + ", size " + size);

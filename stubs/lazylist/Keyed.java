@@ -7,8 +7,4 @@ import kotlin.jvm.functions.Function1;
 
 public interface Keyed {
     functions.Function1 getKey();
-
-    default Function1 getType() {
-        return null;
-    }
 }

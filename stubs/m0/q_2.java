@@ -18,8 +18,4 @@ public class q_2 {
     public Object save(b_2 scope, Object value) {
         return save.invoke(scope, value);
     }
-
-    public Object restore(Object saved) {
-        return restore.invoke(saved);
-    }
 }

@@ -11,13 +11,6 @@ public final class k_2 {
     public final Set I = new CopyOnWriteArraySet();
     public volatile Context J;
 
-    public void addOnContextAvailableListener(d.a_2 listener) {
-        if (J != null) {
-            listener.a();
-        }
-        I.add(listener);
-    }
-
     public void dispatchOnContextAvailable(Context context) {
         J = context;
         for (Object listener : I) {

@@ -39,8 +39,4 @@ public final class MediaDetailsBuilder {
     public CharSequence station;
     public Integer mediaType;
     public Bundle extras;
-
-    public MediaDetails build() {
-        return new MediaDetails(this);
-    }
 }

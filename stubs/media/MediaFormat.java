@@ -111,41 +111,4 @@ public final class MediaFormat implements BundleConvertible {
         this.tileCountVertical = builder.tileCountVertical;
         this.cryptoType = builder.cryptoType;
     }
-
-    public MediaFormatBuilder buildUpon() {
-        MediaFormatBuilder builder = new MediaFormatBuilder();
-        builder.id = id;
-        builder.label = label;
-        builder.language = language;
-        builder.selectionFlags = selectionFlags;
-        builder.roleFlags = roleFlags;
-        builder.averageBitrate = averageBitrate;
-        builder.peakBitrate = peakBitrate;
-        builder.codecs = codecs;
-        builder.metadata = metadata;
-        builder.containerMimeType = containerMimeType;
-        builder.sampleMimeType = sampleMimeType;
-        builder.maxInputSize = maxInputSize;
-        builder.initializationData = new java.util.ArrayList<>(initializationData);
-        builder.drmInitData = drmInitData;
-        builder.subsampleOffsetUs = subsampleOffsetUs;
-        builder.width = width;
-        builder.height = height;
-        builder.frameRate = frameRate;
-        builder.rotationDegrees = rotationDegrees;
-        builder.pixelWidthHeightRatio = pixelWidthHeightRatio;
-        builder.projectionData = projectionData;
-        builder.stereoMode = stereoMode;
-        builder.colorInfo = colorInfo;
-        builder.channelCount = channelCount;
-        builder.sampleRate = sampleRate;
-        builder.pcmEncoding = pcmEncoding;
-        builder.encoderDelay = encoderDelay;
-        builder.encoderPadding = encoderPadding;
-        builder.accessibilityChannel = accessibilityChannel;
-        builder.tileCountHorizontal = tileCountHorizontal;
-        builder.tileCountVertical = tileCountVertical;
-        builder.cryptoType = cryptoType;
-        return builder;
-    }
 }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.media3.common.Rating (renamed media.Score): a rating in media metadata; HeartScore,
-// PercentScore, StarScore and ThumbScore are its kinds.
+// Stand-in for androidx.media3.common.Rating (renamed media.Score): a rating in media metadata.
 package media;
 
 public abstract class Score implements BundleConvertible {
@@ -10,6 +9,4 @@ public abstract class Score implements BundleConvertible {
 
     Score() {
     }
-
-    public abstract boolean isRated();
 }

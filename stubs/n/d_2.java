@@ -1,8 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Animatable (minified n.d_2): THE Animatable. Its value lives in its
 // AnimationState (field c, an n.n_2 whose value is a snapshot state), so reading it during composition or drawing
 // follows its changes. animateTo and snapTo set the value (kept within the bounds) and the target at once and return
-// (suspend functions that never suspend); animateTo's block runs once, at the end value; animateDecay and stop end at
-// once. The other Animatable names are below it in one chain (animation.AnimatedValue, ui.animation.AnimatedValue,
+// (suspend functions that never suspend); animateTo's block runs once, at the end value. The other Animatable names are below it in one chain (animation.AnimatedValue, ui.animation.AnimatedValue,
 // ui.animation.FloatState, animation.AnimatedFloat, app.motion.AnimatedFloat at the bottom); the factories make the
 // bottom class, so what they make passes as every name. ui.animation.d_2 and androidx.compose.animation.core.Animatable
 // are interfaces it implements.
@@ -61,53 +60,6 @@ public class d_2 implements ui.animation.d_2, anim.AnimatedValue, androidx.compo
         return c.getValue();
     }
 
-    public Object getTargetValue() {
-        return targetValueState.getValue();
-    }
-
-    public boolean isRunning() {
-        return (Boolean) runningState.getValue();
-    }
-
-    public Object getVelocity() {
-        return c.velocity;
-    }
-
-    public Object getTypeConverter() {
-        return typeConverter;
-    }
-
-    public Object getVisibilityThreshold() {
-        return visibilityThreshold;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public Object getLowerBound() {
-        return lowerBound;
-    }
-
-    public Object getUpperBound() {
-        return upperBound;
-    }
-
-    /** asState(): the internal AnimationState, a State of the value. */
-    public n_2 asState() {
-        return c;
-    }
-
-    /** updateBounds(lowerBound, upperBound): later values are kept within them; the current one is clamped now. */
-    public void updateBounds(Object lowerBound, Object upperBound) {
-        this.lowerBound = lowerBound;
-        this.upperBound = upperBound;
-        Object clamped = clamp(getValue());
-        if (clamped != getValue()) {
-            c.setValue(clamped);
-        }
-    }
-
     /** snapTo(targetValue): the value and the target become targetValue (within the bounds), now. */
     public Object snapTo(Object targetValue, Continuation continuation) {
         Object value = clamp(targetValue);
@@ -138,21 +90,6 @@ public class d_2 implements ui.animation.d_2, anim.AnimatedValue, androidx.compo
 
     public Object animateTo(Object targetValue, Object animationSpec, Continuation continuation) {
         return animateTo(targetValue, animationSpec, null, null, continuation);
-    }
-
-    /** animateDecay(initialVelocity, animationSpec, block): a fling that ends at once where it is; block runs once. */
-    public Object animateDecay(Object initialVelocity, Object animationSpec, Function1 block,
-            Continuation continuation) {
-        if (block != null) {
-            block.invoke(this);
-        }
-        return Unit.INSTANCE;
-    }
-
-    /** stop(): nothing is running; the target becomes the current value. */
-    public Object stop(Continuation continuation) {
-        targetValueState.setValue(getValue());
-        return Unit.INSTANCE;
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})

@@ -19,14 +19,6 @@ public class k1_2 extends SnapshotMutableState implements ui.animation.Transitio
         this.label = label;
     }
 
-    public Object getAnimationSpec() {
-        return animationSpec;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     /**
      * createTransitionAnimation(transition, initialValue, targetValue, animationSpec, typeConverter, label): the
      * animation's state, kept where it is called; its value is targetValue at once.

@@ -35,18 +35,6 @@ public class n_2 extends ui.animation.AnimationRegistry implements e0.a4_2, app.
         J.setValue(value);
     }
 
-    public Object getTypeConverter() {
-        return typeConverter;
-    }
-
-    public Object getVelocity() {
-        return velocity;
-    }
-
-    public boolean isRunning() {
-        return isRunning;
-    }
-
     @Override
     public String toString() {
         return "AnimationState(value=" + getValue() + ", isRunning=" + isRunning + ")";

@@ -73,14 +73,6 @@ public class o1_2 extends ui.animation.o1_2 {
         return segment;
     }
 
-    public boolean isRunning() {
-        return false;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
     @Override
     public String toString() {
         return "Transition(label=" + label + ", state=" + getTargetState() + ")";

@@ -13,18 +13,6 @@ public class q1_2 implements androidx.compose.animation.core.AnimationSpec, anim
         this.easing = easing;
     }
 
-    public int getDurationMillis() {
-        return durationMillis;
-    }
-
-    public int getDelay() {
-        return delay;
-    }
-
-    public Object getEasing() {
-        return easing;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof q1_2 && ((q1_2) other).durationMillis == durationMillis && ((q1_2) other).delay == delay

@@ -20,12 +20,4 @@ public final class r1_2 implements app.animation.TwoWayConverter, animation.Valu
         this.fromVector = convertFromVector;
         this.velocityFromVector = convertFromVector;
     }
-
-    public Function1 getConvertToVector() {
-        return convertToVector;
-    }
-
-    public Function1 getConvertFromVector() {
-        return convertFromVector;
-    }
 }

@@ -15,14 +15,6 @@ public final class y0_2 implements androidx.compose.animation.core.AnimationSpec
         this.visibilityThreshold = visibilityThreshold;
     }
 
-    public float getDampingRatio() {
-        return dampingRatio;
-    }
-
-    public float getStiffness() {
-        return stiffness;
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof y0_2 && ((y0_2) other).dampingRatio == dampingRatio

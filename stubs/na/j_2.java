@@ -14,16 +14,4 @@ public final class j_2 {
         this.g = projectId;
         this.f = storageBucket;
     }
-
-    public String getApplicationId() {
-        return a;
-    }
-
-    public String getProjectId() {
-        return g;
-    }
-
-    public String getStorageBucket() {
-        return f;
-    }
 }

@@ -48,8 +48,4 @@ public class NavigatorState {
     /** markTransitionComplete(entry): nothing is animated, so there is nothing left to finish. */
     public void b(Object entry) {
     }
-
-    public void markTransitionComplete(Object entry) {
-        b(entry);
-    }
 }

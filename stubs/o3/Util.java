@@ -8,8 +8,4 @@ public final class Util {
     public static float constrainValue(float value, float min, float max) {
         return Math.max(min, Math.min(value, max));
     }
-
-    public static long constrainValue(long value, long min, long max) {
-        return Math.max(min, Math.min(value, max));
-    }
 }

@@ -9,9 +9,4 @@ public final class f_2 {
     public static int y1(Object[] array) {
         return kotlin.collections.ArraysKt.getLastIndex(array);
     }
-
-    /** ArraysKt.contains(array, element): element in array. */
-    public static boolean m1(Object element, Object[] array) {
-        return kotlin.collections.ArraysKt.contains(array, element);
-    }
 }

@@ -116,11 +116,6 @@ public final class Player extends VideoPlayerImpl implements PlayerHandle, media
         return index;
     }
 
-    @Override
-    public int getMediaItemCount() {
-        return sources.size();
-    }
-
     // State.
 
     @Override
@@ -202,11 +197,6 @@ public final class Player extends VideoPlayerImpl implements PlayerHandle, media
         l.sendEvent(EVENT_PLAY_WHEN_READY_CHANGED, listener -> ((l3.y0_2) listener).onPlayWhenReadyChanged(
                 playWhenReady, PLAY_WHEN_READY_CHANGE_REASON_USER_REQUEST));
         updatePlaying();
-    }
-
-    @Override
-    public boolean getPlayWhenReady() {
-        return playWhenReady;
     }
 
     @Override
@@ -356,36 +346,11 @@ public final class Player extends VideoPlayerImpl implements PlayerHandle, media
         scheduleEndOfItem();
     }
 
-    // Volume and repeat mode.
-
-    @Override
-    public void setVolume(float volume) {
-        float clamped = o3.Util.constrainValue(volume, 0.0f, 1.0f);
-        if (a0 == clamped) {
-            return;
-        }
-        a0 = clamped;
-        sendRendererMessage(1, 2, A.g * clamped);
-        l.sendEvent(EVENT_VOLUME_CHANGED, new app.bundle.codec.a0_2(clamped));
-    }
+    // Volume.
 
     @Override
     public float getVolume() {
         return a0;
-    }
-
-    @Override
-    public void setRepeatMode(int repeatMode) {
-        if (this.repeatMode == repeatMode) {
-            return;
-        }
-        this.repeatMode = repeatMode;
-        l.sendEvent(EVENT_REPEAT_MODE_CHANGED, listener -> ((l3.y0_2) listener).onRepeatModeChanged(repeatMode));
-    }
-
-    @Override
-    public int getRepeatMode() {
-        return repeatMode;
     }
 
     @Override

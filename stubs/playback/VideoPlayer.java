@@ -29,9 +29,6 @@ public interface VideoPlayer {
     int EVENT_PLAYBACK_STATE_CHANGED = 4;
     int EVENT_PLAY_WHEN_READY_CHANGED = 5;
     int EVENT_IS_PLAYING_CHANGED = 7;
-    int EVENT_REPEAT_MODE_CHANGED = 8;
-    int EVENT_PLAYER_ERROR = 10;
-    int EVENT_VOLUME_CHANGED = 22;
 
     /** C.TIME_UNSET: an unknown time or duration. */
     long TIME_UNSET = -9223372036854775807L;
@@ -52,8 +49,6 @@ public interface VideoPlayer {
 
     int getCurrentMediaItemIndex();
 
-    int getMediaItemCount();
-
     void prepare();
 
     void play();
@@ -65,8 +60,6 @@ public interface VideoPlayer {
     void release();
 
     void setPlayWhenReady(boolean playWhenReady);
-
-    boolean getPlayWhenReady();
 
     /** STATE_IDLE, STATE_BUFFERING, STATE_READY or STATE_ENDED. */
     int getPlaybackState();
@@ -87,14 +80,5 @@ public interface VideoPlayer {
     /** Seeks to a position in an item; TIME_UNSET is the item's default position (its start). */
     void seekTo(int mediaItemIndex, long positionMs);
 
-    void seekToDefaultPosition();
-
-    /** 0 (sound off) to 1 (full). */
-    void setVolume(float volume);
-
     float getVolume();
-
-    void setRepeatMode(int repeatMode);
-
-    int getRepeatMode();
 }

@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (minified q1.a0_2): a is its layout input; b(offset) is
-// getBoundingBox, c(offset) getCursorRect. text.TextLayoutResult, below it, is the working class. Nothing is
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (minified q1.a0_2): a is its layout input; c(offset) is
+// getCursorRect. text.TextLayoutResult, below it, is the working class. Nothing is
 // measured here, so the rects are empty (zero) rects at the top left.
 package q1;
 
@@ -8,11 +8,6 @@ public abstract class a0_2 {
 
     protected a0_2(text.TextLayoutInput layoutInput) {
         this.a = layoutInput;
-    }
-
-    /** getBoundingBox(offset). */
-    public t0.d_2 b(int offset) {
-        return new t0.d_2(0.0f, 0.0f, 0.0f, 0.0f);
     }
 
     /** getCursorRect(offset). */

@@ -3,14 +3,7 @@
 // continuation) is emit.
 package r;
 
-import kotlin.coroutines.Continuation;
-
 public class m_2 extends androidx.compose.foundation.interaction.MutableInteractionSourceImpl {
     public m_2() {
-    }
-
-    /** emit(interaction). */
-    public Object a(Object interaction, Continuation continuation) {
-        return emit(interaction, continuation);
     }
 }

@@ -13,10 +13,6 @@ public abstract class ImageResult {
         this.request = request;
     }
 
-    public Drawable getDrawable() {
-        return drawable;
-    }
-
     public f7.i_2 getRequest() {
         return request;
     }

@@ -5,11 +5,6 @@ public final class Effects {
     private Effects() {
     }
 
-    /** LaunchedEffect(key1, block). */
-    public static void launched(Object key1, Object block, Object composer) {
-        app.compose.runtime.Effects.LaunchedEffect(new Object[] {key1}, block, composer);
-    }
-
     /** LaunchedEffect(key1, key2, block). */
     public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
         app.compose.runtime.Effects.LaunchedEffect(new Object[] {key1, key2}, block, composer);

@@ -16,23 +16,8 @@ public class PathBuilder {
     public PathBuilder() {
     }
 
-    public PathBuilder moveTo(float x, float y) {
-        nodes.add(new vector.MoveTo(x, y));
-        return this;
-    }
-
     public PathBuilder lineTo(float x, float y) {
         nodes.add(new PathNode.LineTo(x, y));
-        return this;
-    }
-
-    public PathBuilder lineToRelative(float dx, float dy) {
-        nodes.add(new vector.RelativeLineTo(dx, dy));
-        return this;
-    }
-
-    public PathBuilder close() {
-        nodes.add(vector.Close.INSTANCE);
         return this;
     }
 }

@@ -10,14 +10,4 @@ public final class c_2 {
     public c_2(int kind) {
         this.kind = kind;
     }
-
-    /** createMediaSource(). */
-    public y3.d1_2 a() {
-        if (b <= 0) {
-            throw new IllegalStateException("durationUs must be positive");
-        }
-        l3.y_2 item = y3.d1_2.k.b();
-        item.j = c;
-        return new y3.d1_2(b, item.a());
-    }
 }

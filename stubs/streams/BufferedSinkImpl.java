@@ -4,7 +4,6 @@ package streams;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.nio.charset.StandardCharsets;
 
 public class BufferedSinkImpl implements DataSink {
     public final DataSink sink;
@@ -21,12 +20,6 @@ public class BufferedSinkImpl implements DataSink {
             throw new IllegalStateException("closed");
         }
         buffer.write(source, offset, byteCount);
-    }
-
-    public BufferedSinkImpl writeUtf8(String string) throws IOException {
-        byte[] bytes = string.getBytes(StandardCharsets.UTF_8);
-        write(bytes, 0, bytes.length);
-        return this;
     }
 
     @Override

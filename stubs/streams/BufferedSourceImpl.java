@@ -36,20 +36,6 @@ public class BufferedSourceImpl implements DataSource {
         return count;
     }
 
-    /** Whether no byte is left. */
-    public boolean exhausted() throws IOException {
-        if (pos < limit) {
-            return false;
-        }
-        int read = source.read(buffer, 0, buffer.length);
-        if (read <= 0) {
-            return true;
-        }
-        pos = 0;
-        limit = read;
-        return false;
-    }
-
     @Override
     public void close() throws IOException {
         if (!closed) {

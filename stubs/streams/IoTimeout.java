@@ -1,15 +1,7 @@
-// Stand-in for okio.Timeout (renamed streams.IoTimeout): a timeout with no deadline. Nothing waits here, so it holds
-// its values only.
+// Stand-in for okio.Timeout (renamed streams.IoTimeout): a timeout with no deadline. Nothing waits here.
 package streams;
 
 public class IoTimeout {
-    public long timeoutNanos;
-
     public IoTimeout() {
-    }
-
-    public IoTimeout timeout(long nanos) {
-        this.timeoutNanos = nanos;
-        return this;
     }
 }

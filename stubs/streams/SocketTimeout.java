@@ -1,8 +1,6 @@
-// Stand-in for okio's SocketAsyncTimeout (renamed streams.SocketTimeout): the timeout of a socket's sink and source;
-// timing out closes the socket.
+// Stand-in for okio's SocketAsyncTimeout (renamed streams.SocketTimeout): the timeout of a socket's sink and source.
 package streams;
 
-import java.io.IOException;
 import java.net.Socket;
 
 public class SocketTimeout extends IoTimeout {
@@ -10,13 +8,5 @@ public class SocketTimeout extends IoTimeout {
 
     public SocketTimeout(Socket socket) {
         this.socket = socket;
-    }
-
-    /** The deadline passed: the socket is closed, so a blocked read or write fails. */
-    public void timedOut() {
-        try {
-            socket.close();
-        } catch (IOException ignored) {
-        }
     }
 }

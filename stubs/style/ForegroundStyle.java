@@ -17,10 +17,6 @@ public interface ForegroundStyle {
         return color == UNSPECIFIED_COLOR ? UnspecifiedStyle.INSTANCE : new ColorStyle(color);
     }
 
-    static ForegroundStyle of(graphics.Brush brush, float alpha) {
-        return brush == null ? UnspecifiedStyle.INSTANCE : new BrushStyle(brush, alpha);
-    }
-
     /** A solid color: alpha is the color's own. */
     final class ColorStyle implements ForegroundStyle {
         public final long value;

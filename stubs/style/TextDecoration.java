@@ -13,14 +13,6 @@ public final class TextDecoration {
         this.mask = mask;
     }
 
-    public boolean contains(TextDecoration other) {
-        return (mask | other.mask) == mask;
-    }
-
-    public TextDecoration plus(TextDecoration other) {
-        return new TextDecoration(mask | other.mask);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof TextDecoration && ((TextDecoration) other).mask == mask;

@@ -1,9 +1,6 @@
 // Stand-in for com.google.android.gms.tasks.Task (renamed tasks.AsyncResult): an interface of
-// com.google.android.gms.tasks.Task; then is continueWithTask(executor, continuation).
+// com.google.android.gms.tasks.Task.
 package tasks;
 
-import java.util.concurrent.Executor;
-
 public interface AsyncResult extends TaskHandle {
-    AsyncResultImpl then(Executor executor, TaskContinuation continuation);
 }

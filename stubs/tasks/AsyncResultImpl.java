@@ -5,7 +5,6 @@ package tasks;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
@@ -101,21 +100,6 @@ public class AsyncResultImpl<TResult> extends Task<TResult> {
         return true;
     }
 
-    public boolean trySetCanceled() {
-        List<Runnable> run;
-        synchronized (this) {
-            if (complete) {
-                return false;
-            }
-            complete = true;
-            canceled = true;
-            run = new ArrayList<>(pending);
-            pending.clear();
-        }
-        run.forEach(Runnable::run);
-        return true;
-    }
-
     // Runs the action on the executor once the task is complete (at once if it is).
     protected void whenComplete(Executor executor, Runnable action) {
         Runnable onExecutor = () -> executor.execute(action);
@@ -167,46 +151,5 @@ public class AsyncResultImpl<TResult> extends Task<TResult> {
     public Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener) {
         whenComplete(executor, () -> listener.onComplete(this));
         return this;
-    }
-
-    @Override
-    public Task<TResult> addOnCanceledListener(OnCanceledListener listener) {
-        whenComplete(MAIN, () -> {
-            if (canceled) {
-                listener.onCanceled();
-            }
-        });
-        return this;
-    }
-
-    // continueWithTask: the continuation runs on the executor once this task is complete; its task (or value) completes
-    // the one returned.
-    @Override
-    public AsyncResultImpl then(Executor executor, TaskContinuation continuation) {
-        AsyncResultImpl next = new AsyncResultImpl();
-        whenComplete(executor, () -> {
-            Object value;
-            try {
-                value = continuation.extractResult(this);
-            } catch (Exception e) {
-                next.trySetException(e);
-                return;
-            }
-            if (value instanceof Task) {
-                Task inner = (Task) value;
-                inner.addOnCompleteListener(Runnable::run, done -> {
-                    if (done.isCanceled()) {
-                        next.trySetCanceled();
-                    } else if (done.isSuccessful()) {
-                        next.trySetResult(done.getResult());
-                    } else {
-                        next.trySetException(done.getException());
-                    }
-                });
-            } else {
-                next.trySetResult(value);
-            }
-        });
-        return next;
     }
 }

@@ -20,10 +20,6 @@ public class AnnotatedString implements CharSequence {
         this.spanStyles = spanStyles;
     }
 
-    public String getText() {
-        return text;
-    }
-
     @Override
     public int length() {
         return text.length();

@@ -70,30 +70,6 @@ public class SpanStyle extends q1.w_2 {
         return f;
     }
 
-    public String getFontFeatureSettings() {
-        return fontFeatureSettings;
-    }
-
-    public long getLetterSpacing() {
-        return letterSpacing;
-    }
-
-    public long getBackground() {
-        return background;
-    }
-
-    public TextDecoration getTextDecoration() {
-        return textDecoration;
-    }
-
-    public graphics.Shadow getShadow() {
-        return shadow;
-    }
-
-    public drawing.DrawStyle getDrawStyle() {
-        return drawStyle;
-    }
-
     /** A TextUnit is unspecified when its type bits (32..39) are 0. */
     public static boolean isSpecifiedUnit(long unit) {
         return (unit & 0xff00000000L) != 0;

@@ -14,12 +14,4 @@ public class TextLayoutResult extends q1.a0_2 {
         this.multiParagraph = multiParagraph;
         this.size = size;
     }
-
-    public t0.d_2 getBoundingBox(int offset) {
-        return b(offset);
-    }
-
-    public t0.d_2 getCursorRect(int offset) {
-        return c(offset);
-    }
 }

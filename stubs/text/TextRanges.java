@@ -38,10 +38,6 @@ public final class TextRanges {
         return start(range) == end(range);
     }
 
-    public static int length(long range) {
-        return max(range) - min(range);
-    }
-
     /** coerceIn(minimum, maximum) of both ends. */
     public static long coerceIn(long range, int minimum, int maximum) {
         int start = Math.max(minimum, Math.min(start(range), maximum));

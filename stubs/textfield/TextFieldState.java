@@ -10,7 +10,6 @@ public class TextFieldState {
     public final graphics.Paint selectionPaint = new androidx.compose.ui.graphics.AndroidPaint();
     public Function1 onValueChange;
     public Function1 onImeAction;
-    public boolean hasFocus;
     private LayoutResultProxy layoutResult;
 
     public TextFieldState(Function1 onValueChange, Function1 onImeAction) {
@@ -20,9 +19,5 @@ public class TextFieldState {
 
     public LayoutResultProxy getLayoutResult() {
         return layoutResult;
-    }
-
-    public void setLayoutResult(LayoutResultProxy layoutResult) {
-        this.layoutResult = layoutResult;
     }
 }

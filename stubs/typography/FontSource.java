@@ -3,8 +3,4 @@
 package typography;
 
 public interface FontSource {
-    TextWeight getWeight();
-
-    /** The FontStyle value: 0 Normal, 1 Italic. */
-    int getStyle();
 }

@@ -9,14 +9,4 @@ public final class FontSynthesisFlags {
     public static boolean matches(int synthesis, int other) {
         return synthesis == other;
     }
-
-    /** isWeightOn: All or Weight. */
-    public static boolean isWeightOn(int synthesis) {
-        return synthesis == 1 || synthesis == 2;
-    }
-
-    /** isStyleOn: All or Style. */
-    public static boolean isStyleOn(int synthesis) {
-        return synthesis == 1 || synthesis == 3;
-    }
 }

@@ -18,20 +18,6 @@ public class RememberManager implements app.fonts.FontEntry {
         this.loadingStrategy = loadingStrategy;
     }
 
-    public int getResId() {
-        return resId;
-    }
-
-    @Override
-    public TextWeight getWeight() {
-        return weight;
-    }
-
-    @Override
-    public int getStyle() {
-        return style;
-    }
-
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof RememberManager)) {

@@ -18,10 +18,6 @@ public abstract class TextWeight implements Comparable<TextWeight> {
         this.weight = weight;
     }
 
-    public int getWeight() {
-        return weight;
-    }
-
     /** compareTo. */
     public int compareWeight(TextWeight other) {
         return Integer.compare(weight, other.weight);

@@ -13,10 +13,6 @@ public class VariationSettings {
         }
     }
 
-    public ArrayList getSettings() {
-        return settings;
-    }
-
     /** One axis and its value (FontVariation.Setting). */
     public static final class Setting {
         public final String axisName;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutNearestRangeState (minified u.u_2): the range of item
-// indexes near the first visible one (value), moved by d(firstVisibleItem).
+// indexes near the first visible one (value).
 package u;
 
 public class u_2 {
@@ -14,10 +14,6 @@ public class u_2 {
 
     public mh.d_2 getValue() {
         return value;
-    }
-
-    public void d(int firstVisibleItem) {
-        this.value = range(firstVisibleItem);
     }
 
     private static mh.d_2 range(int firstVisibleItem) {

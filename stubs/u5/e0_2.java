@@ -12,8 +12,6 @@ public interface e0_2 {
 
     String getSql();
 
-    int getArgCount();
-
     void bindNull(int index);
 
     void bindLong(long value, int index);
@@ -21,8 +19,6 @@ public interface e0_2 {
     void bindDouble(double value, int index);
 
     void bindString(String value, int index);
-
-    void bindBlob(byte[] value, int index);
 
     /** Binds the held arguments to a compiled program of the query's SQL. */
     void bindTo(SQLiteProgram program);

@@ -19,17 +19,4 @@ public interface h_2 extends FlowCollector {
     default Object emit(Object value, Continuation continuation) {
         return f(value, continuation);
     }
-
-    // A real collector seen under this name: itself when it already is one, else a delegating wrapper.
-    static h_2 of(FlowCollector collector) {
-        if (collector == null || collector instanceof h_2) {
-            return (h_2) collector;
-        }
-        return new h_2() {
-            @Override
-            public Object f(Object value, Continuation continuation) {
-                return collector.emit(value, continuation);
-            }
-        };
-    }
 }

@@ -10,11 +10,6 @@ public class Constraints {
         this.value = value;
     }
 
-    /** copy$default(value, minWidth, maxWidth, minHeight, maxHeight, mask). */
-    public static long copy(long value, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
-        return androidx.compose.ui.unit.Constraints.copyDefault(value, minWidth, maxWidth, minHeight, maxHeight, mask);
-    }
-
     public static int getMinWidth(long value) {
         return androidx.compose.ui.unit.Constraints.getMinWidth(value);
     }

@@ -22,10 +22,6 @@ public final class b1_2 {
         this.requestConfiguration = configuration;
     }
 
-    public u2_2 requestConfiguration() {
-        return requestConfiguration;
-    }
-
     void initialize() {
         if (initializationCallback != null) {
             initializationCallback.a();

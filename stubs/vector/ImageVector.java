@@ -18,15 +18,6 @@ public final class ImageVector {
             this.fill = fill;
             this.fillType = fillType;
         }
-
-        /** The path data as SVG text. */
-        public String pathData() {
-            StringBuilder out = new StringBuilder();
-            for (Object node : nodes) {
-                out.append(node);
-            }
-            return out.toString();
-        }
     }
 
     public final String name;

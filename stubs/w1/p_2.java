@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified w1.p_2): b is originalToTransformed, a
-// transformedToOriginal. input.OffsetMapping extends it with the real names.
+// Stand-in for androidx.compose.ui.text.input.OffsetMapping (minified w1.p_2): b is originalToTransformed.
+// input.OffsetMapping extends it with the real names.
 package w1;
 
 public interface p_2 {
     int b(int offset);
-
-    int a(int offset);
 }

@@ -3,5 +3,4 @@
 package z6;
 
 public interface f_2 {
-    Object create(Object data, Object options, app.imaging.ImageLoader imageLoader);
 }

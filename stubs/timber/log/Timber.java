@@ -8,43 +8,15 @@ public final class Timber {
     private Timber() {
     }
 
-    public static xi.a_2 tag(String tag) {
-        return Forest.d(tag);
-    }
-
-    public static void v(String message, Object... args) {
-    }
-
-    public static void v(Throwable t, String message, Object... args) {
-    }
-
     public static void d(String message, Object... args) {
     }
 
-    public static void d(Throwable t, String message, Object... args) {
-    }
-
-    public static void i(String message, Object... args) {
-    }
-
-    public static void i(Throwable t, String message, Object... args) {
-    }
-
     public static void w(String message, Object... args) {
-    }
-
-    public static void w(Throwable t, String message, Object... args) {
     }
 
     public static void e(String message, Object... args) {
     }
 
     public static void e(Throwable t, String message, Object... args) {
-    }
-
-    public static void e(Throwable t) {
-    }
-
-    public static void wtf(String message, Object... args) {
     }
 }

@@ -13,10 +13,6 @@ public class m0_2 {
         this.label = label;
     }
 
-    public String getLabel() {
-        return label;
-    }
-
     /** rememberInfiniteTransition(label). */
     public static m0_2 rememberInfiniteTransition(String label, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;

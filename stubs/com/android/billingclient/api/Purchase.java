@@ -29,42 +29,12 @@ public class Purchase {
         return b();
     }
 
-    public String getOriginalJson() {
-        return a;
-    }
-
-    public String getSignature() {
-        return signature;
-    }
-
-    public String getOrderId() {
-        String orderId = c.optString("orderId");
-        return orderId.isEmpty() ? null : orderId;
-    }
-
     public String getPackageName() {
         return c.optString("packageName");
     }
 
     public long getPurchaseTime() {
         return c.optLong("purchaseTime");
-    }
-
-    // 1 PURCHASED, 2 PENDING (stored as 4 in the JSON).
-    public int getPurchaseState() {
-        return c.optInt("purchaseState", 1) != 4 ? 1 : 2;
-    }
-
-    public boolean isAcknowledged() {
-        return c.optBoolean("acknowledged", true);
-    }
-
-    public boolean isAutoRenewing() {
-        return c.optBoolean("autoRenewing");
-    }
-
-    public int getQuantity() {
-        return c.optInt("quantity", 1);
     }
 
     public List<String> getProducts() {

@@ -32,10 +32,6 @@ public final class FirebaseAnalytics {
     private FirebaseAnalytics() {
     }
 
-    public static FirebaseAnalytics getInstance(android.content.Context context) {
-        return INSTANCE;
-    }
-
     public static FirebaseAnalytics getInstance() {
         return INSTANCE;
     }
@@ -43,10 +39,6 @@ public final class FirebaseAnalytics {
     /** logEvent(params, name) */
     public void a(Bundle params, String name) {
         events.add(new Event(name, params == null ? null : new Bundle(params)));
-    }
-
-    public void logEvent(String name, Bundle params) {
-        a(params, name);
     }
 
     // The library's check that it is in use, made before each event; nothing to do here.

@@ -123,14 +123,6 @@ public class UploadTask extends tasks.AsyncResultImpl<UploadTask.TaskSnapshot> {
             this.totalByteCount = totalByteCount;
         }
 
-        public long getBytesTransferred() {
-            return bytesTransferred;
-        }
-
-        public long getTotalByteCount() {
-            return totalByteCount;
-        }
-
         public StorageReference getStorage() {
             return reference;
         }

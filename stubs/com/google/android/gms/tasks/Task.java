@@ -29,6 +29,4 @@ public abstract class Task<TResult> implements tasks.AsyncResult {
     public abstract Task<TResult> addOnCompleteListener(OnCompleteListener<TResult> listener);
 
     public abstract Task<TResult> addOnCompleteListener(Executor executor, OnCompleteListener<TResult> listener);
-
-    public abstract Task<TResult> addOnCanceledListener(OnCanceledListener listener);
 }

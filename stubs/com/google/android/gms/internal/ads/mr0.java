@@ -1,5 +1,5 @@
 // Stand-in for Guava-style precondition checks (minified into the ads package as mr0, merged): i checks an argument,
-// q a state, m that a value is there. t and u are com.google.android.gms.tasks.Tasks.forException and forResult.
+// q a state. u is com.google.android.gms.tasks.Tasks.forResult.
 package com.google.android.gms.internal.ads;
 
 public class mr0 {
@@ -13,20 +13,6 @@ public class mr0 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
-    }
-
-    public static Object m(Object value, String name) {
-        if (value == null) {
-            throw new NullPointerException(name);
-        }
-        return value;
-    }
-
-    // Tasks.forException
-    public static tasks.AsyncResultImpl t(Exception e) {
-        tasks.AsyncResultImpl task = new tasks.AsyncResultImpl();
-        task.setException(e);
-        return task;
     }
 
     // Tasks.forResult
