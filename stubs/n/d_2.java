@@ -19,7 +19,6 @@ public class d_2 implements ui.animation.d_2, anim.AnimatedValue, androidx.compo
     public final Object visibilityThreshold;
     public final String label;
     private final SnapshotMutableState targetValueState;
-    private final SnapshotMutableState runningState = new SnapshotMutableState(Boolean.FALSE);
     private Object lowerBound;
     private Object upperBound;
 

@@ -13,8 +13,6 @@ public class n_2 extends ui.animation.AnimationRegistry implements e0.a4_2, app.
     public final Object typeConverter;
     public Object velocity;
     public boolean isRunning;
-    public long lastFrameTimeNanos = Long.MIN_VALUE;
-    public long finishedTimeNanos = Long.MIN_VALUE;
 
     public n_2(Object typeConverter, Object initialValue) {
         this(typeConverter, initialValue, new SnapshotMutableState(initialValue));
