@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (renamed draw.CacheDrawScope): the top of the chain of the
 // CacheDrawScope names, the receiver of a drawWithCache block (a Density with the DrawContext of the drawing). onDraw
-// keeps the draw block in the DrawResult it returns; nothing is drawn. androidx.compose.ui.draw.CacheDrawScope is the
-// bottom.
+// keeps the draw block in the DrawResult it returns; nothing is drawn.
 package draw;
 
 public class CacheDrawScope implements androidx.compose.ui.unit.Density {

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.draw.CacheDrawScope (renamed drawing.DrawCacheScope): one name in the chain of the
-// CacheDrawScope names, between draw.CacheDrawScope and androidx.compose.ui.draw.CacheDrawScope.
+// CacheDrawScope names, below draw.CacheDrawScope.
 package drawing;
 
 public class DrawCacheScope extends draw.CacheDrawScope {

@@ -34,12 +34,6 @@ public abstract class OnBackPressedCallback {
         b.remove(cancellable);
     }
 
-    public void handleOnBackStarted(b_2 backEvent) {
-    }
-
-    public void handleOnBackProgressed(b_2 backEvent) {
-    }
-
     public abstract void handleOnBackPressed();
 
     public void handleOnBackCancelled() {

@@ -1,5 +1,5 @@
-// Stand-in for activity-compose's OnBackInstance (minified app.core.p_2): one back gesture's event channel K, and the
-// job that runs onBack on the channel's flow through collectProgress (ProgressCollector.kt).
+// Stand-in for activity-compose's OnBackInstance (minified app.core.p_2): one back's event channel K; it launches onBack
+// on the channel's flow through collectProgress (ProgressCollector.kt).
 package app.core;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -7,17 +7,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class p_2 {
     public final Channel<androidx.activity.b_2> K = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
-    public final Job job;
-
     public p_2(CoroutineScope scope, Function2 onBack) {
-        job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (s, continuation) -> ProgressCollectorKt.collectProgress(onBack, this, continuation));
     }
 }
