@@ -76,6 +76,20 @@ public final class MediaSourceFactory {
         c.endReplaceableGroup();
     }
 
+    /** The jump to the next or previous label (journey.label.JumpButtonContent) while isVisible. */
+    public static void jumpButtonVisibility(boolean enabled, boolean isVisible, app.player.ui.Direction direction,
+            gh.a_2 onClick, p0.o_2 modifier, long durationMs, Object composer, int changed, int defaults) {
+        app.compose.runtime.ComposerImpl c = ((app.compose.runtime.ComposerImpl) composer).startRestartGroup(-1597458330);
+        Object usedModifier = (defaults & 0x10) != 0 ? p0.l_2.c : modifier;
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(isVisible, usedModifier, null, null, null,
+                new journey.label.JumpButtonContent(direction, onClick, enabled, durationMs), c);
+        app.compose.runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new journey.label.JumpButtonVisibility(enabled, isVisible, direction, onClick, modifier,
+                    durationMs, changed, defaults));
+        }
+    }
+
     /** showContainer(content): a "Menu" node holding the content (a journey's options menu). */
     public static void showContainer(Object content, Object composer, int changed) {
         androidx.compose.material3.MaterialNodes.container("Menu", null, content, composer);

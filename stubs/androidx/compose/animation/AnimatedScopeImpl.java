@@ -4,7 +4,7 @@
 // target (EnterExitState.Visible while the content is shown).
 package androidx.compose.animation;
 
-public class AnimatedScopeImpl implements m.e0_2, app.compose.AnimatedVisibilityScope,
+public class AnimatedScopeImpl implements m.e0_2, app.compose.e0_2, app.compose.AnimatedVisibilityScope,
         app.visibility.AnimatedVisibilityScope, m.r_2, AnimatedContentScope, animation.AnimatedContentScope,
         app.compose.AnimatedScope, app.compose.animation.AnimatedScope {
     /** EnterExitState.Visible, the state a shown content's transition stands at. */

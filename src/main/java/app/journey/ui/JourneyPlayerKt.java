@@ -102,14 +102,10 @@ public final class JourneyPlayerKt {
                 cc.v_2.j(usedEditorMode, usedOnEditorModeClicked != null ? usedOnEditorModeClicked : noAction, null, 0L,
                         r, 0, 12);
             }
-            if (jumpVisible) {
-                cc.v_2.t(Direction.Backward, usedOnJumpToPrevious != null ? usedOnJumpToPrevious : noAction,
-                        e1.w_2.N(R.string.jump_to_previous_label_button_content_description, r), null, hasLabels, 300L,
-                        r, 0, 8);
-                cc.v_2.t(Direction.Forward, usedOnJumpToNext != null ? usedOnJumpToNext : noAction,
-                        e1.w_2.N(R.string.jump_to_next_label_button_content_description, r), null, hasLabels, 300L, r,
-                        0, 8);
-            }
+            media.MediaSourceFactory.jumpButtonVisibility(hasLabels, jumpVisible, Direction.Backward,
+                    usedOnJumpToPrevious != null ? usedOnJumpToPrevious : noAction, null, 300L, r, 0, 0x10);
+            media.MediaSourceFactory.jumpButtonVisibility(hasLabels, jumpVisible, Direction.Forward,
+                    usedOnJumpToNext != null ? usedOnJumpToNext : noAction, null, 300L, r, 0, 0x10);
             MaterialNodes.text(timeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, r, 0, 0, 131070);
             if (addLabelVisible) {
