@@ -109,9 +109,8 @@ public final class ValnoTroScreen {
     // ---- the screen
 
     /**
-     * The editor destination's screen: the view model's state, its side effects handed to the
-     * navigation callbacks (go back, open the media picker, the text label editor or the exit
-     * confirmation), back as BackClicked, and the layout.
+     * The editor destination's screen: the view model's state, its side effects and its actions
+     * handed to the stateless screen (components.MediaSourceFactory.ValnoTroScreen).
      */
     public static void Screen(ValnoTroViewModel viewModel, Function0 onReturnBack, Function0 onShowMediaSourcePicker,
             Function2 onShowTextLabelEditor, Function0 onShowExitConfirmation, Object composer, int changed) {
@@ -134,21 +133,10 @@ public final class ValnoTroScreen {
         gh.d_2 onEvent = (gh.d_2) remembered;
         c.endReplaceableGroup();
 
-        // The side effects go to the navigation callbacks while the screen is shown.
-        app.compose.runtime.f0_2.c(viewModel, new CollectFlowCoroutine(ValnoTroActions.effects(viewModel),
-                new ValnoTroActionHandler(() -> onReturnBack.invoke(), () -> onShowMediaSourcePicker.invoke(),
-                        (gh.f_2) (a, b) -> onShowTextLabelEditor.invoke(a, b), () -> onShowExitConfirmation.invoke()), null), c);
-        BackHandler(new ActionDispatcher(15, onEvent), c);
-
-        String title = state.journey != null ? state.journey.title : "";
-        ValnoTroContent body = new ValnoTroContent(state, (e0.a4_2) timelineLabels, null, null, (e0.a4_2) visibleRange, onEvent);
-        INSTANCE.ValnoTroLayout(state.journey, state.labels, state.journeyMode, false, (FlowState) timelineLabels,
-                state.labelOptionsMenuState, state.isDoneButtonLoading, state.newLabelMenuState, false, false, null,
-                (FlowState) visibleRange, new ActionDispatcher(12, onEvent), null, new ActionDispatcher(16, onEvent), null, null,
-                null, null, null, null, null, (functions.Function2) (composer2, flags) -> {
-                    body.N(state.mode, composer2, 0);
-                    return Unit.INSTANCE;
-                }, null, null, null, null, state.isTopBarVisible, true, c, 0, 0, 0, 0);
+        components.MediaSourceFactory.ValnoTroScreen(state, (app.compose.runtime.a4_2) timelineLabels,
+                (app.compose.runtime.a4_2) visibleRange, null, null, onEvent, uh.g_2.of(ValnoTroActions.effects(viewModel)),
+                () -> onReturnBack.invoke(), () -> onShowMediaSourcePicker.invoke(),
+                (gh.f_2) (a, b) -> onShowTextLabelEditor.invoke(a, b), () -> onShowExitConfirmation.invoke(), c, 0, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope((Function2) (again, flags) -> {
