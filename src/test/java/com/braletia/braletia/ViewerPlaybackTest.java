@@ -1,13 +1,17 @@
 package com.braletia.braletia;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it. */
+/**
+ * A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it; Next
+ * label jumps to a text label's start and shows it.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerPlaybackTest {
     @Before
@@ -28,5 +32,22 @@ public class ViewerPlaybackTest {
         Phone.settle();
         Phone.settle();
         assertFalse(phone.screen.find("00:01 / 00:03").isEmpty());
+    }
+
+    @Test
+    public void nextLabelShowsTheTextLabel() throws Exception {
+        Phone phone = Phone.inEditor("Trip");
+        phone.click("Add label");
+        phone.click("Text");
+        phone.screen.type("Hello");
+        phone.click("Save");
+        phone.click("Done");
+        phone.shown("Trip");
+        phone.click("Trip");
+        phone.click("Get Free");
+        assertTrue(phone.shown("Hello").isEmpty());
+        phone.click("Next label");
+        assertFalse(phone.shown("00:03 / 00:08").isEmpty());
+        assertFalse(phone.screen.find("Hello").isEmpty());
     }
 }
