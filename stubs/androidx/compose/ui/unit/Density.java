@@ -24,12 +24,4 @@ public interface Density {
     default float toDp(float px) {
         return px / getDensity();
     }
-
-    /** A Size (px) to a DpSize; Unspecified stays Unspecified. */
-    default long toDpSize(long size) {
-        if (size == androidx.compose.ui.geometry.Size.Unspecified) {
-            return DpSize.Unspecified;
-        }
-        return DpSize.pack(toDp(androidx.compose.ui.geometry.Size.getWidth(size)), toDp(androidx.compose.ui.geometry.Size.getHeight(size)));
-    }
 }
