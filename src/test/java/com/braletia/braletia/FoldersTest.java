@@ -25,6 +25,10 @@ public class FoldersTest {
         phone.click("image:ic_new_folder");
         assertTrue(phone.screen.type("Work"));
         phone.click("Create");
+        // The dialog's field holds "Work" too until the folder is stored and the dialog closes.
+        for (int i = 0; i < 4 && !phone.screen.find("Create").isEmpty(); i++) {
+            Phone.settle();
+        }
         assertEquals(1, phone.shown("Work").size());
         phone.click("Work");
         assertFalse(phone.shown("Go back").isEmpty());
