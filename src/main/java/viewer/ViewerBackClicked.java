@@ -1,9 +1,9 @@
 package viewer;
 
 /**
- * The shared journey viewer's BackClicked event under the name the screen's lambdas dispatch it by;
- * INSTANCE is app.zallevia.BackClicked's one instance.
+ * The shared journey viewer's Show labels / Hide labels click, under the name its controls' callback sends: the same
+ * ViewerModeClicked as the journey viewer's.
  */
 public interface ViewerBackClicked {
-    app.zallevia.BackClicked INSTANCE = app.zallevia.BackClicked.instance;
+    app.journey2.ViewerModeClicked INSTANCE = app.journey2.ViewerModeClicked.INSTANCE;
 }

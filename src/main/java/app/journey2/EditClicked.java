@@ -1,23 +1,8 @@
 package app.journey2;
 
 /**
- * Stateless event: the edit button was clicked. Use the shared instance.
+ * The journey viewer's Show labels / Hide labels click (ViewerModeClicked), under the name its controls' callback sends.
  */
-public final class EditClicked implements ScreenEvent {
-    public static final EditClicked INSTANCE = new EditClicked();
-
-    @Override
-    public final boolean equals(Object other) {
-        return this == other || other instanceof EditClicked;
-    }
-
-    @Override
-    public final int hashCode() {
-        return -1290916557;
-    }
-
-    @Override
-    public final String toString() {
-        return "EditClicked";
-    }
+public interface EditClicked {
+    ViewerModeClicked INSTANCE = ViewerModeClicked.INSTANCE;
 }

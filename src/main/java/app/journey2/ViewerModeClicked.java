@@ -1,7 +1,7 @@
 package app.journey2;
 
 // Class: app.journey2.ViewerModeClicked
-public final class ViewerModeClicked implements ScreenEvent {
+public final class ViewerModeClicked implements ScreenEvent, app.zallevia.ViewerEvent {
     /**
      * Singleton event. Equality is by type, and the fixed hash keeps hashCode consistent with
      * that.

@@ -3,7 +3,7 @@ package app.zallevia;
 /**
  * Stateless event; use the shared instance.
  */
-public final class BackClicked implements ViewerEvent, viewer.ViewerBackClicked {
+public final class BackClicked implements ViewerEvent {
     public static final BackClicked instance;
 
     /**

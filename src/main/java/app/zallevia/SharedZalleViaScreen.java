@@ -109,8 +109,8 @@ public final class SharedZalleViaScreen {
 
     /**
      * What the shared journey viewer's screen tells its view model (a ViewerEvent): as the
-     * single-journey viewer's ViewerActionHandler does, without the options menu and share. Label
-     * controls go to the label player while the clicked label is a video, else to the journey player.
+     * single-journey viewer's ViewerActionHandler does (ViewerModeClicked among them), without the options menu
+     * and share. Label controls go to the label player while the clicked label is a video, else to the journey player.
      */
     static final class SharedViewerEventHandler implements kotlin.jvm.functions.Function1<Object, Unit>, functions.Function1<Object, Unit> {
         public final SharedZalleViaViewModel model;
@@ -138,6 +138,15 @@ public final class SharedZalleViaScreen {
                 videoPlayer.resetActivePlayer();
             } else if (event instanceof BackClicked) {
                 model.eventHandler.dispatch(app.journey2.ReturnBack.INSTANCE);
+            } else if (event instanceof app.journey2.ViewerModeClicked) {
+                // As the journey viewer: Narrative goes to Manual; Manual goes back only for an image journey.
+                if (((app.story.StoryMode) model.viewMode.getValue()).isNarrative()) {
+                    model.enterManualMode();
+                } else if (model.mode.getValue() == sharedviewerstate.SharedZalleViaMode.IMAGE_JOURNEY) {
+                    model.viewMode.setValue(app.story.StoryMode.Narrative);
+                    videoPlayer.resume();
+                    model.cachedItems = null;
+                }
             } else if (event instanceof JourneyPlayerControlsVisibilityChanged) {
                 // Without an options menu there is nothing to close.
             } else if (event instanceof JourneyPlaybackToggled) {

@@ -14,7 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A journey shared from its viewer is uploaded and its link offered; the link opens the shared viewer with its title. */
+/** A journey shared from its viewer is uploaded and its link offered; the link opens the shared viewer with its title,
+ * where Hide labels switches the mode and stays. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Before
@@ -24,7 +25,13 @@ public class ShareTest {
 
     @Test
     public void sharedLinkOpensTheJourney() throws Exception {
-        Phone phone = Phone.withJourney("Trip");
+        Phone phone = Phone.inEditor("Trip");
+        phone.click("Add label");
+        phone.click("Text");
+        phone.screen.type("Hello");
+        phone.click("Save");
+        phone.click("Done");
+        phone.shown("Trip");
         phone.click("Trip");
         phone.click("Get Free");
         phone.click("Share");
@@ -39,5 +46,8 @@ public class ShareTest {
         Phone shared = Phone.start(opened);
         assertFalse(shared.shown("Trip").isEmpty());
         assertTrue(shared.screen.find("Share").isEmpty());
+        shared.click("Next label");
+        shared.click("Hide labels");
+        assertFalse(shared.shown("Show labels").isEmpty());
     }
 }

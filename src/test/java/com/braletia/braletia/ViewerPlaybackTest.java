@@ -9,8 +9,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it; Next
- * label jumps to a text label's start and shows it.
+ * A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it, Show labels
+ * switches the mode; Next label jumps to a text label's start and shows it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerPlaybackTest {
@@ -32,6 +32,8 @@ public class ViewerPlaybackTest {
         Phone.settle();
         Phone.settle();
         assertFalse(phone.screen.find("00:01 / 00:03").isEmpty());
+        phone.click("Show labels");
+        assertFalse(phone.screen.find("Hide labels").isEmpty());
     }
 
     @Test

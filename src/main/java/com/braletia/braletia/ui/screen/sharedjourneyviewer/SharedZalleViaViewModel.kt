@@ -59,7 +59,7 @@ class SharedZalleViaViewModel(
 
     @JvmField val isFullscreen = StateHolders.create(false)
 
-    private val viewMode = StateHolders.create(StoryMode.Narrative)
+    @JvmField val viewMode = StateHolders.create(StoryMode.Narrative)
     private val loadState = StateHolders.create(SharedZalleViaMode.INITIAL_LOADING)
     /** loadState, under the name the journey player's callback reads. */
     @JvmField val mode = loadState
