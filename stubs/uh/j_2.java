@@ -27,6 +27,17 @@ public class j_2 implements kotlinx.coroutines.flow.Flow, g_2, g0_2, app.flow2.F
         return delegate.collect(collector, continuation);
     }
 
+    // The same real flow under these names is the same flow (a composable's effect keyed on it keeps running).
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).delegate.equals(delegate);
+    }
+
+    @Override
+    public int hashCode() {
+        return delegate.hashCode();
+    }
+
     @Override
     public String toString() {
         return delegate.toString();

@@ -52,7 +52,9 @@ public final class JourneyDeletionDialog {
             int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-2120582680);
-        app.screens.DeletionScreens.observeEffectFlow((FlowRunner) effects, onReturnBack::invoke, c, 0);
+        // One callback while onReturnBack stays: a new one each pass would restart the effects' collection.
+        app.screens.DeletionScreens.observeEffectFlow((FlowRunner) effects, (app.functions.OneArgFunction) RouteSupport.remember(
+                onReturnBack, () -> (app.functions.OneArgFunction) onReturnBack::invoke, -2120582681, c), c, 0);
         MaterialNodes.alertDialog((Function0) () -> onEvent.invoke(CloseClickedEvent.INSTANCE),
                 RouteSupport.button(() -> onEvent.invoke(DeleteClickedEvent.INSTANCE), !state.isDeleteButtonLoading,
                         DeleteScreenComposables.deleteButtonContent),

@@ -30,7 +30,7 @@ public final class MediaSourceFactory {
      * background player state shown by app.ui.MediaSourceFactory.mediaSourcePickerScreen, with the
      * view model's effects (eventHub). The screen's events go to the view model: back and the
      * background buttons through NavigationAction (0 back, 1 media source picker), save to
-     * onCreateJourneyClick.
+     * onCreateJourneyClick, the video background's play and sound buttons to its player.
      */
     public static void journeyCreationScreen(JourneyCreationViewModel model, Object onReturnBack, Object onShowMediaSourcePicker, Object onShowJourneyCreationExitConfirmation, Object onShowValnoTro, Object composer, int changed) {
         ComposerImpl comp = (ComposerImpl) composer;
@@ -52,6 +52,12 @@ public final class MediaSourceFactory {
                 model.getSavedState().set("journey_title", ((app.journey.JourneyTitleChanged) event).title);
             } else if (event instanceof SaveClicked) {
                 model.onCreateJourneyClick();
+            } else if (event instanceof app.journey.BackgroundPlaybackToggled) {
+                ((app.player3.CompositePlayer) model.getBackgroundPreview()).togglePlayback();
+            } else if (event instanceof app.journey.BackgroundSoundModeToggled) {
+                // The sound-enabled flow (playWhenReadyState) is flipped, as the journey player's toggleMute does.
+                app.player3.CompositePlayer player = (app.player3.CompositePlayer) model.getBackgroundPreview();
+                player.setMuted(!(Boolean) player.playWhenReadyState.flow.getValue());
             }
             return Unit.INSTANCE;
         };

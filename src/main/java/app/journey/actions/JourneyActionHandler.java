@@ -50,6 +50,19 @@ public final class JourneyActionHandler extends Lambda implements Function1 {
         this.store = navController;
     }
 
+    // One callback per controller and index, as r_2's: the journey creation screen's effect keyed on it keeps collecting
+    // (a new collection each pass could drop its ReturnBackEvent).
+    @Override
+    public final boolean equals(Object other) {
+        return other instanceof JourneyActionHandler && ((JourneyActionHandler) other).store == store
+                && ((JourneyActionHandler) other).index == index;
+    }
+
+    @Override
+    public final int hashCode() {
+        return System.identityHashCode(store) * 31 + index;
+    }
+
     @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;

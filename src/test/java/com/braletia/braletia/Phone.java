@@ -100,12 +100,17 @@ final class Phone {
 
     /** Answers the gallery the app started with a small PNG photo, as the device's media store serves it. */
     void pickPhoto() throws IOException {
-        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("png", "image/png");
-        Robolectric.setupContentProvider(Device.Gallery.class, Device.Gallery.AUTHORITY);
         File photo = File.createTempFile("photo", ".png");
         try (FileOutputStream out = new FileOutputStream(photo)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        pick(photo, "image/png");
+    }
+
+    /** Answers the gallery the app started with the file, of that type (typed by its extension). */
+    void pick(File photo, String type) {
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(type.substring(type.indexOf('/') + 1), type);
+        Robolectric.setupContentProvider(Device.Gallery.class, Device.Gallery.AUTHORITY);
         ShadowActivity shadow = shadowOf((Activity) activity);
         ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK,
