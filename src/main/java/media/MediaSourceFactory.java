@@ -101,8 +101,7 @@ public final class MediaSourceFactory {
      */
     public static void journeyScreen(kotlin.jvm.functions.Function1 onReturnBack, Object model, Object composer, int changed,
             int defaults) {
-        app.functions.OneArgFunction onResult = onReturnBack::invoke;
-        app.screens.DeletionScreens.folderDeletionDialog(onResult, composer);
+        app.screens.DeletionScreens.folderDeletionDialog(onReturnBack, composer);
     }
 
     /**

@@ -57,7 +57,9 @@ public final class FolderRenamingDialog {
         c.startReplaceableGroup(-730113102);
         focus.FocusRequester focusRequester = (focus.FocusRequester) RouteSupport.remember(null, focus.FocusRequester::new,
                 -730113050, c);
-        TitleField.titleField(sideEffects, focusRequester, (functions.Function0) onReturnBack::invoke, c, 0);
+        // One callback while onReturnBack stays: a new one each pass would restart the effects' collection.
+        TitleField.titleField(sideEffects, focusRequester, (functions.Function0) RouteSupport.remember(onReturnBack,
+                () -> (functions.Function0) onReturnBack::invoke, -730113101, c), c, 0);
         gh.f_2 field = (fieldComposer, fieldChanged) -> {
             MaterialNodes.textField(title, (Function1) text -> onEvent.invoke(new TitleChanged((String) text)), null,
                     !state.isSaveButtonLoading, false, TitleEditComposables.titleContent, null, null, null, fieldComposer);

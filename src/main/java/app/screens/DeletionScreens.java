@@ -36,7 +36,7 @@ public final class DeletionScreens {
     }
 
     /** The folder deletion destination's content: onReturnBack gets the dialog's DeleteResult. */
-    public static void folderDeletionDialog(OneArgFunction onReturnBack, Object composer) {
+    public static void folderDeletionDialog(Function1 onReturnBack, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1820378213);
         FolderDeletionViewModel model = RouteSupport.viewModel(FolderDeletionViewModel.class, c);
@@ -66,7 +66,9 @@ public final class DeletionScreens {
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startReplaceableGroup(-1820377800);
-        observeEffects(effects, onReturnBack::invoke, c, 0);
+        // One callback while onReturnBack stays: a new one each pass would restart the effects' collection.
+        observeEffects(effects, (OneArgFunction) RouteSupport.remember(onReturnBack,
+                () -> (OneArgFunction) onReturnBack::invoke, -1820377801, c), c, 0);
         MaterialNodes.alertDialog((Function0) () -> onEvent.invoke(CloseClickedAction.instance),
                 RouteSupport.button(() -> onEvent.invoke(DeleteClickedAction.instance), !state.isDeleteButtonLoading,
                         DeleteScreenComposables.deleteButtonContent),

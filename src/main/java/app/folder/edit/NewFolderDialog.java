@@ -38,7 +38,9 @@ public final class NewFolderDialog {
         c.startReplaceableGroup(-1263474712);
         focus.FocusRequester focusRequester = (focus.FocusRequester) RouteSupport.remember(null, focus.FocusRequester::new,
                 -1263474650, c);
-        FolderEffects.sideEffects(sideEffects, focusRequester, (functions.Function0) onReturnBack::invoke, c, 0);
+        // One callback while onReturnBack stays: a new one each pass would restart the effects' collection.
+        FolderEffects.sideEffects(sideEffects, focusRequester, (functions.Function0) RouteSupport.remember(onReturnBack,
+                () -> (functions.Function0) onReturnBack::invoke, -1263474649, c), c, 0);
         gh.f_2 field = (fieldComposer, fieldChanged) -> {
             MaterialNodes.textField(title, (Function1) text -> onEvent.invoke(new TitleChangedEvent((String) text)), null,
                     !state.saveButtonLoading, false, FolderComposables.folderTitleLambda, null, null, null, fieldComposer);
