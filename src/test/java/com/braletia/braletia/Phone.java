@@ -85,6 +85,18 @@ final class Phone {
         return phone;
     }
 
+    /** My Journeys holding one journey with a text label, made in the editor and saved with Done. */
+    static Phone withTextLabel(String title, String text) throws IOException {
+        Phone phone = inEditor(title);
+        phone.click("Add label");
+        phone.click("Text");
+        phone.screen.type(text);
+        phone.click("Save");
+        phone.click("Done");
+        phone.shown(title);
+        return phone;
+    }
+
     void click(String text) {
         assertTrue(text, screen.click(text, 1));
         settle();
@@ -108,13 +120,13 @@ final class Phone {
     }
 
     /** Answers the gallery the app started with the file, of that type (typed by its extension). */
-    void pick(File photo, String type) {
+    void pick(File file, String type) {
         shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping(type.substring(type.indexOf('/') + 1), type);
         Robolectric.setupContentProvider(Device.Gallery.class, Device.Gallery.AUTHORITY);
         ShadowActivity shadow = shadowOf((Activity) activity);
         ShadowActivity.IntentForResult gallery = shadow.getNextStartedActivityForResult();
         shadow.receiveResult(gallery.intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.parse("content://" + Device.Gallery.AUTHORITY + photo.getAbsolutePath())));
+                new Intent().setData(Uri.parse("content://" + Device.Gallery.AUTHORITY + file.getAbsolutePath())));
         settle();
     }
 

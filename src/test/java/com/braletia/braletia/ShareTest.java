@@ -25,13 +25,7 @@ public class ShareTest {
 
     @Test
     public void sharedLinkOpensTheJourney() throws Exception {
-        Phone phone = Phone.inEditor("Trip");
-        phone.click("Add label");
-        phone.click("Text");
-        phone.screen.type("Hello");
-        phone.click("Save");
-        phone.click("Done");
-        phone.shown("Trip");
+        Phone phone = Phone.withTextLabel("Trip", "Hello");
         phone.click("Trip");
         phone.click("Get Free");
         phone.click("Share");

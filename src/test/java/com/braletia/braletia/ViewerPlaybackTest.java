@@ -38,13 +38,7 @@ public class ViewerPlaybackTest {
 
     @Test
     public void nextLabelShowsTheTextLabel() throws Exception {
-        Phone phone = Phone.inEditor("Trip");
-        phone.click("Add label");
-        phone.click("Text");
-        phone.screen.type("Hello");
-        phone.click("Save");
-        phone.click("Done");
-        phone.shown("Trip");
+        Phone phone = Phone.withTextLabel("Trip", "Hello");
         phone.click("Trip");
         phone.click("Get Free");
         assertTrue(phone.shown("Hello").isEmpty());
