@@ -19,11 +19,12 @@ public final class DeferredSet implements ValueSupplier {
             synchronized (this) {
                 if (this.set == null) {
                     // Resolves every pending provider once, on first access.
-                    this.set = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<Object> resolved = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         for (ValueSupplier valueProvider : this.pendingProviders) {
-                            this.set.add(valueProvider.get());
+                            resolved.add(valueProvider.get());
                         }
+                        this.set = resolved;
                         // This class never reads the providers again once the set exists, so they
                         // are released here.
                         this.pendingProviders = null;
