@@ -397,7 +397,7 @@ public class MultiStateLambda extends Lambda implements Function1 {
                 float scrollLeft = ((ScrollScope) captured2).scrollBy(
                         targetPixels);
                 float scrolled = scrollLeft * direction;
-                if (scrolled < floatValue) {
+                if (Math.abs(scrolled) < Math.abs(floatValue)) {
                     Job job = (Job) captured3;
                     String msg = (((new StringBuilder())
                             .append("Scroll animation cancelled because scroll was not consumed (")
@@ -1327,7 +1327,7 @@ public class MultiStateLambda extends Lambda implements Function1 {
                 OffsetController controller = (OffsetController) captured2;
                 float currentOffset = controller.offset.getFloatValue();
                 controller.setOffset(currentOffset + delta);
-                float consumed = Math.abs(currentOffset - controller.offset.getFloatValue());
+                float consumed = controller.offset.getFloatValue() - currentOffset;
                 // previousValue is updated every frame, even when the animation is cancelled
                 // below, and captured3 always receives the latest velocity.
                 previousValue.element = ((Number) valueState.getValue()).floatValue();
