@@ -10,16 +10,17 @@ internal suspend fun handlerRequest(
     path: String
 ): String? {
     return suspendCancellableCoroutine { continuation ->
-        continuation.invokeOnCancellation {
-            handler.removeCallbacks(request)
-        }
-
         // Resumes the continuation once the request reports its result
         val listener = DispatchTask(request, continuation)
 
         // open runs on the handler's thread, not the caller's.
-        handler.post {
+        val openTask = Runnable {
             request.open(path, listener)
         }
+        continuation.invokeOnCancellation {
+            handler.removeCallbacks(request)
+            handler.removeCallbacks(openTask)
+        }
+        handler.post(openTask)
     }
 }
