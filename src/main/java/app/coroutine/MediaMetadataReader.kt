@@ -4,7 +4,9 @@ import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Handler
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.coroutineContext
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 
@@ -21,12 +23,16 @@ class MediaMetadataReader(
             // retriever read.
             loadWithTimeout(path)
         } catch (ignore: Exception) {
+            coroutineContext.ensureActive()
             MediaMetadataRetriever()
                 .run {
-                    setDataSource(context, Uri.parse(path))
-                    // release runs only after a successful extract.
-                    extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
-                        .also { release() }
+                    try {
+                        setDataSource(context, Uri.parse(path))
+                        // release runs whether or not the extract succeeds.
+                        extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION)
+                    } finally {
+                        release()
+                    }
                 }
         }
 
