@@ -17,7 +17,7 @@ public final class CenterBottomOffsetProvider implements u_2 {
         this.padding = j;
     }
 
-    // x: half of the anchor/popup width difference plus the horizontal offset;
+    // x: the anchor's left plus half of the anchor/popup width difference plus the horizontal offset;
     // y: above the anchor's top, moved up by the vertical offset.
     @Override
     public final long a(c2.h_2 anchorBounds, long windowSize, c2.j_2 layoutDirection, long popupSize) {
@@ -29,7 +29,7 @@ public final class CenterBottomOffsetProvider implements u_2 {
         int offsetYPx = density.e0(c2.e_2.b(j3));
         // popupSize packs width in the high 32 bits and height in the low 32. Example: top 300,
         // popup height 80, vertical offset 10 px gives y = 300 - 80 - 10 = 210.
-        return e1.w_2.a((anchorBounds.c - anchorBounds.a - (int) (popupSize >> 32)) / 2 + offsetXPx,
+        return e1.w_2.a(anchorBounds.a + (anchorBounds.c - anchorBounds.a - (int) (popupSize >> 32)) / 2 + offsetXPx,
                 anchorBounds.b - (int) (popupSize & 4294967295L) - offsetYPx);
     }
 }
