@@ -305,11 +305,11 @@ public abstract class DialogComponentsKt {
             composerImpl.w();
             c2.b_2 density = (c2.b_2) composerImpl.m(l1_2.e);
             composerImpl.f0(-1700724783);
-            // The provider is rebuilt only on the first pass or when g(density) is true. offset is
-            // read only at those times.
+            // The provider is rebuilt on the first pass, when offset's slot reads 2048, or when
+            // g(density) is true. offset is read only at those times.
             boolean densityChanged = composerImpl.g(density);
             Object cachedProvider = composerImpl.H();
-            if (densityChanged || cachedProvider == empty) {
+            if ((dirty & 0x1c00) == 2048 || densityChanged || cachedProvider == empty) {
                 cachedProvider = new OffsetPositionProvider(offset, density);
                 composerImpl.r0(cachedProvider);
             }
