@@ -34,7 +34,7 @@ class UriFileCopier(
         if (inputStream2 == null) {
             throw IllegalStateException("inputStream is null")
         }
-
+        try {
         val uri1 = Uri.parse(uri)
         // Only PHOTO and VIDEO are handled. Any other type throws before a file is created.
         val fileExtension: String? = when (fileResolver.mediaTypeResolver.resolveMediaType(uri)) {
@@ -46,18 +46,18 @@ class UriFileCopier(
                     null,
                     null
                 )?.use { cursor ->
-                    cursor.moveToFirst()
+                    if (!cursor.moveToFirst()) return@use null
                     val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
                     // A null path leads to the MIME type lookup below.
                     val path = if (cursor.isNull(columnIndex)) null else cursor.getString(columnIndex)
-                    // Without a dot the whole path is kept
+                    // Without a dot the MIME type lookup below is used
                     val extension = if (path != null) {
                         val index = path.lastIndexOf(".")
                         if (index != -1) {
                             // Only the last dot counts, so "/dcim/a.b.jpg" gives "jpg".
                             path.substring(index + 1, path.length)
                         } else {
-                            path
+                            null
                         }
                     } else {
                         null
@@ -92,16 +92,20 @@ class UriFileCopier(
             fileResolver.createMediaFile(orientation, mediaType, extension = ext)
         }
         val outputStream = FileOutputStream(mediaFile.file)
-
-        val buffer = ByteArray(8 * 1024) // 8KB buffer
-        var bytesRead: Int
-        // read returns -1 at end of stream. A read of 0 bytes writes nothing and the loop goes on.
-        while (inputStream2.read(buffer).also { bytesRead = it } >= 0) {
-            outputStream.write(buffer, 0, bytesRead)
+        try {
+            val buffer = ByteArray(8 * 1024) // 8KB buffer
+            var bytesRead: Int
+            // read returns -1 at end of stream. A read of 0 bytes writes nothing and the loop goes on.
+            while (inputStream2.read(buffer).also { bytesRead = it } >= 0) {
+                outputStream.write(buffer, 0, bytesRead)
+            }
+        } finally {
+            outputStream.close()
         }
-        inputStream2.close()
-        outputStream.close()
 
         return mediaFile
+        } finally {
+            inputStream2.close()
+        }
     }
 }
