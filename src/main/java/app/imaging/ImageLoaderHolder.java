@@ -10,7 +10,7 @@ import app.sync.s_2;
 
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder LOCK = new ImageLoaderHolder();
-    public static ImageLoader imageLoader;
+    public static volatile ImageLoader imageLoader;
 
     /**
      * Double-checked lazy init. The unlocked read is the fast path. The second read under LOCK
