@@ -28,6 +28,7 @@ public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
 
     public final NavBackStackEntry backStackEntry;
     public final ValnoTroViewModel viewModel;
+    private CoroutineScope effectScope;
 
     public ValnoTroCoroutine(NavBackStackEntry navBackStackEntry, ValnoTroViewModel valnoTroViewModel, yg.e_2 continuation) {
         super(2, continuation);
@@ -45,7 +46,9 @@ public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
 
     @Override
     public final yg.e_2 a(Object value, yg.e_2 continuation) {
-        return new ValnoTroCoroutine(this.backStackEntry, this.viewModel, continuation);
+        ValnoTroCoroutine coroutine = new ValnoTroCoroutine(this.backStackEntry, this.viewModel, continuation);
+        coroutine.effectScope = (CoroutineScope) value;
+        return coroutine;
     }
 
     @Override
@@ -57,15 +60,12 @@ public final class ValnoTroCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
         Flow labelResults = entry.getSavedStateHandle().getStateFlow(TextLabelEditor.RESULT_KEY, null);
         Flow exitActions = entry.getSavedStateHandle().getStateFlow(ValnoTroExitConfirmation.RESULT_KEY, null);
         ValnoTroViewModel model = this.viewModel;
-        // The collectors run in the view model's scope, not in this effect's; each skips a result it
-        // handled already, so collectors started again on a later visit act on each result once.
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(mediaResults, new PickerResultHandler(model, null)), scope(model));
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(labelResults, new TextLabelResultCollector(model, null)), scope(model));
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(exitActions, new JourneyEventHandler(model, null)), scope(model));
+        // The collectors run in this effect's scope, so they end when the destination is left; each
+        // skips a result it handled already, so collectors started again on a later visit act on each result once.
+        CoroutineScope collectScope = j0_2.L(this.effectScope, concurrent.Dispatchers.a);
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(mediaResults, new PickerResultHandler(model, null)), collectScope);
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(labelResults, new TextLabelResultCollector(model, null)), collectScope);
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(exitActions, new JourneyEventHandler(model, null)), collectScope);
         return ug.k_2.a;
-    }
-
-    private static CoroutineScope scope(ValnoTroViewModel model) {
-        return j0_2.L(e1.w_2.w(model), concurrent.Dispatchers.a);
     }
 }
