@@ -8,6 +8,7 @@ import app.navigation.JourneyDeletion;
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel;
 import com.google.android.gms.internal.play_billing.j0_2;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 
 import navgraph.NavBackStackEntry;
@@ -21,6 +22,7 @@ public final class ZalleViaCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
 
     public final NavBackStackEntry backStackEntry;
     public final ZalleViaViewModel viewModel;
+    private CoroutineScope effectScope;
 
     public ZalleViaCoroutine(NavBackStackEntry navBackStackEntry, ZalleViaViewModel zalleViaViewModel, yg.e_2 continuation) {
         super(2, continuation);
@@ -38,7 +40,9 @@ public final class ZalleViaCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
 
     @Override
     public final yg.e_2 a(Object value, yg.e_2 continuation) {
-        return new ZalleViaCoroutine(this.backStackEntry, this.viewModel, continuation);
+        ZalleViaCoroutine coroutine = new ZalleViaCoroutine(this.backStackEntry, this.viewModel, continuation);
+        coroutine.effectScope = (CoroutineScope) value;
+        return coroutine;
     }
 
     @Override
@@ -47,9 +51,9 @@ public final class ZalleViaCoroutine extends ah.i_2 implements gh.f_2<Object, Ob
         // Null is the starting value when nothing has been stored under the key yet.
         Flow deletionResults = this.backStackEntry.getSavedStateHandle().getStateFlow(JourneyDeletion.RESULT_KEY, null);
         ZalleViaViewModel model = this.viewModel;
-        // The collector runs in the view model's scope, not in this effect's.
+        // The collector runs in this effect's scope, so it ends when the effect leaves.
         CoroutineUtils.launchIn(CoroutineUtils.onEach(deletionResults, new JourneyUpdateCollector(model, null)),
-                j0_2.L(e1.w_2.w(model), concurrent.Dispatchers.a));
+                j0_2.L(this.effectScope, concurrent.Dispatchers.a));
         return ug.k_2.a;
     }
 }
