@@ -66,7 +66,7 @@ public abstract class CoroutineUtils extends app.navigation.Destination {
 
     /** onStart(action): action runs with the collector before the first value. */
     public static uh.j_2 onStart(Flow flow, Function2 action) {
-        return new uh.j_2(FlowKt.onStart(flow, action));
+        return new uh.j_2(FlowKt.onStart(flow, (collector, continuation) -> action.invoke(collector, AnyContinuation.of(continuation))));
     }
 
     /** transformLatest(transform): each new value cancels the transform still running for the one before. */
