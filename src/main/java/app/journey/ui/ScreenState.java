@@ -23,9 +23,9 @@ public final class ScreenState implements myjourneys.MyJourneysState {
     public final String title;
     public final String subtitle;
 
-    // Bits of the mask select defaults: 1 for the mode, 2 for the folders, 4 for the journeys.
+    // Bits of the mask select defaults: 1 for the mode, 4 for the journeys. The folders are always empty.
     public ScreenState(ScreenMode screenMode, ArrayList arrayList, int i) {
-        this((i & 1) != 0 ? ScreenMode.INITIAL_LOADING : screenMode, (i & 2) != 0 ? EmptyList.INSTANCE : null, (i & 4) != 0 ? EmptyList.INSTANCE : arrayList, null, null, false);
+        this((i & 1) != 0 ? ScreenMode.INITIAL_LOADING : screenMode, EmptyList.INSTANCE, (i & 4) != 0 ? EmptyList.INSTANCE : arrayList, null, null, false);
     }
 
     @Override
