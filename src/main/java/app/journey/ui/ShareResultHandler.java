@@ -33,6 +33,9 @@ public final class ShareResultHandler implements FlowCollector {
                 tree.getClass();
                 xi.a_2.e(objArr);
                 myJourneysViewModel.isLoading.setValue(bool);
+                if (str == null) {
+                    return unit;
+                }
                 Uri parse = Uri.parse("https://journeys.example/redirect.html?journeyId=" + str);
                 af.c1_2.t("parse(...)", parse);
                 myJourneysViewModel.shareManager.share(parse);
