@@ -4,6 +4,7 @@ import android.net.Uri
 import app.story.Journey
 import com.braletia.braletia.ui.screen.zallevia.ZalleViaViewModel
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import xi.a_2 as Timber
 
 class JourneyFilesUploader(
@@ -13,15 +14,22 @@ class JourneyFilesUploader(
     suspend operator fun invoke() {
         vm.count.value = journey.mediaItems().size
         vm.index.value++
-        val s = (journey.mediaItems().map {
+        val s = (journey.mediaItems().count {
             val uri = Uri.fromFile(File(it.uri))
             // Remote path keeps only the file name, e.g. "/x/a.jpg" becomes "journeys/a.jpg";
             // same-named files share a path.
-            vm.storageRepository.uploadImage(
-                uri, "journeys/" + uri.getLastPathSegment(),
-                ViewerActionHandler(vm, 1)
-            ).collect(ShareJourneyHandler(vm, 1))
-        }).size
+            try {
+                vm.storageRepository.uploadImage(
+                    uri, "journeys/" + uri.getLastPathSegment(),
+                    ViewerActionHandler(vm, 1)
+                ).collect(ShareJourneyHandler(vm, 1))
+                true
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                false
+            }
+        })
         if (s == journey.mediaItems().size) {
             vm.isExpanded.value = true
             // Runs only after every upload flow has completed.
