@@ -44,6 +44,9 @@ public final class ShareJourneyHandler implements uh.h_2 {
                 zalleViaViewModel.isExpanded.setValue(bool);
                 xi.a_2.e(new Object[0]);
                 zalleViaViewModel.isVisible.setValue(bool);
+                if (str == null) {
+                    return unit;
+                }
                 Uri parse = Uri.parse("https://journeys.example/redirect.html?journeyId=" + str);
                 zalleViaViewModel.shareManager.share(parse);
                 return unit;
