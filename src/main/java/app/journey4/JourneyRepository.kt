@@ -11,6 +11,7 @@ import app.story.ParentPosition
 import app.usecase.FlowUseCase
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.storage.FirebaseStorage
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.tasks.await
@@ -71,6 +72,8 @@ class JourneyRepository(
                 background = journey.background.copy(file = bgFile),
                 labels = labels,
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Logger.error("[Firestore] 获取Journey失败", e)
             null
