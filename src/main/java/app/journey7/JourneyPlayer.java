@@ -640,7 +640,7 @@ public class JourneyPlayer {
     }
 
     /**
-     * An image background has nothing to mute, so this releases the label player and returns.
+     * An image background has nothing to mute, so this toggles only the label player and returns.
      * Otherwise both players receive the same value, derived from the background player's
      * playWhenReady.
      */
@@ -651,7 +651,8 @@ public class JourneyPlayer {
         if (currentBackground != null) {
             ContentKind type = currentBackground.type;
             if (type != null && type == ContentKind.IMAGE) {
-                release();
+                CompositePlayer imageLabelPlayer = (CompositePlayer) labelPlayer;
+                imageLabelPlayer.setMuted(!(Boolean) imageLabelPlayer.playWhenReadyState.flow.getValue());
                 return;
             }
         }
