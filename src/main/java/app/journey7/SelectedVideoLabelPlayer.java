@@ -122,10 +122,8 @@ public final class SelectedVideoLabelPlayer {
 
         if (seekAction instanceof SeekTo) {
             long currentPosition = ((Number) compositePlayer.positionState.flow.getValue()).longValue();
-            // Adds the label start to the player offset and stores it without the clamping in
-            // updateSeekPosition.
-            long seekPosition = label.range.start + currentPosition;
-            this.seekPosition.setValue(seekPosition);
+            // Stores the player offset inside the label, clamped by updateSeekPosition.
+            updateSeekPosition(currentPosition);
         }
     }
 
