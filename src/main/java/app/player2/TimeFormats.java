@@ -9,6 +9,7 @@ import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
+import java.time.format.FormatStyle;
 
 public final class TimeFormats {
     public static final DecimalFormat twoDigitFormat;
@@ -122,7 +123,7 @@ public final class TimeFormats {
         DateTimeFormatter formatter;
 
         if (format instanceof LocalizedTimeFormat) {
-            formatter = DateTimeFormatter.ofLocalizedTime(null);
+            formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT);
             Checks.checkNotNull(formatter);
         } else if (format instanceof DatePattern) {
             DatePattern pattern = (DatePattern) format;
