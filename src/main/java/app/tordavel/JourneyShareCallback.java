@@ -25,8 +25,7 @@ public final class JourneyShareCallback implements uh.h_2 {
         ug.k_2 unit = ug.k_2.a;
         switch (this.variant) {
             case 0: {
-                // A null value stores the fallback message; the link below is still built from str
-                // itself.
+                // A null value stores the fallback message, and no link is built or shared.
                 this.viewModel.searchQuery.setValue(
                         str == null ? "Error sharing journey" : str);
                 this.viewModel.isLoading.setValue(Boolean.FALSE);
@@ -35,6 +34,9 @@ public final class JourneyShareCallback implements uh.h_2 {
                 logger.getClass();
                 xi.a_2.e(objArr);
                 this.viewModel.isSelectionMode.setValue(Boolean.FALSE);
+                if (str == null) {
+                    return unit;
+                }
                 Uri parse =
                         Uri.parse("https://journeys.example/redirect.html?journeyId=" + str);
                 c1_2.t("parse(...)", parse);
