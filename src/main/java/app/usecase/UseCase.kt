@@ -2,6 +2,7 @@ package app.usecase
 
 import kotlin.jvm.internal.Ref
 import kotlin.time.Duration.Companion.milliseconds
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import xi.TraceSession
@@ -31,6 +32,7 @@ abstract class UseCase<in P, out R>(val dispatcher: CoroutineDispatcher) {
             @Suppress("UNCHECKED_CAST")
             Result.success(result.element as R)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Tracing.session.start(className)
             input.toString()
             TraceSession.fail()
