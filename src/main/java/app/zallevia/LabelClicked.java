@@ -46,7 +46,7 @@ public final class LabelClicked implements ViewerEvent
     public final int hashCode() {
         // Label weighs 31 times as much as params: a label hash of 2 and a params hash of 5 give 5
         // + 62 = 67.
-        return this.backgroundParams.hashCode() + this.label.hashCode() * 31;
+        return (this.backgroundParams == null ? 0 : this.backgroundParams.hashCode()) + this.label.hashCode() * 31;
     }
 
     @Override
