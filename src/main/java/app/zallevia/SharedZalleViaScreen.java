@@ -184,7 +184,7 @@ public final class SharedZalleViaScreen {
                 LabelClicked clicked = (LabelClicked) event;
                 // A click while a label is open closes that one; the new one is not opened.
                 if (pending != null) {
-                    model.onVideoEnded(clicked.label);
+                    model.onVideoEnded(pending);
                     return;
                 }
                 model.pendingItem.setValue(clicked.label);
