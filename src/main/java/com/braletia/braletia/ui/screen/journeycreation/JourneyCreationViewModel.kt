@@ -57,6 +57,7 @@ class JourneyCreationViewModel(
 
     private var pendingPickerResult: PickerResult? = null
 
+    @Volatile
     private var journeyBaseBackground: Background? = null
 
     /**
