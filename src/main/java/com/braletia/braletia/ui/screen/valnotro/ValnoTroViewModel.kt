@@ -432,11 +432,12 @@ class ValnoTroViewModel(
         if (job != null && job.isActive) {
             return
         }
-        viewModelScope.launch {
+        val newJob = viewModelScope.launch {
             hintVisible.value = true
             delay(DEFAULT_DELAY)
             hintVisible.value = false
         }
+        hintJob.set(newJob)
     }
 
     fun switchToManualMode() {
