@@ -33,7 +33,7 @@ import results.ResultKt;
 import app.core.SizeKt;
 
 /**
- * Fills the area with a vertical primary80-to-transparent gradient. The area is stretched past the
+ * Fills the area with a vertical gradient from primary80 at the chosen edge to transparent. The area is stretched past the
  * top and bottom by dp offsets.
  */
 public final class EdgeGradientDrawer extends Lambda implements Function1 {
@@ -54,7 +54,7 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
         Checks.checkNotNullParameter("$this$drawWithCache", $receiver);
         int ordinal = this.edge.ordinal();
         List colors;
-        // Both edges get primary80 then transparent. Bottom only copies the list.
+        // Top gets primary80 then transparent. Bottom gets transparent then primary80.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 // A new enum constant without its own branch throws here.
@@ -62,9 +62,9 @@ public final class EdgeGradientDrawer extends Lambda implements Function1 {
             }
             int none = UiKitPalette.NONE;
             Color[] colorArray = new Color[2];
-            colorArray[0] = new Color(UiKitPalette.primary80);
             long transparent = Color.Transparent;
-            colorArray[1] = new Color(transparent);
+            colorArray[0] = new Color(transparent);
+            colorArray[1] = new Color(UiKitPalette.primary80);
             colors = CollectionsKt.toList((Iterable) ResultKt.listOf(colorArray));
         } else {
             int none = UiKitPalette.NONE;
