@@ -109,6 +109,7 @@ val ValnoTroDependencies.deleteMediaUseCase: MediaStore
 /** Deletes the file, off the main thread; a failure is the result's. */
 internal suspend operator fun MediaStore.invoke(params: MediaFileParams): Result<Unit> =
     runCatching { withContext(Dispatchers.IO) { deleteFile(params.file) } }
+        .onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
 
 /** The label a parcelable label was made from. */
 fun ParcelableLabel.toDomain(): Label = toLabel()
