@@ -169,6 +169,14 @@ public final class ValnoTroScreen {
         }
         androidx.activity.e0_2 dispatcher = backDispatcher(context);
         app.compose.runtime.Effects.DisposableEffect(new Object[] {dispatcher, owner}, (Function1) scope -> {
+            // The callback follows the destination's state: enabled only while it is resumed.
+            androidx.lifecycle.Lifecycle lifecycle = owner instanceof androidx.lifecycle.u_2
+                    ? ((androidx.lifecycle.u_2) owner).getLifecycle() : null;
+            androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> callback.setEnabled(
+                    lifecycle.getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
+            if (lifecycle != null) {
+                lifecycle.addObserver(observer);
+            }
             if (dispatcher != null) {
                 if (owner instanceof androidx.lifecycle.u_2) {
                     dispatcher.addCallback((androidx.lifecycle.u_2) owner, callback);
@@ -176,7 +184,12 @@ public final class ValnoTroScreen {
                     dispatcher.addCallback(callback);
                 }
             }
-            return (DisposableEffectResult) callback::remove;
+            return (DisposableEffectResult) () -> {
+                callback.remove();
+                if (lifecycle != null) {
+                    lifecycle.removeObserver(observer);
+                }
+            };
         }, c);
         c.endReplaceableGroup();
     }
