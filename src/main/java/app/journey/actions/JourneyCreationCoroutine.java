@@ -10,8 +10,6 @@ import com.braletia.braletia.ui.screen.journeycreation.JourneyCreationViewModel;
 
 import notifications.Notifications;
 
-import viewmodels.ViewModelHelper;
-
 import navgraph.NavBackStackEntry;
 
 import app.navigation.MediaSourcePickerDestination;
@@ -42,6 +40,7 @@ extends SuspendLambda
 implements Function2<Object, Object, Object> {
     public final NavBackStackEntry backStackEntry;
     public final JourneyCreationViewModel viewModel;
+    private kotlinx.coroutines.CoroutineScope effectScope;
 
     public JourneyCreationCoroutine(NavBackStackEntry navBackStackEntry, JourneyCreationViewModel journeyCreationViewModel, Continuation continuation) {
         super(2, continuation);
@@ -61,7 +60,9 @@ implements Function2<Object, Object, Object> {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        return new JourneyCreationCoroutine(this.backStackEntry, this.viewModel, continuation);
+        JourneyCreationCoroutine coroutine = new JourneyCreationCoroutine(this.backStackEntry, this.viewModel, continuation);
+        coroutine.effectScope = (kotlinx.coroutines.CoroutineScope) value;
+        return coroutine;
     }
 
     @Override
@@ -74,12 +75,12 @@ implements Function2<Object, Object, Object> {
         StateFlow creationActions = entry.getSavedStateHandle().getStateFlow(JourneyCreationExitConfirmation.RESULT_KEY, null);
         JourneyCreationViewModel model = this.viewModel;
         Flow flow = CoroutineUtils.onEach(mediaResults, new MediaPickedCollector(model, null));
-        // Collectors are started from the view model scope rather than the scope given to invoke.
-        // They are not tied to this coroutine, and each run starts another pair.
-        CoroutineScope scope = ViewModelHelper.viewModelScope(model);
+        // Collectors are started from the scope given to invoke, so they end when the destination
+        // is left, and a later visit starts one pair again.
+        kotlinx.coroutines.CoroutineScope scope = this.effectScope;
         Dispatcher dispatcher = Dispatchers.a;
         CoroutineUtils.launchIn(flow, j0_2.L(scope, dispatcher));
-        CoroutineUtils.launchIn(CoroutineUtils.onEach(creationActions, new PlaybackCollector(model, null)), j0_2.L(ViewModelHelper.viewModelScope(model), dispatcher));
+        CoroutineUtils.launchIn(CoroutineUtils.onEach(creationActions, new PlaybackCollector(model, null)), j0_2.L(scope, dispatcher));
         return Unit.INSTANCE;
     }
 }
