@@ -5,6 +5,7 @@ import app.journey.ui.MediaSourceFactory
 import app.story.Journey
 import com.braletia.braletia.ui.screen.tordavel.TordaVelViewModel
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
@@ -24,9 +25,14 @@ class TordaVelUploadJob(private val viewModel: TordaVelViewModel, private val jo
         for (media in mediaFiles) {
             val uri = Uri.fromFile(File(media.uri))
             // The storage path keeps only the file name: /a/b/x.jpg becomes journeys/x.jpg.
-            viewModel.storageRepository.uploadImage(uri, "journeys/${uri.lastPathSegment}", TordaVelActionHandler(viewModel, 2))
-                .collect(JourneyShareCallback(viewModel, 1))
-            uploaded++
+            try {
+                viewModel.storageRepository.uploadImage(uri, "journeys/${uri.lastPathSegment}", TordaVelActionHandler(viewModel, 2))
+                    .collect(JourneyShareCallback(viewModel, 1))
+                uploaded++
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+            }
         }
         if (uploaded == mediaFiles.size) {
             viewModel.isLoading.value = true

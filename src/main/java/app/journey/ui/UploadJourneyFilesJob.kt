@@ -4,6 +4,7 @@ import android.net.Uri
 import app.story.Journey
 import com.braletia.braletia.ui.screen.myjourneys.MyJourneysViewModel
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey) {
     viewModel._pendingCount.value = MediaSourceFactory.mediaFilesOf(journey).size
@@ -16,11 +17,15 @@ suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey)
         // sharing a name share a path.
         val upload = viewModel.storageRepository.uploadImage(uri, "journeys/${uri.lastPathSegment}", UploadCallback(viewModel, 2))
         // Uploads run one after another; each result is collected before the next file starts
-        upload.collect(ShareResultHandler(viewModel, 1))
-        results.add(Unit)
+        try {
+            upload.collect(ShareResultHandler(viewModel, 1))
+            results.add(Unit)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+        }
     }
-    // One entry is added per upload whose flow finished; an exception from an upload ends the
-    // function before this check.
+    // One entry is added per upload whose flow finished; a failed upload adds none.
     if (results.size == MediaSourceFactory.mediaFilesOf(journey).size) {
         viewModel.isLoading.value = true
         val journeyId = MediaSourceFactory.journeyId(journey)
