@@ -187,7 +187,7 @@ public final class ViewerActionHandler extends Lambda implements Function1, func
             // the new label is not opened.
             LabelClicked labelClicked = (LabelClicked) action;
             if (this.model.pendingItem.getValue() != null) {
-                this.model.onVideoEnded(labelClicked.label);
+                this.model.onVideoEnded((Label) this.model.pendingItem.getValue());
                 return;
             }
             this.model.pendingItem.setValue(labelClicked.label);
