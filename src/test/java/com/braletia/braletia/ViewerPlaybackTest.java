@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A journey from a photo, opened in the viewer: Play moves the clock with the device's clock, Pause stops it, Show labels
- * switches the mode; Next label jumps to a text label's start and shows it.
+ * switches the mode; Next label jumps to a text label's start and shows it, and its sound button mutes it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerPlaybackTest {
@@ -45,5 +45,10 @@ public class ViewerPlaybackTest {
         phone.click("Next label");
         assertFalse(phone.shown("00:03 / 00:08").isEmpty());
         assertFalse(phone.screen.find("Hello").isEmpty());
+        // Over a photo the sound button mutes the labels' player, and the journey plays on.
+        phone.click("Show labels");
+        phone.click("Turn sound off");
+        assertFalse(phone.screen.find("Turn sound on").isEmpty());
+        assertFalse(phone.screen.find("Pause").isEmpty());
     }
 }
