@@ -3,7 +3,7 @@ package app.textlabel.effects;
 import androidx.compose.runtime.MutableState;
 
 /**
- * The text label editor's opening effect (HideKeyboardEffect.kt): a moment after the editor shows, its text field
+ * The text label editor's opening effect (ShowKeyboardEffect.kt): a moment after the editor shows, its text field
  * takes the focus and the keyboard opens.
  */
 public final class e_2 extends ah.i_2 implements gh.f_2<Object, Object, Object> {
@@ -30,7 +30,7 @@ public final class e_2 extends ah.i_2 implements gh.f_2<Object, Object, Object> 
         wi.b_2.a0(result);
         if (this.label == 0) {
             this.label = 1;
-            Object done = HideKeyboardEffectKt.hideKeyboardEffect((app.compose.runtime.r1_2) this.textField, this);
+            Object done = ShowKeyboardEffectKt.showKeyboardEffect((app.compose.runtime.r1_2) this.textField, this);
             if (done == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return done;
             }
