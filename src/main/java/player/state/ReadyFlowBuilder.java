@@ -12,7 +12,7 @@ import lambdas.SuspendBlock;
 
 import playback.PlaybackEngine;
 
-import refs.MuteHolder;
+import kotlin.jvm.internal.Ref;
 
 import results.Results;
 
@@ -47,10 +47,10 @@ public final class ReadyFlowBuilder extends SuspendBlock implements Function2<Ob
                 Results.throwOnFailure(obj);
                 ChannelProducer producer = (ChannelProducer) L$0;
                 PlaybackEngine player = tracker.player;
-                MuteHolder muteHolder = new MuteHolder();
-                muteHolder.muted = player.getVolume() == 1.0F;
-                ((ChannelScope) producer).send(Boolean.valueOf(muteHolder.muted));
-                VolumeListener listener = new VolumeListener(tracker, muteHolder, producer);
+                Ref.BooleanRef fullVolume = new Ref.BooleanRef();
+                fullVolume.element = player.getVolume() == 1.0F;
+                ((ChannelScope) producer).send(Boolean.valueOf(fullVolume.element));
+                VolumeListener listener = new VolumeListener(tracker, fullVolume, producer);
                 player.addListener(listener);
                 label = 1;
                 Object result = ProduceKt.awaitClose(ChannelProducer.real(producer), () -> {

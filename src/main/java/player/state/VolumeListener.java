@@ -8,19 +8,19 @@ import events.PlayerEventListener;
 import logging.LogTags;
 import logging.TraceSection;
 
-import refs.MuteHolder;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Turns volume events into a Boolean that is stored in muteHolder and also sent on the channel.
+ * Turns volume events into a Boolean that is stored in fullVolume and also sent on the channel.
  */
 public final class VolumeListener implements PlayerEventListener {
     public final ChannelProducer emitter;
-    public final MuteHolder muteHolder;
+    public final Ref.BooleanRef fullVolume;
     public final ExoPlayerStateTracker tracker;
 
-    public VolumeListener(ExoPlayerStateTracker tracker, MuteHolder muteHolder, ChannelProducer emitter) {
+    public VolumeListener(ExoPlayerStateTracker tracker, Ref.BooleanRef fullVolume, ChannelProducer emitter) {
         this.tracker = tracker;
-        this.muteHolder = muteHolder;
+        this.fullVolume = fullVolume;
         this.emitter = emitter;
     }
 
@@ -31,7 +31,7 @@ public final class VolumeListener implements PlayerEventListener {
 
         // Only a volume of exactly 1.0 stores and sends true. Any other volume, such as 0.5 or
         // 0.0, gives false.
-        muteHolder.muted = volume == 1.0F;
+        fullVolume.element = volume == 1.0F;
         ((ChannelScope) emitter).send(Boolean.valueOf(volume == 1.0F));
     }
 }
