@@ -14,7 +14,7 @@ class JourneyFilesUploader(
     suspend operator fun invoke() {
         vm.count.value = journey.mediaItems().size
         vm.index.value++
-        val s = (journey.mediaItems().count {
+        val uploaded = journey.mediaItems().count {
             val uri = Uri.fromFile(File(it.uri))
             // Remote path keeps only the file name, e.g. "/x/a.jpg" becomes "journeys/a.jpg";
             // same-named files share a path.
@@ -29,8 +29,8 @@ class JourneyFilesUploader(
             } catch (e: Exception) {
                 false
             }
-        })
-        if (s == journey.mediaItems().size) {
+        }
+        if (uploaded == journey.mediaItems().size) {
             vm.isExpanded.value = true
             // Runs only after every upload flow has completed.
             vm.firestoreRepository.observeJourneys(journey.toJsonString()).collect(
