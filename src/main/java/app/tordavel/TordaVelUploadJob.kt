@@ -32,6 +32,7 @@ class TordaVelUploadJob(private val viewModel: TordaVelViewModel, private val jo
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
+                // Not counted, so the check below reports the error.
             }
         }
         if (uploaded == mediaFiles.size) {

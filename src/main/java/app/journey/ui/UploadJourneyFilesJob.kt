@@ -23,6 +23,7 @@ suspend fun uploadJourneyFiles(viewModel: MyJourneysViewModel, journey: Journey)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // Not counted, so the check below reports the error.
         }
     }
     // One entry is added per upload whose flow finished; a failed upload adds none.
