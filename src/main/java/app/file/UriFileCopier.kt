@@ -35,75 +35,75 @@ class UriFileCopier(
             throw IllegalStateException("inputStream is null")
         }
         try {
-        val uri1 = Uri.parse(uri)
-        // Only PHOTO and VIDEO are handled. Any other type throws before a file is created.
-        val fileExtension: String? = when (fileResolver.mediaTypeResolver.resolveMediaType(uri)) {
-            MediaType.PHOTO, MediaType.VIDEO -> {
-                fileResolver.mediaTypeResolver.resolver.query(
-                    uri1,
-                    arrayOf(MediaStore.MediaColumns.DATA),
-                    null,
-                    null,
-                    null
-                )?.use { cursor ->
-                    if (!cursor.moveToFirst()) return@use null
-                    val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
-                    // A null path leads to the MIME type lookup below.
-                    val path = if (cursor.isNull(columnIndex)) null else cursor.getString(columnIndex)
-                    // Without a dot the MIME type lookup below is used
-                    val extension = if (path != null) {
-                        val index = path.lastIndexOf(".")
-                        if (index != -1) {
-                            // Only the last dot counts, so "/dcim/a.b.jpg" gives "jpg".
-                            path.substring(index + 1, path.length)
+            val uri1 = Uri.parse(uri)
+            // Only PHOTO and VIDEO are handled. Any other type throws before a file is created.
+            val fileExtension: String? = when (fileResolver.mediaTypeResolver.resolveMediaType(uri)) {
+                MediaType.PHOTO, MediaType.VIDEO -> {
+                    fileResolver.mediaTypeResolver.resolver.query(
+                        uri1,
+                        arrayOf(MediaStore.MediaColumns.DATA),
+                        null,
+                        null,
+                        null
+                    )?.use { cursor ->
+                        if (!cursor.moveToFirst()) return@use null
+                        val columnIndex = cursor.getColumnIndexOrThrow(MediaStore.MediaColumns.DATA)
+                        // A null path leads to the MIME type lookup below.
+                        val path = if (cursor.isNull(columnIndex)) null else cursor.getString(columnIndex)
+                        // Without a dot the MIME type lookup below is used
+                        val extension = if (path != null) {
+                            val index = path.lastIndexOf(".")
+                            if (index != -1) {
+                                // Only the last dot counts, so "/dcim/a.b.jpg" gives "jpg".
+                                path.substring(index + 1, path.length)
+                            } else {
+                                null
+                            }
                         } else {
                             null
                         }
-                    } else {
-                        null
+                        xi.b_2.a.d("BraleTiaContentResolver")
+                        xi.a_2.e("${FileUri(uri)} $extension")
+                        extension
                     }
-                    xi.b_2.a.d("BraleTiaContentResolver")
-                    xi.a_2.e("${FileUri(uri)} $extension")
-                    extension
                 }
+
+                else -> throw NoWhenBranchMatchedException()
             }
 
-            else -> throw NoWhenBranchMatchedException()
-        }
-
-        // This is also reached when query returns no cursor. The MIME lookup can itself return
-        // null, so ext may be null.
-        val ext = if (fileExtension == null) {
-            val mimeType = fileResolver.mediaTypeResolver.resolver.getType(Uri.parse(uri))
-            val extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
-            xi.b_2.a.d("BraleTiaContentResolver")
-            xi.a_2.e("${FileUri(uri)} $extensionFromMimeType")
-            extensionFromMimeType
-        } else {
-            fileExtension
-        }
-
-        xi.b_2.a.d("FileResolver")
-        xi.a_2.e("${FileUri(uri)} $ext")
-
-        // Only file creation runs on the IO dispatcher. The copy below runs on the caller's
-        // dispatcher.
-        val mediaFile = withContext(Dispatchers.IO) {
-            fileResolver.createMediaFile(orientation, mediaType, extension = ext)
-        }
-        val outputStream = FileOutputStream(mediaFile.file)
-        try {
-            val buffer = ByteArray(8 * 1024) // 8KB buffer
-            var bytesRead: Int
-            // read returns -1 at end of stream. A read of 0 bytes writes nothing and the loop goes on.
-            while (inputStream2.read(buffer).also { bytesRead = it } >= 0) {
-                outputStream.write(buffer, 0, bytesRead)
+            // This is also reached when query returns no cursor. The MIME lookup can itself return
+            // null, so ext may be null.
+            val ext = if (fileExtension == null) {
+                val mimeType = fileResolver.mediaTypeResolver.resolver.getType(Uri.parse(uri))
+                val extensionFromMimeType = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType)
+                xi.b_2.a.d("BraleTiaContentResolver")
+                xi.a_2.e("${FileUri(uri)} $extensionFromMimeType")
+                extensionFromMimeType
+            } else {
+                fileExtension
             }
-        } finally {
-            outputStream.close()
-        }
 
-        return mediaFile
+            xi.b_2.a.d("FileResolver")
+            xi.a_2.e("${FileUri(uri)} $ext")
+
+            // Only file creation runs on the IO dispatcher. The copy below runs on the caller's
+            // dispatcher.
+            val mediaFile = withContext(Dispatchers.IO) {
+                fileResolver.createMediaFile(orientation, mediaType, extension = ext)
+            }
+            val outputStream = FileOutputStream(mediaFile.file)
+            try {
+                val buffer = ByteArray(8 * 1024) // 8KB buffer
+                var bytesRead: Int
+                // read returns -1 at end of stream. A read of 0 bytes writes nothing and the loop goes on.
+                while (inputStream2.read(buffer).also { bytesRead = it } >= 0) {
+                    outputStream.write(buffer, 0, bytesRead)
+                }
+            } finally {
+                outputStream.close()
+            }
+
+            return mediaFile
         } finally {
             inputStream2.close()
         }
