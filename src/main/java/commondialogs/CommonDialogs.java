@@ -6,16 +6,17 @@ package commondialogs;
  * (RewardDialogs.Dialog).
  */
 public interface CommonDialogs {
-    CommonDialogs INSTANCE = app.ui.reward.RewardDialogs.instance;
+    CommonDialogs INSTANCE = new CommonDialogs() {
+    };
 
     default void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss,
             Object composer, int changed) {
-        ((app.ui.reward.RewardDialogs) this).Panel(current, total, fraction, completed, (app.functions.Function0) onDismiss,
+        app.ui.reward.RewardDialogs.instance.Panel(current, total, fraction, completed, (app.functions.Function0) onDismiss,
                 (app.compose.runtime.Composer) composer, changed);
     }
 
     default void loadingDialog(Object onDismiss, Object composer, int changed) {
-        ((app.ui.reward.RewardDialogs) this).Dialog((app.functions.Function0) onDismiss, (app.compose.runtime.Composer) composer,
+        app.ui.reward.RewardDialogs.instance.Dialog((app.functions.Function0) onDismiss, (app.compose.runtime.Composer) composer,
                 changed);
     }
 }

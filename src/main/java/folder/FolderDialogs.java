@@ -5,11 +5,12 @@ package folder;
  * progressDialog is the journey upload's progress dialog, TordaVelComposables.OptionsSheet.
  */
 public interface FolderDialogs {
-    FolderDialogs INSTANCE = app.tordavel.TordaVelComposables.INSTANCE;
+    FolderDialogs INSTANCE = new FolderDialogs() {
+    };
 
     default void progressDialog(int current, int total, double fraction, boolean completed, Object onDismiss,
             Object composer, int changed) {
-        ((app.tordavel.TordaVelComposables) this).OptionsSheet(current, total, fraction, completed, (gh.a_2) onDismiss,
+        app.tordavel.TordaVelComposables.INSTANCE.OptionsSheet(current, total, fraction, completed, (gh.a_2) onDismiss,
                 (e0.l_2) composer, changed);
     }
 }

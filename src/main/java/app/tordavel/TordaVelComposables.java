@@ -38,7 +38,7 @@ import app.core2.d1_2;
  * Composable building blocks for the folder journeys screen. Each function computes per-parameter
  * change bits, skips its body when nothing changed, and ends by registering a restart lambda.
  */
-public final class TordaVelComposables implements folder.FolderDialogs {
+public final class TordaVelComposables {
     public static final float RowHeight;
 
     public static final float SmallSpacing;

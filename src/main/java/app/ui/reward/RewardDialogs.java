@@ -12,7 +12,7 @@ import app.workflow.MaterialComponents;
 /**
  * Stateless holder for the reward dialogs; callers go through the shared instance.
  */
-public final class RewardDialogs implements commondialogs.CommonDialogs {
+public final class RewardDialogs {
     public static final RewardDialogs instance = new RewardDialogs();
 
     public final void Dialog(Function0 function0, Composer composer, int i) {

@@ -3,6 +3,9 @@ package com.braletia.braletia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -10,7 +13,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** With Premium (a subscription the test buys), a new folder is listed in My Journeys and opens; free, it asks to upgrade. */
+/** With Premium (a subscription the test buys), a new folder is listed in My Journeys and opens, and a journey made in
+ * it is shared from its options; free, it asks to upgrade. */
 @RunWith(RobolectricTestRunner.class)
 public class FoldersTest {
     @Before
@@ -19,7 +23,7 @@ public class FoldersTest {
     }
 
     @Test
-    public void premiumCreatesAFolderAndOpensIt() {
+    public void premiumCreatesAFolderAndOpensIt() throws Exception {
         billing.BillingService.addPurchaseForTest(RuntimeEnvironment.getApplication(), "premium");
         Phone phone = Phone.myJourneys();
         phone.click("image:ic_new_folder");
@@ -34,6 +38,23 @@ public class FoldersTest {
         assertFalse(phone.shown("Go back").isEmpty());
         assertEquals(1, phone.screen.find("Work").size());
         assertTrue(phone.screen.find("My Journeys").isEmpty());
+
+        phone.click("image:ic_plus_24");
+        assertTrue(phone.screen.type("Trip"));
+        phone.click("Upload");
+        phone.click("Pick from gallery");
+        phone.pickPhoto();
+        phone.shown("Save and continue");
+        phone.click("Save and continue");
+        phone.shown("Done");
+        phone.activity.getOnBackPressedDispatcher().onBackPressed();
+        Phone.settle();
+        phone.shown("Options");
+        phone.click("Options");
+        phone.click("Share");
+        phone.shown("Work");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getAction());
     }
 
     @Test

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** A journey shared from its viewer is uploaded and its link offered; the link opens the shared viewer with its title,
- * where Hide labels switches the mode and stays. */
+ * where Hide labels switches the mode and stays. A journey watched for free is shared from My Journeys' options too. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTest {
     @Before
@@ -43,5 +43,20 @@ public class ShareTest {
         shared.click("Next label");
         shared.click("Hide labels");
         assertFalse(shared.shown("Show labels").isEmpty());
+    }
+
+    @Test
+    public void myJourneysSharesAJourneyWatchedForFree() throws Exception {
+        Phone phone = Phone.withJourney("Trip");
+        phone.click("Trip");
+        phone.click("Get Free");
+        phone.shown("Go back");
+        phone.click("Go back");
+        phone.shown("Options");
+        phone.click("Options");
+        phone.click("Share");
+        phone.shown("Trip");
+        Intent chooser = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class).getAction());
     }
 }
