@@ -51,7 +51,7 @@ public final class y0_2 extends hh.i_2 implements gh.a_2 {
                 switch (clicked.item.ordinal()) {
                     case 0:
                         // Share: the upload dialog shows while the journey's files and the journey go to the cloud.
-                        model.isSelectionMode.setValue(Boolean.TRUE);
+                        model.isLoading.setValue(Boolean.TRUE);
                         Checks.launch(e1.w_2.w(model), null, 0, new TordaVelUploadJob(model, journey, null), 3);
                         break;
                     case 1:
