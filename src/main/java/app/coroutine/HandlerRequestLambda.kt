@@ -20,6 +20,7 @@ internal suspend fun handlerRequest(
         continuation.invokeOnCancellation {
             handler.removeCallbacks(request)
             handler.removeCallbacks(openTask)
+            handler.post(request)
         }
         handler.post(openTask)
     }
