@@ -20,6 +20,7 @@ internal suspend fun handlerRequest(
         continuation.invokeOnCancellation {
             handler.removeCallbacks(request)
             handler.removeCallbacks(openTask)
+            // A request that is not answered (the timeout) gives up its player on its own thread.
             handler.post(request)
         }
         handler.post(openTask)
