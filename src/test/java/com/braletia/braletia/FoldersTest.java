@@ -39,14 +39,7 @@ public class FoldersTest {
         assertEquals(1, phone.screen.find("Work").size());
         assertTrue(phone.screen.find("My Journeys").isEmpty());
 
-        phone.click("image:ic_plus_24");
-        assertTrue(phone.screen.type("Trip"));
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        phone.shown("Save and continue");
-        phone.click("Save and continue");
-        phone.shown("Done");
+        phone.newJourney("Trip");
         phone.activity.getOnBackPressedDispatcher().onBackPressed();
         Phone.settle();
         phone.shown("Options");

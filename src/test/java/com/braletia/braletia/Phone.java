@@ -65,15 +65,20 @@ final class Phone {
     /** The editor of a new journey, made from a gallery photo under that title. */
     static Phone inEditor(String title) throws IOException {
         Phone phone = myJourneys();
-        phone.click("image:ic_plus_24");
-        assertTrue(phone.screen.type(title));
-        phone.click("Upload");
-        phone.click("Pick from gallery");
-        phone.pickPhoto();
-        phone.shown("Save and continue");
-        phone.click("Save and continue");
-        phone.shown("Done");
+        phone.newJourney(title);
         return phone;
+    }
+
+    /** From a journey list (My Journeys or a folder), the editor of a new journey made from a gallery photo. */
+    void newJourney(String title) throws IOException {
+        click("image:ic_plus_24");
+        assertTrue(screen.type(title));
+        click("Upload");
+        click("Pick from gallery");
+        pickPhoto();
+        shown("Save and continue");
+        click("Save and continue");
+        shown("Done");
     }
 
     /** My Journeys holding one journey, made from a gallery photo under that title and left from the editor. */
